@@ -1,0 +1,12 @@
+package com.melderix.app.data.api.dto
+
+import unnamed.SerializedName
+
+/**
+ * isPerfect is nullable, so a missing value must be handled apart from false.
+ */
+data class GameCompleteResponse(
+    val success: Boolean,
+    @SerializedName("is_perfect") val isPerfect: Boolean?,
+    val error: String? = null
+)

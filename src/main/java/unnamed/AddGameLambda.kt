@@ -1,0 +1,30 @@
+package unnamed
+
+import com.melderix.app.data.api.dto.GameAddResponse
+
+internal class AddGameLambda2(
+    private val receiver: BaseViewModel,
+    private val gameId: Int,
+    private val callback: Any?,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val rf = receiver as MatchViewModel
+                // The callback runs only when the response carries a game id, and a null id is
+                // ignored. Failures go to addGameError, leaving the list error untouched.
+                when (val m = rf.repository.addGame(gameId)) {
+                    is ResultSuccess -> { val gid = (m.value as GameAddResponse).gameId; if (gid != null) (callback as (Int) -> Any?).invoke(gid) }
+                    is ResultError -> rf.uiState.setValue(null, (rf.uiState.value as MatchState).copy(addGameError = m.value))
+                }
+                return Unit
+            }
+            else -> {
+                val my = receiver as TournamentDetailViewModel
+                my.submitSelection(gameId, callback as ArrayList<*>)
+                return Unit
+            }
+        }
+    }
+}

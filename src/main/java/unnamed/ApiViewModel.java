@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.melderix.app.data.api.ApiService;
+
+/**
+ * Loading starts from the constructor, so data is requested as soon as the view model exists.
+ * refreshData can be called again to reload it.
+ */
+public final class ApiViewModel extends BaseViewModel {
+
+    public final GameSessionRepository repository;
+    public final ApiService apiService;
+    public final PrefsStore preferences;
+    public final MutableStateHolder state;
+    public final ReadOnlyStateHolder stateView;
+    public TaskHandle job;
+
+    public ApiViewModel(GameSessionRepository gameSessionRepository, ApiService apiService, PrefsStore prefsStore) {
+        this.repository = gameSessionRepository;
+        this.apiService = apiService;
+        this.preferences = prefsStore;
+        this.state = MutableStateFlowFactory.create(new MatchState(EmptyValueList.EMPTY, false, null, null, false, EmptyValueList.EMPTY, false));
+        this.stateView = new ReadOnlyStateHolder(this.state);
+        refreshData();
+    }
+
+    public final void refreshData() {
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new TournamentSuspendLambda2(this, null, 6), 3);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Re-runs hg.a with the arguments captured at construction.
+ */
+public final class ContentSlot extends f81 implements gt0 {
+    public final gt0 $bodyContentEnd;
+    public final gt0 $bodyContentStart;
+    public final ux2 $colors;
+    public final ht0 $content;
+    public final int $$changed;
+    public final dk1 $modifier;
+    public final g73 $shape;
+    public final gw2 $textStyle;
+    public final float $width;
+
+    public ContentSlot(dk1 modifier, gt0 bodyContentStart, gw2 textStyle, gt0 bodyContentEnd, ht0 content, float width, g73 shape, ux2 colors, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$bodyContentStart = bodyContentStart;
+        this.$textStyle = textStyle;
+        this.$bodyContentEnd = bodyContentEnd;
+        this.$content = content;
+        this.$width = width;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2) {
+        q20 composer = (q20) p1;
+        ((Number) p2).intValue();
+        // The incoming int is read and discarded. $$changed is passed through jm3.J with its
+        // lowest bit forced on.
+        int $dirty = jm3.J(this.$$changed | 1);
+        hg.a(this.$modifier, this.$bodyContentStart, this.$textStyle, this.$bodyContentEnd, this.$content, this.$width, this.$shape, this.$colors, composer, $dirty);
+        return r13.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Kind 0 reads from a cg1 source. Every other kind casts source to r8, so a mismatched source
+ * throws ClassCastException.
+ */
+public final class DelegatingLayoutInfo extends vy1 {
+    public final int kind;
+    public final Object source;
+
+    public DelegatingLayoutInfo(int kind, Object source) {
+        super();
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final o81 b() {
+        switch (this.kind) {
+            case 0:
+                return ((cg1) this.source).getLayoutDirection();
+            default:
+                return ((r8) this.source).getLayoutDirection_2();
+        }
+    }
+
+    @Override
+    public final int c() {
+        switch (this.kind) {
+            case 0:
+                return ((cg1) this.source).c0();
+            default:
+                return ((r8) this.source).getRoot().I.r.l;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * This animates scale to 1.0 or 0.8 and then completes with Unit. It has a single suspension
+ * point.
+ */
+class PressScaleCoroutine(
+    scale: ud,
+    isFullScale: Boolean,
+    animationSpec: f03,
+    completion: u50?
+) : wr2(2, completion), gt0 {
+    @JvmField var label: Int = 0
+    @JvmField val scale: ud = scale
+    @JvmField val isFullScale: Boolean = isFullScale
+    @JvmField val animationSpec: f03 = animationSpec
+
+    override fun c(scope: Any?, completion: Any?): Any? {
+        return (create(scope as i70, completion as u50) as PressScaleCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, completion: u50?): u50 {
+        return PressScaleCoroutine(scale, isFullScale, animationSpec, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                f.r("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            lh1.M(result)
+        } else {
+            lh1.M(result)
+            // Animate to full size or shrink to 80%
+            val target = if (isFullScale) 1.0f else 0.8f
+            // The label is set before the call, so resuming only finishes and never restarts the
+            // animation.
+            this.label = 1
+            val outcome = ud.c(scale, target, animationSpec, null, this, 12)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.util.Log
+import com.melderix.app.data.api.dto.FrameSaveRequest
+import kotlinx.coroutines.delay
+
+suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData) {
+    val state = viewModel.state
+    val teamState = state.value as TeamState
+    val pinOverride = teamState.pinOverride
+    val frameNumber = frame.frameNumber
+    // A missing roll is sent as 0.
+    val firstRoll = frame.firstRoll ?: 0
+    val secondRoll = frame.secondRoll ?: 0
+    // A set pinOverride replaces all three pin counts, not only the first.
+    val pinsDown1 = pinOverride ?: frame.pinsDown1
+    val request = FrameSaveRequest(
+        gameId = viewModel.gameId,
+        frameNumber = frameNumber,
+        firstRoll = firstRoll,
+        secondRoll = secondRoll,
+        pinsDown1 = pinsDown1,
+        isStrike = frame.isStrike,
+        isSpare = frame.isSpare,
+        pinsDown2 = pinOverride ?: frame.pinsDown2,
+        isOpen = frame.isOpen,
+        isFoul = frame.isFoul,
+        pinsDown3 = pinOverride ?: frame.pinsDown3,
+        frameScore = frame.frameScore,
+        isComplete = frame.isComplete,
+        cumulativeScore = frame.cumulativeScore,
+        isStrikeBonus = frame.isStrikeBonus,
+        isSpareBonus = frame.isSpareBonus,
+        bonusRolls = frame.bonusRolls,
+        deviceId = viewModel.preferences.deviceId() ?: ""
+    )
+
+
+
+        // Up to three attempts, waiting one and then two seconds between them.
+        var lastError: String? = null
+        var attempt = 1
+        while (attempt < 4) {
+            val result = viewModel.repository.saveFrame(request)
+            if (result is ApiSuccess) {
+                Log.d("ScoreGame", "Frame ${frame.frameNumber} saved OK (attempt $attempt)")
+                val current = state.value
+                val nextPend = current.pendingSaves - 1
+                // pendingSaves drops by one per call whether saving succeeds or fails, and never
+                // goes below zero.
+                val clamped = if (nextPend < 0) 0 else nextPend
+                state.value = current.copy(errorMessage = null, pendingSaves = clamped)
+                return
+            }
+            // Any non-success result is cast to ApiFailure; another result type throws here.
+            val fail = result as ApiFailure
+            lastError = fail.message
+            Log.e("ScoreGame", "Frame ${frame.frameNumber} save failed (attempt $attempt): $lastError")
+            // No wait after the third attempt, so the error is reported at once.
+            if (attempt < 3) {
+                delay(attempt * 1000L)
+            }
+            attempt++
+        }
+        val current = state.value
+        val nextPend = current.pendingSaves - 1
+        val clamped = if (nextPend < 0) 0 else nextPend
+        // Only the last attempt's error message is kept.
+        state.value = current.copy(errorMessage = "Failed to save frame ${frame.frameNumber}: $lastError", pendingSaves = clamped)
+        return
+    }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Click handler for one game id. Ids not in $validGameIds leave the selection unchanged in either
+ * mode.
+ */
+public final class SelectionToggle implements et0 {
+    public final boolean $multiSelect;
+    public final Set $validGameIds;
+    public final im1 $selectedGameIds$delegate;
+
+    public SelectionToggle(boolean multiSelect, Set validGameIds, im1 selectedGameIds) {
+        this.$multiSelect = multiSelect;
+        this.$validGameIds = validGameIds;
+        this.$selectedGameIds$delegate = selectedGameIds;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Integer gameId = (Integer) p1;
+        if (this.$multiSelect) {
+            if (this.$validGameIds.contains(gameId)) {
+                // The delegate gets its new value from ck2.e0 when the id is already selected and
+                // from ck2.g0 otherwise.
+                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? ck2.e0((Set) this.$selectedGameIds$delegate.getValue(), gameId) : ck2.g0((Set) this.$selectedGameIds$delegate.getValue(), gameId));
+            }
+        } else {
+            if (this.$validGameIds.contains(gameId)) {
+                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? ck2.e0((Set) this.$selectedGameIds$delegate.getValue(), gameId) : ck2.g0((Set) this.$selectedGameIds$delegate.getValue(), gameId));
+            }
+        }
+        return r13.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public StepHandle step;
+    public ValueRef ref;
+    public SessionHandle session;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ComposeUtils.awaitStep(null, null, this);
+    }
+}

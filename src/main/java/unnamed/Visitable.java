@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A modifier made of one element, so folding and matching act on this instance alone.
+ */
+public interface Visitable extends Modifier {
+
+    @Override
+    default Object foldIn(Object obj, Function2 function2) {
+        // Folds exactly once: the accumulator and this element go into the function.
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    default boolean any(Callback predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.abs
+
+/**
+ * This decays a fling from velocity p and returns the velocity left over. It suspends at most
+ * once, at the decay animation, and o records whether that point was reached.
+ */
+class u90(p: Float, q: v90, r: og2, completion: u50?) : wr2(2, completion), gt0 {
+    lateinit var m: k62
+    lateinit var n: ye
+    @JvmField var o: Int = 0
+    @JvmField val p: Float = p
+    @JvmField val q: v90 = q
+    @JvmField val r: og2 = r
+
+    override fun c(scope: Any?, completion: Any?): Any? {
+        return (create(scope as i70, completion as u50) as u90).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, completion: u50?): u50 {
+        return u90(p, q, r, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.o
+        val velocityLeft: k62
+        val animationState: ye
+        if (label != 0) {
+            if (label != 1) {
+                f.r("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            animationState = this.n
+            velocityLeft = this.m
+            try {
+                lh1.M(result)
+                return velocityLeft.l
+            } catch (e: CancellationException) {
+            }
+        } else {
+            lh1.M(result)
+            val initialVelocity = this.p
+            // Too slow to fling: the whole velocity is left over
+            if (!(abs(initialVelocity) > 1.0f)) {
+                return initialVelocity
+            }
+            // The value returned on success is whatever velocityLeft holds when the animation
+            // finishes. It starts at the full initial velocity and is handed to onFrame.
+            velocityLeft = k62()
+            velocityLeft.l = initialVelocity
+            val lastValue = k62()
+            val converter = t33.a
+            animationState = ye(converter, 0.0f, ze(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            try {
+                val behavior = this.q
+                val decaySpec = behavior.a_2
+                val onFrame = rd(lastValue, r, velocityLeft, behavior, 2)
+                // These are saved before the call so a resume at label 1 can read them again.
+                this.m = velocityLeft
+                this.n = animationState
+                // The label is set before starting the animation, so a resume never starts it a
+                // second time.
+                this.o = 1
+                val startValue = animationState.m.getValue()
+                val startVelocity = animationState.n
+                val outcome = lj3.f(animationState, j90(decaySpec, converter, startValue, startVelocity), Long.MIN_VALUE, onFrame, this)
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return velocityLeft.l
+            } catch (e: CancellationException) {
+            }
+        }
+        // Cancelled: keep the velocity the animation had reached
+        velocityLeft.l = (animationState.l.b.invoke(animationState.n) as Number).toFloat()
+        return velocityLeft.l
+    }
+}

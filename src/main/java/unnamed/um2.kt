@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
+ * variant survives each restart.
+ */
+class um2(p: gt0, q: im1, completion: u50?, m: Int) : wr2(2, completion), gt0 {
+    @JvmField var n: Int = 0
+    @JvmField var o: Any? = null
+    @JvmField val m: Int = m
+    @JvmField val p: gt0 = p
+    @JvmField val q: im1 = q
+
+    override fun c(scope: Any?, completion: Any?): Any? {
+        val kind = this.m
+        val coroutineScope = scope as i70
+        val continuation = completion as u50
+        return when (kind) {
+            0 -> (create(coroutineScope, continuation) as um2).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as um2).invokeSuspend(Unit)
+        }
+    }
+
+    override fun create(value: Any?, completion: u50?): u50 {
+        when (m) {
+            0 -> {
+                val coroutine = um2(p, q, completion, 0)
+                // invokeSuspend casts o to i70, so value must be a scope.
+                coroutine.o = value
+                return coroutine
+            }
+            else -> {
+                val coroutine = um2(p, q, completion, 1)
+                coroutine.o = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.m
+        var outcome: Any? = Unit
+        val state = this.q
+        val block = this.p
+        when (kind) {
+            0 -> {
+                val label = this.n
+                if (label != 0) {
+                    if (label == 1) {
+                        lh1.M(result)
+                    } else {
+                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    lh1.M(result)
+                    val scope = this.o as i70
+                    // A new receiver is built from q and the scope on every start.
+                    val receiver = f22(state, scope.j())
+                    // The label is set before the block runs, so a resume goes straight to
+                    // completion without running the block again.
+                    this.n = 1
+                    if (block.c(receiver, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                // The result is Unit when the block finished, COROUTINE_SUSPENDED when it
+                // suspended, and null after an invalid state.
+                return outcome
+            }
+            else -> {
+                val label = this.n
+                if (label != 0) {
+                    if (label == 1) {
+                        lh1.M(result)
+                    } else {
+                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    lh1.M(result)
+                    val scope = this.o as i70
+                    val receiver = f22(state, scope.j())
+                    this.n = 1
+                    if (block.c(receiver, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

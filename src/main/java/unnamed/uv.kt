@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * l picks one of three collectors. The four fields hold values for that kind and are cast where
+ * they are used.
+ */
+class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 {
+    @JvmField val l: Int = kind
+    @JvmField val m: Any? = first
+    @JvmField val n: Any? = second
+    @JvmField val o: Any? = third
+    @JvmField val p: Any? = fourth
+
+    override fun g(value: Any?, u: u50): Any? {
+        val fourth = this.p
+        val second = this.n
+        val third = this.o
+        val first = this.m
+        when (l) {
+            0 -> {
+                // Reuse the continuation when resuming, else start a new one
+                val continuation: tv
+                // The sign bit of p marks a resume and is cleared before p is read as the label.
+                if (u is tv && (u.p and Int.MIN_VALUE) != 0) {
+                    u.p = u.p - Int.MIN_VALUE
+                    continuation = u
+                } else {
+                    continuation = tv(this, u)
+                }
+                val result = continuation.n
+                val label = continuation.p
+                var collector = this
+                var item = value
+                if (label != 0) {
+                    if (label != 1) {
+                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    item = continuation.m
+                    collector = continuation.l
+                    lh1.M(result)
+                } else {
+                    lh1.M(result)
+                    // Cancel the job still running for the previous value and wait for it
+                    val previous = (first as n62).l as u41?
+                    if (previous != null) {
+                        previous.a(jw("Child of the scoped flow was cancelled"))
+                        // The collector and item are saved so that after the wait the new job is
+                        // launched for this same value.
+                        continuation.l = this
+                        continuation.m = item
+                        continuation.p = 1
+                        if (previous.I(continuation) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                val jobRef = collector.m as n62
+                val scope = collector.n as i70
+                val block = sv(collector.o as vv, collector.p as io0, item, null)
+                // The new job is stored in the shared holder so the next value can cancel it. It
+                // starts UNDISPATCHED, running in the caller until its first suspension.
+                jobRef.l = ef3.G(scope, null, l70.UNDISPATCHED, block, 1)
+                return Unit
+            }
+            1 -> {
+                val flag = value as Boolean
+                val xu = third as xu2
+                val dc = first as dc1
+                // Both the value and dc.b() must be true; in every other case q03.i runs.
+                if (flag && dc.b()) {
+                    q03.j(second as kv2, dc, xu.j(), fourth as x01, xu.b)
+                } else {
+                    q03.i(dc)
+                }
+                return Unit
+            }
+            else -> {
+                val interaction = value as i31
+                val focusedCount = third as l62
+                val hoveredCount = second as l62
+                val pressedCount = first as l62
+                // Count the open start/end interactions of each kind
+                if (interaction is g12) {
+                    pressedCount.l++
+                } else if (interaction is h12) {
+                    // Both h12 and f12 close a press. An unmatched end drives the count below
+                    // zero, and the > 0 test then treats later presses as not pressed until the
+                    // count recovers.
+                    pressedCount.l--
+                } else if (interaction is f12) {
+                    pressedCount.l--
+                } else if (interaction is my0) {
+                    hoveredCount.l++
+                } else if (interaction is ny0) {
+                    hoveredCount.l--
+                } else if (interaction is ep0) {
+                    focusedCount.l++
+                } else if (interaction is fp0) {
+                    focusedCount.l--
+                }
+                val pressed = pressedCount.l > 0
+                val hovered = hoveredCount.l > 0
+                val focused = focusedCount.l > 0
+                val node = fourth as p90
+                // Only the flags that differ are written, and jm3.y runs at most once per
+                // interaction, only when something changed.
+                var changed = false
+                if (node.z != pressed) {
+                    node.z = pressed
+                    changed = true
+                }
+                if (node.A != hovered) {
+                    node.A = hovered
+                    changed = true
+                }
+                if (node.B != focused) {
+                    node.B = focused
+                    changed = true
+                }
+                if (changed) {
+                    jm3.y(node)
+                }
+                return Unit
+            }
+        }
+    }
+}
