@@ -21,16 +21,16 @@ import javax.inject.Inject;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
-import unnamed.PreferencesStore;
+import unnamed.PrefsStore;
 import unnamed.UpdateFcmTokenBlock;
 
 /**
  * Handles incoming FCM messages and token refresh.
  */
-@AndroidEntryPoint
-public final class IBowlFirebaseService extends FirebaseMessagingService {
+@AndroidEntryPoint(FirebaseMessagingService.class)
+public final class IBowlFirebaseService extends Hilt_IBowlFirebaseService {
 
-    @Inject public PreferencesStore userPreferences;
+    @Inject public PrefsStore userPreferences;
     @Inject public ApiService apiService;
 
     /**
@@ -68,8 +68,9 @@ public final class IBowlFirebaseService extends FirebaseMessagingService {
         }
 
         // FLAG_IMMUTABLE is needed because Android 12 and later reject PendingIntents that declare
-        // no mutability.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        // no mutability. The request code keeps one PendingIntent per tournament, so an older
+        // notification still opens its own tournament.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, tournamentId != null ? tournamentId.hashCode() : 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // On Android 8 and later, a notification shows only if a channel with this id exists. The

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.sj2
+import com.google.gson.annotations.SerializedName as sj2
 
 /**
  * Both fields are required with no defaults, so every delete must carry a CSRF token.

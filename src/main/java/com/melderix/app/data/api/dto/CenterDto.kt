@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.sj2
+import com.google.gson.annotations.SerializedName as sj2
 
 /**
  * Only centerId and centerName are required; latitude and longitude are nullable separately, so

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only shot 1 is mandatory. Shot 2 and 3 values stay null unless given, and every flag defaults to

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds a game to the given session. The CSRF token has no default and must be passed.

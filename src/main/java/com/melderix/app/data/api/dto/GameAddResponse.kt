@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * gameId and gameNumber are nullable, so check them before use, even after success.

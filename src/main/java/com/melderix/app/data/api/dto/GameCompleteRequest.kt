@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends the caller-supplied totalScore for the game, along with a required CSRF token.

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * isPerfect is nullable, so a missing value must be handled apart from false.

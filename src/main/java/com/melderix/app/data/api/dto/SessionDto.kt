@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.sj2
+import com.google.gson.annotations.SerializedName as sj2
 
 /**
  * Only sessionId and sessionDate are non-null; every other field, including the games list, may be

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.sj2
+import com.google.gson.annotations.SerializedName as sj2
 
 /**
  * sessionId has no default, so code building this must pass it; gameId and error default to null.

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All three fields are non-null, including the CSRF token.

@@ -1,6 +1,6 @@
 package com.melderix.app.data.api.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only success is non-null; found, verified, apiName and message may be null.

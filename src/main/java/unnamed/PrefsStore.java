@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+/**
+ * The app's settings and login data, in one SharedPreferences file. Login stores the session token
+ * ("auth_token"), the CSRF token that write calls carry ("csrf_token") and the user id ("user_id").
+ */
+@Singleton
+public class PrefsStore {
+    public final SharedPreferences prefs;
+
+    @Inject
+    public PrefsStore(@ApplicationContext Context context) {
+        this.prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    }
+
+    /** The CSRF token of the logged-in session, or null. */
+    public String getToken() {
+        return prefs.getString("csrf_token", null);
+    }
+
+    public String getUserId() {
+        return prefs.getString("user_id", null);
+    }
+
+    /** An id of this installation, made on first use and kept. */
+    public String deviceId() {
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
+    }
+}
