@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 
 class TournamentViewModel(
     private val repository: TournamentRepository,
-    private val settings: PreferencesStore,
+    private val settings: PrefsStore,
     private val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

@@ -5,27 +5,30 @@ import com.melderix.app.data.api.dto.FrameSaveRequest
 import com.melderix.app.data.api.dto.GameAddRequest
 import com.melderix.app.data.api.dto.GameCompleteRequest
 import com.melderix.app.data.api.dto.GameAddResponse
+import com.melderix.app.data.api.dto.GameDataResponse
 import com.melderix.app.data.api.dto.GenericResponse
 import com.melderix.app.data.api.dto.SessionDeleteRequest
+import com.melderix.app.data.api.dto.SessionDto
 import com.melderix.app.data.api.dto.SessionRequest
 import com.melderix.app.data.api.dto.SessionSaveResponse
 import retrofit2.Response
+import javax.inject.Inject
 
 /**
  * Repository layer for game session operations.
  * Single responsibility: raw API calls + token injection.
  * Does NOT hold game state, validate scores, or update UI.
  */
-class GameSessionRepository(
+class GameSessionRepository @Inject constructor(
     private val apiService: ApiService,
     private val tokenProvider: PrefsStore
 ) {
     suspend fun saveFrame(request: FrameSaveRequest): ApiResult<Unit> {
         return try {
             // A missing token is sent as an empty string rather than skipping the call, and copy()
-            // replaces any strTok the caller put in the request.
+            // replaces any csrfToken the caller put in the request.
             val token = tokenProvider.getToken() ?: ""
-            val response = apiService.saveFrame(request.copy(strTok = token))
+            val response = apiService.saveFrame(request.copy(csrfToken = token))
             // A 2xx status is not enough: the body must also report success == true. A 2xx with no
             // body fails with the fallback message.
             if (response.isSuccessful && response.body()?.success == true) {
@@ -50,7 +53,7 @@ class GameSessionRepository(
     suspend fun saveSession(request: SessionRequest): ApiResult<SessionSaveResponse> {
         return try {
             val token = tokenProvider.getToken() ?: ""
-            val response = apiService.saveSession(request.copy(strTok = token))
+            val response = apiService.saveSession(request.copy(csrfToken = token))
             if (response.isSuccessful && response.body()?.success == true) {
                 // The body is non-null here because the check above read success from it.
                 ApiResult.Success(response.body()!!)
@@ -73,7 +76,7 @@ class GameSessionRepository(
      * This call sends no token and checks only the HTTP status. A missing body or missing sessions
      * list gives an empty list.
      */
-    suspend fun getSessions(): ApiResult<List<SessionRequest>> {
+    suspend fun getSessions(): ApiResult<List<SessionDto>> {
         return try {
             val response = apiService.getSessions()
             if (response.isSuccessful) {
@@ -86,6 +89,9 @@ class GameSessionRepository(
             ApiResult.Failure(e.message ?: "Network error")
         }
     }
+
+    /** The sessions list under the name the sessions page calls. */
+    suspend fun loadGames(): ApiResult<List<SessionDto>> = getSessions()
 
     suspend fun getGameData(gameID: Int): ApiResult<GameDataResponse> {
         return try {
@@ -107,7 +113,7 @@ class GameSessionRepository(
         return try {
             val token = tokenProvider.getToken() ?: ""
             val response = apiService.addGame(
-                GameAddRequest(sessionID = sessionID, strTok = token)
+                GameAddRequest(sessionId = sessionID, csrfToken = token)
             )
             if (response.isSuccessful && response.body()?.success == true) {
                 ApiResult.Success(response.body()!!)
@@ -128,7 +134,7 @@ class GameSessionRepository(
         return try {
             val token = tokenProvider.getToken() ?: ""
             val response = apiService.completeGame(
-                GameCompleteRequest(sessionID = sessionID, gameNum = gameNum, strTok = token)
+                GameCompleteRequest(gameId = sessionID, totalScore = gameNum, csrfToken = token)
             )
             if (response.isSuccessful && response.body()?.success == true) {
                 // The success value is the isPerfect flag, which is false when the body omits it.
@@ -150,7 +156,7 @@ class GameSessionRepository(
         return try {
             val token = tokenProvider.getToken() ?: ""
             val response = apiService.deleteSession(
-                SessionDeleteRequest(sessionID = sessionID, strTok = token)
+                SessionDeleteRequest(sessionId = sessionID, csrfToken = token)
             )
             if (response.isSuccessful && response.body()?.success == true) {
                 ApiResult.Success(Unit)
