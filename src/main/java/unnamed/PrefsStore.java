@@ -3,24 +3,37 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Map;
 import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's settings and login data, in one SharedPreferences file. Login stores the session token
  * ("auth_token"), the CSRF token that write calls carry ("csrf_token") and the user id ("user_id").
+ * settingsFlow gives all stored values, again after every change.
  */
 @Singleton
 public class PrefsStore {
     public final SharedPreferences prefs;
+    public final StateFlow<Map<String, ?>> settingsFlow;
+    private final MutableStateFlow<Map<String, ?>> settings;
+    // Kept here: SharedPreferences holds its listeners only weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener onChange;
 
     @Inject
     public PrefsStore(@ApplicationContext Context context) {
         this.prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+        this.settings = StateFlowKt.MutableStateFlow(prefs.getAll());
+        this.settingsFlow = settings;
+        this.onChange = (changed, key) -> settings.setValue(changed.getAll());
+        prefs.registerOnSharedPreferenceChangeListener(onChange);
     }
 
     /** The CSRF token of the logged-in session, or null. */

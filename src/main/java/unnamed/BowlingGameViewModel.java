@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.SavedStateHandle;
+
 import com.melderix.app.data.api.dto.GameSummaryDto;
 
 import java.util.ArrayList;
@@ -7,10 +11,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * Holds the scoring screen state for one game. It starts with ten empty frames and a pin-entry
  * mode read from preferences.
  */
+@HiltViewModel
 public final class BowlingGameViewModel extends BaseViewModel {
 
     public final GameSessionRepository repository;
@@ -18,10 +27,11 @@ public final class BowlingGameViewModel extends BaseViewModel {
     public final ScoreCalculator scoreCalculator;
     public final PrefsStore preferences;
     public final int gameId;
-    public final MutableStateHolder state;
+    public final MutableStateHolder<TeamState> state;
     public final ReadOnlyStateHolder stateView;
 
-    public BowlingGameViewModel(GameSessionRepository gameSessionRepository, CoroutineDispatchers coroutineDispatchers, ScoreCalculator scoreCalculator, PrefsStore prefsStore, SavedArguments savedArguments) {
+    @Inject
+    public BowlingGameViewModel(GameSessionRepository gameSessionRepository, CoroutineDispatchers coroutineDispatchers, ScoreCalculator scoreCalculator, PrefsStore prefsStore, SavedStateHandle savedArguments) {
         this.repository = gameSessionRepository;
         this.dispatcher = coroutineDispatchers;
         this.scoreCalculator = scoreCalculator;
@@ -190,7 +200,7 @@ public final class BowlingGameViewModel extends BaseViewModel {
         // A new flag of true is saved as "knocked" and false as "standing", the same mapping the
         // constructor reads back.
         String mode = !standing ? "knocked" : "standing";
-        PreferencesEditor preferencesEditor = (PreferencesEditor) this.preferences.prefs.edit();
+        SharedPreferences.Editor preferencesEditor = this.preferences.prefs.edit();
         preferencesEditor.putString("pin_mode", mode);
         preferencesEditor.apply();
     }

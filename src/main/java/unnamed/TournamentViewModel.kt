@@ -22,29 +22,34 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
 
 class TournamentViewModel(
-    private val repository: TournamentRepository,
-    private val settings: PrefsStore,
+    internal val repository: TournamentRepository,
+    internal val settings: PrefsStore,
     private val context: Context,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * A missing argument falls back to 0, which is then used for the saved check and the work
      * name.
      */
-    private val tournamentId: Int = savedStateHandle["tournamentId"] ?: 0
+    internal val tournamentId: Int = savedStateHandle["tournamentId"] ?: 0
 
-    private val _uiState = MutableStateFlow(TournamentUiState())
+    internal val _uiState = MutableStateFlow(TournamentUiState())
     val uiState: StateFlow<TournamentUiState> = _uiState.asStateFlow()
 
     val settingsFlow = settings.settingsFlow
 
     init {
+        // Loads the tournament, then (signed in) its saved state: TournamentSuspendLambda2's default case.
+        viewModelScope.launch(block = TournamentSuspendLambda2(this, null, 13))
+    }
+
+    fun loadUserStatus() {
         // Check if saved
         viewModelScope.launch {
             // On error the state keeps its defaults, so the tournament shows as not saved.
             when (val result = repository.checkSaved(listOf(tournamentId))) {
-                is Result.Success -> {
+                is ApiResult.Success -> {
                     // Saved info is keyed by the id as a string.
                     val info: SavedInfo? = result.data[tournamentId.toString()]
                     _uiState.value = _uiState.value.copy(
@@ -52,7 +57,7 @@ class TournamentViewModel(
                         selectedDates = info?.selectedDates
                     )
                 }
-                is Result.Error -> {}
+                is ApiResult.Failure -> {}
             }
         }
     }
@@ -68,7 +73,7 @@ class TournamentViewModel(
 
     suspend fun saveWithDates(reminderDays: Int?, selectedDates: ArrayList<String>?) {
         when (val result = repository.saveTournament(tournamentId, reminderDays, selectedDates)) {
-            is Result.Success -> {
+            is ApiResult.Success -> {
                 _uiState.value = _uiState.value.copy(isSaved = true, selectedDates = selectedDates, showDialog = false)
                 if (settings.prefs.getBoolean("notifications_enabled", true)) {
                     // If details are not loaded yet, no reminder is scheduled even though the save
@@ -83,7 +88,7 @@ class TournamentViewModel(
                     }
                 }
             }
-            is Result.Error -> {
+            is ApiResult.Failure -> {
                 _uiState.value = _uiState.value.copy(error = result.message, showDialog = false)
             }
         }

@@ -2,19 +2,26 @@ package unnamed;
 
 import com.melderix.app.data.api.ApiService;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlinx.coroutines.Job;
+
 /**
  * Loading starts from the constructor, so data is requested as soon as the view model exists.
  * refreshData can be called again to reload it.
  */
+@HiltViewModel
 public final class ApiViewModel extends BaseViewModel {
 
     public final GameSessionRepository repository;
     public final ApiService apiService;
     public final PrefsStore preferences;
-    public final MutableStateHolder state;
+    public final MutableStateHolder<MatchState> state;
     public final ReadOnlyStateHolder stateView;
-    public TaskHandle job;
+    public Job job;
 
+    @Inject
     public ApiViewModel(GameSessionRepository gameSessionRepository, ApiService apiService, PrefsStore prefsStore) {
         this.repository = gameSessionRepository;
         this.apiService = apiService;

@@ -11,18 +11,18 @@ internal class AddGameLambda2(
     suspend operator fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val rf = receiver as MatchViewModel
+                val rf = receiver as ApiViewModel
                 // The callback runs only when the response carries a game id, and a null id is
-                // ignored. Failures go to addGameError, leaving the list error untouched.
+                // ignored. Failures go to errorMessage, leaving the list error untouched.
                 when (val m = rf.repository.addGame(gameId)) {
-                    is ResultSuccess -> { val gid = (m.value as GameAddResponse).gameId; if (gid != null) (callback as (Int) -> Any?).invoke(gid) }
-                    is ResultError -> rf.uiState.setValue(null, (rf.uiState.value as MatchState).copy(addGameError = m.value))
+                    is ApiResult.Success -> { val gid = (m.value as GameAddResponse).gameId; if (gid != null) (callback as (Int) -> Any?).invoke(gid) }
+                    is ApiResult.Failure -> rf.state.setValue(null, (rf.state.value as MatchState).copy(errorMessage = m.value))
                 }
                 return Unit
             }
             else -> {
-                val my = receiver as TournamentDetailViewModel
-                my.submitSelection(gameId, callback as ArrayList<*>)
+                val my = receiver as TournamentViewModel
+                my.saveWithDates(gameId, callback as ArrayList<String>)
                 return Unit
             }
         }

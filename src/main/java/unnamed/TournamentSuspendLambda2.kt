@@ -1,17 +1,26 @@
 package unnamed
 
 import com.melderix.app.data.api.dto.TournamentDetailDto
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Dispatches on caseIndex, and any index outside 0..12 is treated as the tournament detail load,
  * so captured must match the case.
+ * It is also the coroutine body that launch runs; completion, the compiled lambda's continuation
+ * slot, is not kept.
  */
 internal class TournamentSuspendLambda2 (
     private val captured: Any,
+    completion: Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Every branch except 5 and 7 returns Unit. Those two return the loader or callback result.
      */
@@ -29,8 +38,8 @@ internal class TournamentSuspendLambda2 (
                 // copies the current state, so other fields survive.
                 s.setValue(null, (s.value as ItemListState).copy(isLoading = true, error = null))
                 when (val m = nk.repository.fetchItems()) {
-                    is ResultSuccess -> s.setValue(null, (s.value as ItemListState).copy(items = m.value, isLoading = false))
-                    is ResultError -> s.setValue(null, (s.value as ItemListState).copy(isLoading = false, error = m.value))
+                    is ApiResult.Success -> s.setValue(null, (s.value as ItemListState).copy(items = m.value, isLoading = false))
+                    is ApiResult.Failure -> s.setValue(null, (s.value as ItemListState).copy(isLoading = false, error = m.value))
                 }
                 return Unit
             }
@@ -51,12 +60,12 @@ internal class TournamentSuspendLambda2 (
             }
             5 -> return (captured as LoadingViewModel).loader.load()
             6 -> {
-                val rf = captured as MatchViewModel
-                val s = rf.uiState
+                val rf = captured as ApiViewModel
+                val s = rf.state
                 s.setValue(null, (s.value as MatchState).copy(isLoading = true, error = null))
                 when (val m = rf.repository.loadGames()) {
-                    is ResultSuccess -> s.setValue(null, (s.value as MatchState).copy(items = m.value, isLoading = false))
-                    is ResultError -> s.setValue(null, (s.value as MatchState).copy(isLoading = false, error = m.value))
+                    is ApiResult.Success -> s.setValue(null, (s.value as MatchState).copy(items = m.value, isLoading = false))
+                    is ApiResult.Failure -> s.setValue(null, (s.value as MatchState).copy(isLoading = false, error = m.value))
                 }
                 return Unit
             }
@@ -70,11 +79,11 @@ internal class TournamentSuspendLambda2 (
                 s.setValue(null, (s.value as SearchState).copy(isLoading = true, error = null))
                 // The query is read from state at request time, after the loading flag is set.
                 when (val m = qp.repository.search((s.value as SearchState).query, null)) {
-                    is ResultSuccess -> {
+                    is ApiResult.Success -> {
                         val hp = m.value as SearchPage
                         s.setValue(null, (s.value as SearchState).copy(results = hp.results, totalCount = hp.totalCount, isLoading = false))
                     }
-                    is ResultError -> s.setValue(null, (s.value as SearchState).copy(isLoading = false, error = m.value))
+                    is ApiResult.Failure -> s.setValue(null, (s.value as SearchState).copy(isLoading = false, error = m.value))
                 }
                 return Unit
             }
@@ -82,23 +91,23 @@ internal class TournamentSuspendLambda2 (
             11 -> { val k = captured as ScopedWorker; ScopeRunner.runInScope(ScopedWorkLambda(k, null)); return Unit }
             12 -> { val xw = captured as ObservingViewModel; val l = ValueHolder(); xw.source.observe().collect(SingleValueCollector(l, 7, xw)); return Unit }
             else -> {
-                val my = captured as TournamentDetailViewModel
-                val fState = my.uiState
+                val my = captured as TournamentViewModel
+                val fState = my._uiState
                 // The state is replaced rather than copied, so a previously loaded tournament or
                 // error is cleared while loading.
-                fState.setValue(null, TournamentDetailState(isLoading = true))
+                fState.value = TournamentUiState(isLoading = true)
                 when (val m = my.repository.getTournament(my.tournamentId)) {
-                    is ResultSuccess -> {
+                    is ApiResult.Success -> {
                         val td = m.value as TournamentDetailDto
-                        fState.setValue(null, TournamentDetailState(tournament = td, isLoading = false))
+                        fState.value = TournamentUiState(tournament = td, isLoading = false)
                         // User-specific data is only loaded when signed in.
-                        if (my.session.preferences.getString("auth_token", null) == null) {
+                        if (my.settings.prefs.getString("auth_token", null) == null) {
                             return Unit
                         }
                         // Runs only after the tournament itself has been published to state.
                         my.loadUserStatus()
                     }
-                    is ResultError -> fState.setValue(null, TournamentDetailState(isLoading = false, error = m.value))
+                    is ApiResult.Failure -> fState.value = TournamentUiState(isLoading = false, error = m.value)
                 }
                 return Unit
             }

@@ -9,19 +9,19 @@ internal class ScoreGameRetryLambda2(
     private val repository: BowlingGameViewModel,
 ) {
     suspend operator fun invoke(): Any? {
-        val gid = repository.currentGameId
-        val stateFlow = repository.uiState
+        val gid = repository.gameId
+        val stateFlow = repository.state
         var lastError: String? = null
         var attempt = 1
         // Up to three attempts, waiting one more second after each failure.
         while (attempt < 4) {
             when (val result = repository.repository.completeGame(gid, gameId)) {
-                is ResultSuccess -> {
+                is ApiResult.Success -> {
                     Log.d("ScoreGame", "Game $gid completed OK (score=$gameId, attempt $attempt)")
                     break
                 }
                 else -> {
-                    lastError = (result as ResultError).value
+                    lastError = (result as ApiResult.Failure).value
                     Log.e("ScoreGame", "Game complete failed (attempt $attempt): $lastError")
                     // Waits one second after the first failure and two after the second. No wait
                     // follows the last attempt.
@@ -47,9 +47,9 @@ internal class ScoreGameRetryLambda2(
             // Only the game matching currentGameId is marked completed, with the gameId value as
             // its score.
             val updated = (stateFlow.value as TeamState).games.map { dto: GameSummaryDto ->
-                if (dto.gameId == gid) dto.copy(score = gameId, isCompleted = true) else dto
+                if (dto.gameId == gid) dto.copy(totalScore = gameId, isComplete = true) else dto
             }
-            repository.onGamesLoaded((stateFlow.value as TeamState).currentTeam, updated)
+            BowlingGameViewModel.`access$onGamesLoaded`(repository, (stateFlow.value as TeamState).currentTeam, updated)
         }
         return Unit
     }

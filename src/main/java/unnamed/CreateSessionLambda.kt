@@ -2,6 +2,7 @@ package unnamed
 
 import com.melderix.app.data.api.dto.SessionRequest
 import com.melderix.app.data.api.dto.SessionSaveResponse
+import java.time.LocalDate
 
 suspend fun createSession(
     viewModel: ApiViewModel,
@@ -14,10 +15,10 @@ suspend fun createSession(
 ) {
     val state = viewModel.state
     val deviceId = viewModel.preferences.deviceId() ?: ""
-    // teamName is sent only when there is no gameId; otherwise it is null.
-    val request = SessionRequest(name = name, gameId = gameId, teamName = if (gameId == null) fallbackName else null, playerName = playerName, playerCount = playerCount, deviceId = deviceId)
+    // The typed center name is sent only when no center (gameId) is chosen; otherwise it is null.
+    val request = SessionRequest(sessionName = name, centerId = gameId, centerNameManual = if (gameId == null) fallbackName else null, practiceType = playerName, numGames = playerCount, sessionDate = LocalDate.now().toString(), csrfToken = "")
     when (val result = viewModel.repository.saveSession(request)) {
-        is ApiSuccess -> {
+        is ApiResult.Success -> {
             val current = state.value
             state.value = current.copy(games = emptyList<UserGame>(), loading = false)
             viewModel.refreshData()
@@ -25,7 +26,7 @@ suspend fun createSession(
             // The callback runs only on success and may receive a null gameId.
             callback.invoke(response.gameId)
         }
-        is ApiFailure -> {
+        is ApiResult.Failure -> {
             val current = state.value
             // On failure the callback is never invoked and loading is left unchanged.
             state.value = current.copy(errorMessage = result.message)

@@ -13,26 +13,22 @@ suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData
     val firstRoll = frame.firstRoll ?: 0
     val secondRoll = frame.secondRoll ?: 0
     // A set pinOverride replaces all three pin counts, not only the first.
-    val pinsDown1 = pinOverride ?: frame.pinsDown1
+    val pinsDown1 = pinOverride ?: frame.firstMask ?: 0
     val request = FrameSaveRequest(
         gameId = viewModel.gameId,
         frameNumber = frameNumber,
-        firstRoll = firstRoll,
-        secondRoll = secondRoll,
-        pinsDown1 = pinsDown1,
-        isStrike = frame.isStrike,
-        isSpare = frame.isSpare,
-        pinsDown2 = pinOverride ?: frame.pinsDown2,
-        isOpen = frame.isOpen,
-        isFoul = frame.isFoul,
-        pinsDown3 = pinOverride ?: frame.pinsDown3,
+        shot1Count = firstRoll,
+        shot2Count = secondRoll,
+        shot1Pins = pinsDown1,
+        isStrike = frame.strike,
+        isSpare = frame.spare,
+        shot2Pins = pinOverride ?: frame.secondMask,
+        isSplit = frame.split,
+        isGutter = frame.gutter,
+        shot3Pins = pinOverride ?: frame.thirdMask,
         frameScore = frame.frameScore,
-        isComplete = frame.isComplete,
-        cumulativeScore = frame.cumulativeScore,
-        isStrikeBonus = frame.isStrikeBonus,
-        isSpareBonus = frame.isSpareBonus,
-        bonusRolls = frame.bonusRolls,
-        deviceId = viewModel.preferences.deviceId() ?: ""
+        shot3Count = frame.thirdRoll,
+        csrfToken = ""
     )
 
 
@@ -42,7 +38,7 @@ suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData
         var attempt = 1
         while (attempt < 4) {
             val result = viewModel.repository.saveFrame(request)
-            if (result is ApiSuccess) {
+            if (result is ApiResult.Success) {
                 Log.d("ScoreGame", "Frame ${frame.frameNumber} saved OK (attempt $attempt)")
                 val current = state.value
                 val nextPend = current.pendingSaves - 1
@@ -52,8 +48,8 @@ suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData
                 state.value = current.copy(errorMessage = null, pendingSaves = clamped)
                 return
             }
-            // Any non-success result is cast to ApiFailure; another result type throws here.
-            val fail = result as ApiFailure
+            // Any non-success result is cast to ApiResult.Failure; another result type throws here.
+            val fail = result as ApiResult.Failure
             lastError = fail.message
             Log.e("ScoreGame", "Frame ${frame.frameNumber} save failed (attempt $attempt): $lastError")
             // No wait after the third attempt, so the error is reported at once.

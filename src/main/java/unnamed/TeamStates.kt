@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The Kotlin callers' copy of the Java TeamState, with the values they name; the others are kept.
+ * Bits 4 (errorMessage) and 16 (pendingSaves) of the copy$default mask are clear, so both are taken.
+ */
+fun TeamState.copy(errorMessage: String? = this.errorMessage, pendingSaves: Int = this.pendingSaves): TeamState =
+    TeamState.`copy$default`(this, 0, false, null, errorMessage, null, 0, 0, null, false, false, 0, 0, false, false,
+        pendingSaves, null, null, 0, null, null, 0, 0.0, 0, null, null, 0x0FFFFFFF and (1 shl 4).inv() and (1 shl 16).inv())

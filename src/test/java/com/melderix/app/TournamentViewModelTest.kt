@@ -1,0 +1,84 @@
+package com.melderix.app
+
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import java.nio.file.Files
+import java.nio.file.Path
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.TournamentViewModel
+
+/** The tournament page (TournamentViewModel): J19 save with dates, J21 saved state, J22 reminder, J23 re-save. */
+@RunWith(RobolectricTestRunner::class)
+class TournamentViewModelTest {
+    private val today = LocalDate.now()
+    private val app = AppUnderTest(Files.createTempDirectory("data").also {
+        Files.copy(Path.of("stubs/server/data/centers.json"), it.resolve("centers.json"))
+        Files.writeString(it.resolve("tournaments.json"),
+            """[{"tournament_id": 5, "tournament_name": "Spring Classic", "start_date": "${today.plusDays(20)}", "center_id": 1}]""")
+    })
+    private val work: WorkManager
+
+    init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app.context,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        work = WorkManager.getInstance(app.context)
+    }
+
+    @After
+    fun stop() = app.server.stop()
+
+    /** The page of tournament 5 once the tournament is loaded, and (a moment later) its saved state. */
+    private fun open(): TournamentViewModel {
+        val vm = app.viewModel(TournamentViewModel::class.java, "tournamentId", 5)
+        app.until { vm.uiState.value.tournament != null }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        return vm
+    }
+
+    private fun reminders() = work.getWorkInfosForUniqueWork("tournament_reminder_5").get().filter { it.state == WorkInfo.State.ENQUEUED }
+
+    @Test
+    fun savingWithDatesIsReadBackAndSchedulesItsReminder() {
+        val vm = open()
+        val date = today.plusDays(10).toString()
+        app.run(vm) { vm.saveWithDates(3, arrayListOf(date)) }
+        assertTrue(vm.uiState.value.isSaved)
+        val reminder = reminders().single()
+        assertEquals(TimeUnit.DAYS.toMillis(7), reminder.initialDelayMillis)
+
+        val again = open()
+        app.until { again.uiState.value.isSaved }
+        assertEquals(listOf(date), again.uiState.value.selectedDates)
+
+        WorkManagerTestInitHelper.getTestDriver(app.context)!!.setInitialDelayMet(reminder.id)
+        val shown = shadowOf(app.context.getSystemService(NotificationManager::class.java)).getNotification(5)
+        assertEquals("Spring Classic starts in 3 days ($date)", shown.extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun aReSaveReplacesTheReminderAndAPassedReminderDayGivesNone() {
+        val vm = open()
+        app.run(vm) { vm.saveWithDates(3, arrayListOf(today.plusDays(10).toString())) }
+        app.prefs.prefs.edit().putInt("notification_days", 5).commit()
+        vm.refreshReminders()
+        app.until { reminders().singleOrNull()?.initialDelayMillis == TimeUnit.DAYS.toMillis(15) }
+        assertEquals(null, vm.uiState.value.selectedDates)
+
+        app.run(vm) { vm.saveWithDates(3, arrayListOf(today.plusDays(1).toString())) }
+        assertEquals(listOf<WorkInfo>(), reminders())
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the array factory lambda of kotlinx's combine under its obfuscated name: a new array as long as the flows. */
+public final class f42 implements Function0<Object[]> {
+    public final int kind;
+    public final Object[] flows;
+
+    public f42(int kind, Object[] flows) {
+        this.kind = kind;
+        this.flows = flows;
+    }
+
+    @Override
+    public Object[] invoke() {
+        return new Object[flows.length];
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in for the block of kotlinx's combine under its obfuscated name. It collects the flows one
+ * after another (not concurrently), keeps each flow's latest value and, once every flow has one,
+ * emits a copy of them through the transform after each new value.
+ */
+public final class mz implements gt0 {
+    private final ho0[] flows;
+    private final f42 factory;
+    private final q83 transform;
+    private final io0 collector;
+
+    public mz(ho0[] flows, f42 factory, q83 transform, io0 collector, Object completion) {
+        this.flows = flows;
+        this.factory = factory;
+        this.transform = transform;
+        this.collector = collector;
+    }
+
+    @Override
+    public Object c(Object scope, Object continuation) {
+        Object[] latest = new Object[flows.length];
+        java.util.Arrays.fill(latest, FlowSymbols.UNINITIALIZED);
+        for (int i = 0; i < flows.length; i++) {
+            int index = i;
+            Object outcome = flows[i].b((value, cont) -> {
+                latest[index] = value;
+                for (Object each : latest) {
+                    if (each == FlowSymbols.UNINITIALIZED) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                Object[] values = factory.invoke();
+                System.arraycopy(latest, 0, values, 0, latest.length);
+                return transform.emit(collector, values, cont);
+            }, (u50) continuation);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
