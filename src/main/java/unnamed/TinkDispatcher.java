@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ConcurrentModificationException;

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Queued task whose kind picks the job: 0 pings an Http2Session, 1 cleans a ConnectionPool, and
  * any other kind runs the Function0. The returned value is a delay in nanoseconds, and -1 is

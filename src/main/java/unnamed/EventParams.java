@@ -3,10 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable event record. toString leaves out the timestamp.
  */
-public final class EventParams extends s0 {
+public final class EventParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventParams> CREATOR = new rd3(3);
     public final String name;
     public final ce3 params;
@@ -25,7 +28,7 @@ public final class EventParams extends s0 {
      * with the source event.
      */
     public EventParams(EventParams eventParams, long j) {
-        l9.o(eventParams);
+        Preconditions.checkNotNull(eventParams);
         this.name = eventParams.name;
         this.params = eventParams.params;
         this.origin = eventParams.origin;

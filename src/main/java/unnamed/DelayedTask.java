@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public abstract class DelayedTask {
     public static volatile LooperHandler mainHandler;
     public final ServiceHost host;
@@ -9,7 +11,7 @@ public abstract class DelayedTask {
     public volatile long lastScheduledTime;
 
     public DelayedTask(ServiceHost host) {
-        ChipRow.o(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
         this.postTask = new TaskRunnable(17, this, this.host, false);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.melderix.app.MainActivity;
 
 /**
@@ -19,8 +23,8 @@ public final class BackDispatcherObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_CREATE) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             // OnBackInvokedDispatcher is a platform type that exists only from API level 33.
             OnBackInvokedDispatcher dispatcher = BackDispatcherProvider.provider.getOnBackInvokedDispatcher(this.activity);
             // Throws NullPointerException here if no dispatcher is returned, before the holder is

@@ -35,11 +35,9 @@ public final class OverflowMenuPopup extends PopupMenuHelper {
     }
 
     public OverflowMenuPopup(MenuBarPresenter presenter, Context context, MenuModel menu, View view) {
-        // mode and owner are assigned before super(...), so they are already set if the superclass
-        // constructor reaches an overridden method.
+        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 1;
         this.owner = presenter;
-        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.gravity = 8388613;
         PresenterCallback callback = (PresenterCallback) (this.presenterCallback = presenter.popupCallback);
         PopupView popupView = this.popup;
@@ -51,9 +49,9 @@ public final class OverflowMenuPopup extends PopupMenuHelper {
     }
 
     public OverflowMenuPopup(MenuBarPresenter presenter, Context context, SubMenuModel subMenu, View view) {
+        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 0;
         this.owner = presenter;
-        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         // When bit 32 of the item flags is set, the given view stays the anchor. Otherwise the
         // anchor is presenter.anchorButton, or presenter.menuView when anchorButton is null.
         if ((subMenu.item.flags & 32) != 32) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the binding a ClassBinding pairs with a class. */
+public interface BindingTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Tink's primitive constructor: builds a primitive from a key. */
+public interface PrimitiveBuilder {
+    Object construct(Converter key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the GMS remote-service interface that RemoteServiceStub serves. */
+public interface og3 {
+}
