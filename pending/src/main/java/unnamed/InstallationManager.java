@@ -17,6 +17,17 @@ import java.lang.ref.ReferenceQueue;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import androidx.core.os.UserManagerCompat;
+import androidx.work.DirectExecutor;
+
+import com.google.android.gms.cloudmessaging.Rpc;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,7 +35,7 @@ import org.json.JSONObject;
  * This is a two-slot holder. Each interface method casts first and second to its own types, so an
  * instance works only for the methods its construction matches.
  */
-public final class InstallationManager implements MessageTransformer, ListPruner, ScopedFunction, SuccessContinuation, SettingsSource {
+public final class InstallationManager implements MessageTransformer, ListPruner, ScopedFunction, Continuation, SettingsSource {
     public static InstallationManager instance;
     public Object first;
     public Object second;
@@ -64,7 +75,7 @@ public final class InstallationManager implements MessageTransformer, ListPruner
         Context context = (Context) this.first;
         // GServices is read only with a non-null context while the user is unlocked; otherwise the
         // method returns null.
-        if (context != null && ScopeKt.isUserUnlocked(context)) {
+        if (context != null && UserManagerCompat.isUserUnlocked(context)) {
             RuntimeException error;
             try {
                 GservicesQuery query = new GservicesQuery();
@@ -104,7 +115,7 @@ public final class InstallationManager implements MessageTransformer, ListPruner
 
     @Override
     public Object call(CallScope scope, Object value) {
-        return ((Function2) first).renderContent(scope, value);
+        return ((Function2) first).invoke(scope, value);
     }
 
     @Override
@@ -155,7 +166,7 @@ public final class InstallationManager implements MessageTransformer, ListPruner
     @Override
     public boolean sameKey(Object left, Object right) {
         KeyExtractor extractor = (KeyExtractor) this.first;
-        return ObjectUtils.areEqual(extractor.keyOf(left), extractor.keyOf(right));
+        return Intrinsics.areEqual(extractor.keyOf(left), extractor.keyOf(right));
     }
 
     public void writeEntry(InstallationEntry entry) {
@@ -231,7 +242,7 @@ public final class InstallationManager implements MessageTransformer, ListPruner
 
     @Override
     public Object then(Task task) {
-        MessengerClient client = (MessengerClient) this.first;
+        Rpc client = (Rpc) this.first;
         Bundle request = (Bundle) this.second;
         // A failed task is passed through unchanged. The request is resent only when the
         // successful result contains "google.messenger".

@@ -847,7 +847,7 @@ class SuspendBlock(
                     Logger2.fail(StringOps.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return null
                 }
-                WorkLogger.get().debug(ForegroundLog.TAG, "Updating notification for $workerClassName")
+                WorkLogger.getInstance().debug(ForegroundLog.TAG, "Updating notification for $workerClassName")
                 val updater = third as ComposeUtils
                 val context = fourth as Context
                 val id: UUID = params.mId

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the scope a ScopedFunction is called in. */
+public class CallScope {
+}
