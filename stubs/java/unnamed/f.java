@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's error(message) under its obfuscated name: throws IllegalStateException. */
+/** Stand-in for kotlin's error() under its obfuscated name: throws IllegalStateException with message. */
 public final class f {
     private f() {
     }
