@@ -13,14 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import unnamed.ComposeHost;
 
 /**
  * The start command's launcher (not a test): starts the backend stand-in, points the app's
  * "server_url" setting at it, runs the real Application and MainActivity under Robolectric, prints
- * the first screen, then performs the user actions of the file named by -Dactions, one per line,
- * printing the screen after each.
+ * the first screen, then performs the user actions of the file named by -Dactions, one per line
+ * (tap X, type Label: text, toggle X, back), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,17 +35,21 @@ public class Launcher {
             context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                     .putString("server_url", server.baseUrl()).commit();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
             print(controller.get());
             String actions = System.getProperty("actions", "");
             List<String> lines = actions.isEmpty() ? List.of() : Files.readAllLines(Path.of(actions));
             for (String line : lines) {
                 if (line.isBlank()) continue;
                 System.out.println("> " + line);
+                ComposeHost host = ComposeHost.of(controller.get());
                 if (line.trim().equals("back")) {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                 } else {
-                    System.out.println("(not an action this screen takes)");
+                    String failure = host == null ? "(not an action this screen takes)" : host.act(line);
+                    if (failure != null) System.out.println(failure);
                 }
+                settle();
                 print(controller.get());
             }
             controller.pause().stop().destroy();
@@ -52,7 +58,19 @@ public class Launcher {
         }
     }
 
+    /** Runs the main looper until it stays idle for a while (background calls post their results to it). */
+    private static void settle() throws InterruptedException {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(40);
+        }
+    }
+
     private static void print(MainActivity activity) {
         System.out.println("== " + activity.getTitle() + (activity.isFinishing() ? " (closed)" : "") + " ==");
+        ComposeHost host = ComposeHost.of(activity);
+        List<String> screen = host == null ? List.of() : host.screen();
+        System.out.println(screen.isEmpty() ? "(nothing on the screen)" : String.join("\n", screen));
     }
 }

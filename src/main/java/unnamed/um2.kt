@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
  * variant survives each restart.
  */
-class um2(p: gt0, q: im1, completion: u50?, m: Int) : wr2(2, completion), gt0 {
+class um2(p: gt0, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), gt0 {
     @JvmField var n: Int = 0
     @JvmField var o: Any? = null
     @JvmField val m: Int = m
     @JvmField val p: gt0 = p
-    @JvmField val q: im1 = q
+    @JvmField val q: im1<*> = q
 
     override fun c(scope: Any?, completion: Any?): Any? {
         val kind = this.m

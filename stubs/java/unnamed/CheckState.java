@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a check state value a Checkable reports. */
+public class CheckState {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty: the value of a slot nothing was stored in. */
+public final class ComposeMarker {
+    ComposeMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

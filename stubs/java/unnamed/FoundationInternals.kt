@@ -1,0 +1,145 @@
+// Stand-ins for Compose foundation/animation internals under the obfuscated names the Kotlin files
+// use: interactions, a node's interaction flags, text input session types, and the decay and
+// Animatable pieces (nothing is animated here: an animation ends at its target at once).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** foundation's Interaction. */
+interface i31
+
+/** PressInteraction.Press. */
+class g12 : i31
+
+/** PressInteraction.Release. */
+class h12 : i31
+
+/** PressInteraction.Cancel. */
+class f12 : i31
+
+/** HoverInteraction.Enter. */
+class my0 : i31
+
+/** HoverInteraction.Exit. */
+class ny0 : i31
+
+/** FocusInteraction.Focus. */
+class ep0 : i31
+
+/** FocusInteraction.Unfocus. */
+class fp0 : i31
+
+/** A node showing pressed (z), hovered (A) and focused (B) state. */
+class p90 {
+    @JvmField var z = false
+    @JvmField var A = false
+    @JvmField var B = false
+}
+
+/** A text field's state: j() its value, b its IME options. */
+class xu2(@JvmField val b: Any?, private val value: Any?) {
+    fun j(): Any? = value
+}
+
+/** A text field's input state; b() tells whether it has focus. */
+class dc1(private val focused: Boolean) {
+    fun b(): Boolean = focused
+}
+
+/** The platform text input service. */
+class kv2
+
+/** A text field's IME action handler. */
+class x01
+
+/** animation-core's AnimationVector1D. */
+class ze(@JvmField var value: Float)
+
+/** animation-core's TwoWayConverter: b converts a vector back to a value. */
+class t33(@JvmField val b: (Any?) -> Any?) {
+    companion object {
+        /** Float's converter. */
+        @JvmField val a = t33 { vector -> (vector as ze).value }
+    }
+}
+
+/** animation-core's AnimationState: l its converter, m its value, n its velocity. */
+class ye(
+    @JvmField val l: t33,
+    initialValue: Any?,
+    @JvmField var n: ze,
+    @JvmField var lastFrameTimeNanos: Long,
+    @JvmField var finishedTimeNanos: Long,
+    @JvmField var isRunning: Boolean,
+) {
+    @JvmField val m: MutableState<Any?> = MutableValueState(initialValue)
+}
+
+/** animation-core's DecayAnimation. */
+class j90(@JvmField val spec: Any?, @JvmField val converter: t33, @JvmField val initialValue: Any?, @JvmField val initialVelocity: ze)
+
+/** foundation's DefaultFlingBehavior: a_2 is its decay spec. */
+class v90(@JvmField val a_2: Any?)
+
+/** foundation's ScrollScope. */
+class og2
+
+/** The per-frame block of a fling (what it would scroll by each frame). */
+class rd(
+    @JvmField val lastValue: k62,
+    @JvmField val scope: og2,
+    @JvmField val velocityLeft: k62,
+    @JvmField val behavior: v90,
+    @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(frame: Any?): Any? = Unit
+}
+
+/** animation-core's animateDecay: with no frames here, the state stops where it is. */
+object lj3 {
+    @JvmStatic
+    fun f(state: ye, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: u50): Any? {
+        state.isRunning = false
+        return Unit
+    }
+}
+
+/** runtime's ProduceStateScopeImpl: a state and the context its producer runs in. */
+class f22(@JvmField val state: im1<*>, @JvmField val context: CoroutineContext)
+
+/** animation-core's AnimationSpec. */
+class f03
+
+/** animation-core's Animatable of a Float: an animation sets the target at once. */
+class ud(@JvmField var value: Float) {
+    suspend fun animateTo(target: Float) {
+        value = target
+    }
+
+    companion object {
+        /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults). */
+        @JvmStatic
+        fun c(animatable: ud, target: Float, spec: f03?, initialVelocity: Any?, continuation: u50, defaults: Int): Any? {
+            animatable.value = target
+            return Unit
+        }
+    }
+}
+
+/** What AnimationRunnerLambda's helpers animate: an alpha, a visibility and a progress over an extent. */
+interface AnimationHost {
+    val alpha: ud
+    val visible: Boolean
+    val progress: Progress
+    fun maxExtent(): Float
+    suspend fun hideAnimated()
+    suspend fun showAnimated()
+
+    /** A progress value. */
+    fun interface Progress {
+        fun current(): Float
+    }
+}
+
+/** A waiter a frame clock resumes. */
+interface Waiter

@@ -1,0 +1,128 @@
+// Stand-ins for kotlin and kotlinx.coroutines names under the obfuscated names the Kotlin files use.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+/** kotlin.coroutines.Continuation. */
+typealias u50 = Continuation<Any?>
+
+/** kotlinx.coroutines.CoroutineScope. */
+typealias i70 = CoroutineScope
+
+/** kotlinx.coroutines.Job. */
+typealias u41 = Job
+
+/** kotlinx.coroutines.CoroutineStart. */
+typealias l70 = CoroutineStart
+
+/**
+ * kotlin's ContinuationImpl: a suspend function's state machine. Each resume runs invokeSuspend
+ * with the raw result (a value, or a failure lh1.M throws); unless it suspends, its outcome goes to
+ * completion. Resumes are not re-dispatched.
+ */
+abstract class ContinuationBase(private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        val next: Result<Any?> = try {
+            val outcome = invokeSuspend(result.getOrElse { lh1.failure(it) })
+            if (outcome === COROUTINE_SUSPENDED) return
+            Result.success(outcome)
+        } catch (failure: Throwable) {
+            Result.failure(failure)
+        }
+        completion!!.resumeWith(next)
+    }
+}
+
+/** kotlin's SuspendLambda: create makes a fresh instance for a new start. */
+abstract class wr2(@JvmField val arity: Int, completion: u50?) : ContinuationBase(completion) {
+    abstract fun create(value: Any?, completion: u50?): u50
+}
+
+/** CoroutineScope.coroutineContext. */
+fun CoroutineScope.j(): CoroutineContext = coroutineContext
+
+/** Job.cancel(cause). */
+fun Job.a(cause: CancellationException?) = cancel(cause)
+
+/** Job.join() called with an explicit continuation: COROUTINE_SUSPENDED while it waits. */
+@Suppress("UNCHECKED_CAST")
+fun Job.I(continuation: Continuation<*>): Any? =
+    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** kotlin.jvm.internal.Ref.FloatRef. */
+class k62 {
+    @JvmField var l: Float = 0f
+}
+
+/** kotlin.jvm.internal.Ref.IntRef. */
+class l62 {
+    @JvmField var l: Int = 0
+}
+
+/** kotlin.jvm.internal.Ref.ObjectRef. */
+class n62 {
+    @JvmField var l: Any? = null
+}
+
+/** kotlinx.coroutines' ChildCancelledException. */
+class jw(message: String) : CancellationException(message)
+
+/** kotlinx.coroutines.flow.FlowCollector, whose emit is g(value, continuation). */
+interface io0 {
+    fun g(value: Any?, u: u50): Any?
+}
+
+/** The state machine of uv's emit (kind 0): l, m, n and p are the collector, the value, the result and the label. */
+class tv(@JvmField val owner: uv, completion: u50) : ContinuationBase(completion) {
+    @JvmField var l: uv = owner
+    @JvmField var m: Any? = null
+    @JvmField var n: Any? = null
+    @JvmField var p: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        n = result
+        p = p or Int.MIN_VALUE
+        return owner.g(null, this)
+    }
+}
+
+/** kotlinx.coroutines.flow's transformLatest: transform (a suspend (collector, value) lambda) runs for each value. */
+class vv(@JvmField val transform: ht0)
+
+/** The child block transformLatest launches for one value: runs the transform with the collector and the value. */
+class sv(
+    @JvmField val flow: vv,
+    @JvmField val collector: io0,
+    @JvmField val value: Any?,
+    completion: u50?,
+) : wr2(2, completion), gt0 {
+    @JvmField var label = 0
+
+    override fun c(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as u50) as sv).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: u50?): u50 = sv(flow, collector, this.value, completion)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        lh1.M(result)
+        if (label == 0) {
+            label = 1
+            val outcome = flow.transform.b(collector, value, this)
+            if (outcome === COROUTINE_SUSPENDED) return outcome
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value type a DefaultProvider gives. */
+public class ProvidedInstance {
+}

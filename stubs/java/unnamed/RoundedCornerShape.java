@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for foundation's RoundedCornerShape: a corner radius in dp. */
+public final class RoundedCornerShape {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+}

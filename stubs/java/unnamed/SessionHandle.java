@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value SuspendContinuation keeps across a suspension. */
+public class SessionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the key a DefaultProvider is asked about. */
+public class SourceKey {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle: a font size in sp (text is not laid out here). */
+public final class TextStyle {
+    public final float fontSize;
+
+    public TextStyle(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}

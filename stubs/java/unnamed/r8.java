@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Compose UI's AndroidComposeView under its obfuscated name: its layout direction and root node's measured width (I.r.l). */
+public class r8 {
+    public o81 layoutDirection = o81.Ltr;
+    public final Root root = new Root();
+
+    public o81 getLayoutDirection_2() {
+        return layoutDirection;
+    }
+
+    public Root getRoot() {
+        return root;
+    }
+
+    /** The root layout node: I is its layout delegate. */
+    public static final class Root {
+        public final Delegate I = new Delegate();
+    }
+
+    /** A layout delegate: r is its measure pass delegate. */
+    public static final class Delegate {
+        public final Measured r = new Measured();
+    }
+
+    /** A measure pass delegate: l is the measured width in px. */
+    public static final class Measured {
+        public int l;
+    }
+}
