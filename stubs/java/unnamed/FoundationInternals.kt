@@ -126,20 +126,5 @@ class ud(@JvmField var value: Float) {
     }
 }
 
-/** What AnimationRunnerLambda's helpers animate: an alpha, a visibility and a progress over an extent. */
-interface AnimationHost {
-    val alpha: ud
-    val visible: Boolean
-    val progress: Progress
-    fun maxExtent(): Float
-    suspend fun hideAnimated()
-    suspend fun showAnimated()
-
-    /** A progress value. */
-    fun interface Progress {
-        fun current(): Float
-    }
-}
-
 /** A waiter a frame clock resumes. */
 interface Waiter

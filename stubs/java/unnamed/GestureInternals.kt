@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation/ui gesture internals (pager snapping, pointer input scopes,
-// anchored settling, press events) and flow helpers, under the names the Kotlin files use.
+// anchored settling, press events), under the names the Kotlin files use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -7,8 +7,6 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -110,15 +108,3 @@ class ReleaseEvent(@JvmField val press: PressEvent)
 
 /** A clickable node: interactionSink is where its press interactions go (null when nobody listens). */
 class PressableNode(@JvmField val interactionSink: MutableSharedFlow<Any?>?)
-
-/** A source of events as a flow. */
-interface EventSource {
-    fun events(): Flow<Any?>
-}
-
-/** Collects events into a state: the latest event is the state's value (index names the caller's variant). */
-class StateCollector(private val state: StateHolder, private val index: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        state.setValue(value)
-    }
-}

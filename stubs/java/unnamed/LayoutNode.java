@@ -23,6 +23,17 @@ public final class LayoutNode {
     public boolean isLabel;
     public boolean isDialog;
 
+    /** Forgets what the last pass put here, before a pass composes the node again. */
+    void clear() {
+        children.clear();
+        text = null;
+        description = null;
+        value = null;
+        onValueChange = null;
+        isLabel = false;
+        isDialog = false;
+    }
+
     public LayoutNode getParent() {
         return parent;
     }

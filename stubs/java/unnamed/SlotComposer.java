@@ -65,7 +65,7 @@ public abstract class SlotComposer {
     /** Runs one pass of content (invoked as content(composer, 0)) into root. */
     final void composeRoot(LayoutNode root, LocalMap rootLocals, Object content) {
         visited.clear();
-        root.children.clear();
+        root.clear();
         node = root;
         locals = rootLocals;
         frame = null;
@@ -186,7 +186,7 @@ public abstract class SlotComposer {
     }
 
     /** No scope is kept: a state change recomposes the whole root. */
-    public final Object endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         end(false);
         return null;
     }
@@ -201,7 +201,7 @@ public abstract class SlotComposer {
     /** Enters the node this group made in an earlier pass. */
     public final void useNode() {
         LayoutNode kept = frame.group.node;
-        kept.children.clear();
+        kept.clear();
         enterNode(kept);
     }
 

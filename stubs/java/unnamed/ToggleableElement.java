@@ -14,10 +14,10 @@ public final class ToggleableElement implements Visitable {
         this.node = node;
     }
 
-    /** Modifier.toggleable: onValueChange (a Function1) gets !value on a click. */
+    /** Modifier.toggleable: onValueChange (a Function1, or null for none) gets !value on a click. */
     public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
         Function1 change = (Function1) onValueChange;
-        Callback callback = onValueChange instanceof Callback ? (Callback) onValueChange : change::invoke;
+        Callback callback = onValueChange instanceof Callback ? (Callback) onValueChange : next -> change == null ? null : change.invoke(next);
         return Modifier.of(modifier).then(new ToggleableElement(new ToggleSwitchNode(value, null, enabled, null, callback)));
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for a group of measured entries (items holds MeasuredEntry values). */
+/** A group of measured entries (items holds MeasuredEntry values); MaxElementLambda finds the tallest or widest. */
 public final class ItemGroup {
     public final ArrayList<MeasuredEntry> items = new ArrayList<>();
 }
