@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two composable button bodies chosen by caseIndex; both act on the same captured
  * RecordingControls.

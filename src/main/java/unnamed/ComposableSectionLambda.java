@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableSectionLambda extends LambdaBase implements Function2 {
 
     public final Function0 scope;

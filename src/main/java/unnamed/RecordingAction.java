@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The click of one of ActionLambda's buttons: hands action to the controls. */
-public final class RecordingAction implements Function0 {
+public final class RecordingAction implements Function0<Object> {
     public final RecordingControls controls;
     public final int action;
 
