@@ -4,7 +4,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the small map helpers that library code calls. */
+/**
+ * Stand-in for small library helpers merged under one name: the map helpers that library code
+ * calls, and the Kotlin compiler's toString helper (appends the last value and the closing
+ * character).
+ */
 public final class Helpers {
     private Helpers() {
     }
@@ -18,5 +22,9 @@ public final class Helpers {
 
     public static Map unmodifiable(Map map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx's FlowCoroutine under its obfuscated name: the scope a combine runs in, with its caller's continuation. */
-public final class jo0 implements u50 {
-    public final u50 completion;
+/**
+ * Stand-in for kotlinx's FlowCoroutine under its obfuscated name: the scope a combine runs in, with
+ * its caller's continuation, which a resume hands on to.
+ */
+public final class jo0 implements kotlin.coroutines.Continuation<Object> {
+    public final kotlin.coroutines.Continuation<Object> completion;
     public final CoroutineContext context;
 
-    public jo0(u50 completion, CoroutineContext context) {
+    public jo0(kotlin.coroutines.Continuation<Object> completion, CoroutineContext context) {
         this.completion = completion;
         this.context = context;
     }
@@ -15,5 +18,10 @@ public final class jo0 implements u50 {
     @Override
     public CoroutineContext getContext() {
         return context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        completion.resumeWith(result);
     }
 }

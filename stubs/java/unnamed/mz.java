@@ -37,7 +37,7 @@ public final class mz implements gt0 {
                 Object[] values = factory.invoke();
                 System.arraycopy(latest, 0, values, 0, latest.length);
                 return transform.emit(collector, values, cont);
-            }, (u50) continuation);
+            }, (kotlin.coroutines.Continuation<Object>) continuation);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

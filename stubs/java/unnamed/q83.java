@@ -8,7 +8,7 @@ public final class q83 {
         this.kind = kind;
     }
 
-    public Object emit(io0 collector, Object[] values, u50 continuation) {
+    public Object emit(io0 collector, Object[] values, kotlin.coroutines.Continuation<Object> continuation) {
         return collector.g(values, continuation);
     }
 }

@@ -13,7 +13,7 @@ public final class qb2 extends w50 implements io0 {
     }
 
     @Override
-    public Object g(Object value, u50 continuation) {
+    public Object g(Object value, kotlin.coroutines.Continuation<Object> continuation) {
         return collector.g(value, continuation);
     }
 }

@@ -4,16 +4,17 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for the continuation class of ub2's collect under its obfuscated name: l keeps the
- * collector, m the result to resume with and o the label; its context is its caller's.
+ * collector, m the result to resume with and o the label; its context is its caller's. A resume
+ * runs ub2's collect again with the sign bit of o set, and hands a finished result to the caller.
  */
-public final class x implements u50 {
+public final class x implements kotlin.coroutines.Continuation<Object> {
     public w50 l;
     public Object m;
     public int o;
     public final Object owner;
-    public final u50 completion;
+    public final kotlin.coroutines.Continuation<Object> completion;
 
-    public x(Object owner, u50 completion) {
+    public x(Object owner, kotlin.coroutines.Continuation<Object> completion) {
         this.owner = owner;
         this.completion = completion;
     }
@@ -21,5 +22,18 @@ public final class x implements u50 {
     @Override
     public CoroutineContext getContext() {
         return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        m = result;
+        o |= Integer.MIN_VALUE;
+        Object outcome;
+        try {
+            outcome = ((ub2) owner).b(null, this);
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) completion.resumeWith(outcome);
     }
 }
