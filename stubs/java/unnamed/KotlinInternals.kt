@@ -1,6 +1,7 @@
 // Stand-ins for kotlin and kotlinx.coroutines names under the obfuscated names the Kotlin files use.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

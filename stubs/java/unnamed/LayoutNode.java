@@ -15,6 +15,7 @@ public final class LayoutNode {
     public Object modifier = ModifierDefaults.INSTANCE;
     public Object measurePolicy;
     public LocalMap localMap;
+    public final NodeChain nodes = new NodeChain();
     public int keyHash;
     public String text;
     public String description;

@@ -32,8 +32,8 @@ public final class InsetsListener implements Runnable, ApplyInsetsListener, View
         if (animation.impl.typeMask() != 0L && snapshot != null) {
             InsetsImpl impl = snapshot.impl;
             InsetsHolder holder = this.host;
-            holder.settledInsets.setValue(ComposeParcelUtils.copyRect(impl.getInsets(8)));
-            holder.currentInsets.setValue(ComposeParcelUtils.copyRect(impl.getInsets(8)));
+            holder.settledInsets.setValue(InsetsState.copyRect(impl.getInsets(8)));
+            holder.currentInsets.setValue(InsetsState.copyRect(impl.getInsets(8)));
             InsetsHolder.update(holder, snapshot);
         }
         this.lastCompat = null;
@@ -45,7 +45,7 @@ public final class InsetsListener implements Runnable, ApplyInsetsListener, View
         InsetsHolder holder = this.host;
         InsetsState currentState = holder.currentInsets;
         InsetsImpl impl = insets.impl;
-        currentState.setValue(ComposeParcelUtils.copyRect(impl.getInsets(8)));
+        currentState.setValue(InsetsState.copyRect(impl.getInsets(8)));
         if (this.pending) {
             // On API 30 the final insets are applied after the animation callback
             if (Build.VERSION.SDK_INT == 30) {
@@ -55,7 +55,7 @@ public final class InsetsListener implements Runnable, ApplyInsetsListener, View
                 view.post(this);
             }
         } else if (!this.suppressed) {
-            holder.settledInsets.setValue(ComposeParcelUtils.copyRect(impl.getInsets(8)));
+            holder.settledInsets.setValue(InsetsState.copyRect(impl.getInsets(8)));
             InsetsHolder.update(holder, insets);
         }
         // Insets are consumed only when the holder's consumeInsets is set. Otherwise they are
@@ -82,7 +82,7 @@ public final class InsetsListener implements Runnable, ApplyInsetsListener, View
             InsetsSnapshot snapshot = this.lastCompat;
             if (snapshot != null) {
                 InsetsHolder holder = this.host;
-                holder.settledInsets.setValue(ComposeParcelUtils.copyRect(snapshot.impl.getInsets(8)));
+                holder.settledInsets.setValue(InsetsState.copyRect(snapshot.impl.getInsets(8)));
                 InsetsHolder.update(holder, snapshot);
                 this.lastCompat = null;
             }

@@ -123,7 +123,7 @@ public final class InstallationManager implements MessageTransformer, ListPruner
         LinkedHashMap counts = (LinkedHashMap) this.second;
         // The map is reused across calls and cleared first, so counts cover only this list.
         counts.clear();
-        Iterator iterator = list.items.iterator();
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Object key = ((KeyExtractor) first).keyOf(item);

@@ -8,7 +8,7 @@ public interface ModifierLocalReader extends ModifierLocalConsumer, LocalProvide
         ModifierNode node = ((ModifierNode) this).node;
         boolean attached = node.isAttached;
         if (!attached) {
-            Result.throwIllegalState("ModifierLocal accessed from an unattached node");
+            TinkDispatcher.throwIllegalState("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (attached) {
