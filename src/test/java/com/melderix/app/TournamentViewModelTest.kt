@@ -1,7 +1,7 @@
 package com.melderix.app
 
 import android.app.NotificationManager
-import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -11,6 +11,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,12 +41,10 @@ class TournamentViewModelTest {
     @After
     fun stop() = app.server.stop()
 
-    /** The page of tournament 5 once the tournament is loaded, and (a moment later) its saved state. */
+    /** The page of tournament 5 once the tournament and then its saved state are loaded. */
     private fun open(): TournamentViewModel {
         val vm = app.viewModel(TournamentViewModel::class.java, "tournamentId", 5)
-        app.until { vm.uiState.value.tournament != null }
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
+        app.until { vm.uiState.value.tournament != null && vm.viewModelScope.coroutineContext[Job]!!.children.none() }
         return vm
     }
 
