@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 /**
- * Stand-in for Tink's AES-CMAC key message: version, key bytes and tag size. Protobuf is not
- * decoded here, so parseFrom always fails with ProtoParseException.
+ * Stand-in for Tink's AES-CMAC key message (version, key bytes and tag size) under the name the
+ * files use; parseFrom decodes with Tink's own AesCmacKey message.
  */
 public final class CmacKeyProto {
     public final int version;
@@ -16,7 +19,12 @@ public final class CmacKeyProto {
     }
 
     public static CmacKeyProto parseFrom(ByteStringValue value, ExtensionTable extensions) throws ProtoParseException {
-        throw new ProtoParseException("AesCmacKey cannot be decoded here");
+        try {
+            AesCmacKey key = AesCmacKey.parseFrom(value.bytes);
+            return new CmacKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()), new Params(key.getParams().getTagSize()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getVersion() {

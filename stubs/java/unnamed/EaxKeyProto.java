@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 /**
- * Stand-in for Tink's AES-EAX key message: version, key bytes and IV size. Protobuf is not decoded
- * here, so parseFrom always fails with ProtoParseException.
+ * Stand-in for Tink's AES-EAX key message (version, key bytes and IV size) under the name the
+ * files use; parseFrom decodes with Tink's own AesEaxKey message.
  */
 public final class EaxKeyProto {
     public final int version;
@@ -16,7 +19,12 @@ public final class EaxKeyProto {
     }
 
     public static EaxKeyProto parseFrom(ByteStringValue value, ExtensionTable extensions) throws ProtoParseException {
-        throw new ProtoParseException("AesEaxKey cannot be decoded here");
+        try {
+            AesEaxKey key = AesEaxKey.parseFrom(value.bytes);
+            return new EaxKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()), new Params(key.getParams().getIvSize()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getVersion() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesGcmKey;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 /**
- * Stand-in for Tink's AES-GCM key message: version and key bytes. Protobuf is not decoded here, so
- * parseFrom always fails with ProtoParseException.
+ * Stand-in for Tink's AES-GCM key message (version and key bytes) under the name the files use;
+ * parseFrom decodes with Tink's own AesGcmKey message.
  */
 public final class GcmKeyProto {
     public final int version;
@@ -14,7 +17,12 @@ public final class GcmKeyProto {
     }
 
     public static GcmKeyProto parseFrom(ByteStringValue value, ExtensionTable extensions) throws ProtoParseException {
-        throw new ProtoParseException("AesGcmKey cannot be decoded here");
+        try {
+            AesGcmKey key = AesGcmKey.parseFrom(value.bytes);
+            return new GcmKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getVersion() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 /**
- * Stand-in for Tink's AES-GCM-SIV key message: version and key bytes. Protobuf is not decoded
- * here, so parseFrom always fails with ProtoParseException.
+ * Stand-in for Tink's AES-GCM-SIV key message (version and key bytes) under the name the files
+ * use; parseFrom decodes with Tink's own AesGcmSivKey message.
  */
 public final class GcmSivKeyProto {
     public final int version;
@@ -14,7 +17,12 @@ public final class GcmSivKeyProto {
     }
 
     public static GcmSivKeyProto parseFrom(ByteStringValue value, ExtensionTable extensions) throws ProtoParseException {
-        throw new ProtoParseException("AesGcmSivKey cannot be decoded here");
+        try {
+            AesGcmSivKey key = AesGcmSivKey.parseFrom(value.bytes);
+            return new GcmSivKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getVersion() {
