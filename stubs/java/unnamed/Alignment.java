@@ -1,11 +1,15 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment: horizontal and vertical bias from -1 to 1 (nothing is placed here). */
-public final class Alignment {
+public final class Alignment extends TextAlignment implements VerticalAlignment, HorizontalAlignment, TextStyleKey, io, jo {
+    /** Alignment.Start and CenterVertically under the holder name some files use (own instances, equal by bias). */
+    public static final Alignment start = new Alignment(-1f, 0f), centerVertically = new Alignment(0f, 0f);
+
     public final float horizontalBias;
     public final float verticalBias;
 
     public Alignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias < 0 ? 5 : horizontalBias > 0 ? 6 : 3);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

@@ -19,4 +19,14 @@ public final class Failures {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A when over a sealed type matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An operation this context refuses (a frame wait under an infinite-animation policy). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

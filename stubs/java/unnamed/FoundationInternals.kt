@@ -108,7 +108,7 @@ object lj3 {
 class f22(@JvmField val state: im1<*>, @JvmField val context: CoroutineContext)
 
 /** animation-core's AnimationSpec. */
-class f03
+class f03 : AnimationSpecBase
 
 /** animation-core's Animatable of a Float: an animation sets the target at once. */
 class ud(@JvmField var value: Float) {

@@ -1,11 +1,18 @@
 package unnamed
 
 /**
- * Stand-in for the frame callback lambda of the Compose frame loop (TournamentSuspendLambda2 case 4,
- * kind 9): it receives the frame time and does nothing more. The scoring screen's own kinds of this
- * class (0-2, on its view model) are not here.
+ * A lambda with one argument, by kind: 0-2 are the scoring screen's frame actions on its view
+ * model (0 a frame tapped, 1 a ball chosen, 2 a pin tapped or the ball recorded; see
+ * FrameRepository); 9 is the frame callback of the Compose frame loop (TournamentSuspendLambda2
+ * case 4), which receives the frame time and does nothing more.
  */
-class FrameActionCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : (Long) -> Unit {
-    override fun invoke(frameTimeNanos: Long) {
+class FrameActionCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> (captured as FrameRepository).selectFrame(value as Int)
+            1 -> (captured as FrameRepository).selectOption(value)
+            2 -> (captured as FrameRepository).pinInput(value as Int)
+        }
+        return Unit
     }
 }

@@ -84,12 +84,26 @@ class ScrollOffset(@JvmField val offset: Float) {
     }
 }
 
-/** foundation's anchored draggable state: its current offset, moved at once by animateTo. */
+/**
+ * foundation's anchored draggable state: its current offset, moved at once by animateTo, and its
+ * current value (valueState), which setTarget moves to the target at once.
+ */
 class SearchController {
     @JvmField val offsetFlow = MutableStateFlow(ScrollOffset(0f))
+    @JvmField val valueState = MutableValueState<Any?>(null)
 
     suspend fun animateTo(target: ScrollOffset) {
         offsetFlow.value = target
+    }
+
+    fun currentResult(): Any? = valueState.getValue()
+
+    companion object {
+        /** animateTo$default(state, target, spec, velocity, continuation, defaults). */
+        fun setTarget(controller: SearchController, value: Any?, spec: f03?, velocity: Any?, continuation: u50, defaults: Int): Any? {
+            controller.valueState.setValue(value)
+            return Unit
+        }
     }
 }
 

@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** A string template's concatenation: prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -27,4 +27,9 @@ public final class Helpers {
     public static String appendWithSuffix(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose's key-hash update step under another holder name; see NodeReconciler. */
+    public static void updateKeyHash(int keyHash, SlotComposer composer, int value, Object setter) {
+        NodeReconciler.applyKeyHash(keyHash, composer, value, setter);
+    }
 }

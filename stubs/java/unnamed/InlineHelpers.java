@@ -5,6 +5,11 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
+    /** Compose's key-hash update step under another name; see NodeReconciler. */
+    public static void applyCompositeKeyHash(int keyHash, SlotComposer composer, int value, Object setter) {
+        NodeReconciler.applyKeyHash(keyHash, composer, value, setter);
+    }
+
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

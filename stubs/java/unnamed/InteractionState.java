@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for foundation's MutableInteractionSource (nothing here reads interactions). */
-public final class InteractionState {
+public class InteractionState {
 }

@@ -47,9 +47,15 @@ abstract class ContinuationBase(private val completion: Continuation<Any?>?) : C
     }
 }
 
+/** kotlin's BaseContinuationImpl as the files name it: create (a suspend lambda's fresh start) is refused unless overridden. */
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: u50?) : ContinuationBase(completion) {
+    open fun create(value: Any?, completion: u50?): u50 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}
+
 /** kotlin's SuspendLambda: create makes a fresh instance for a new start. */
-abstract class wr2(@JvmField val arity: Int, completion: u50?) : ContinuationBase(completion) {
-    abstract fun create(value: Any?, completion: u50?): u50
+abstract class wr2(arity: Int, completion: u50?) : SuspendLambdaBase(arity, completion) {
+    abstract override fun create(value: Any?, completion: u50?): u50
 }
 
 /** CoroutineScope.coroutineContext. */

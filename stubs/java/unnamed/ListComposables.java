@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for foundation's LazyColumn, in the argument order the files call it: every item is composed. */
+/**
+ * Stand-in for foundation's LazyColumn, in the argument order the files call it: every item is
+ * composed. emptyContent is the app's "All States" item of the search page's state filter menu.
+ */
 public final class ListComposables {
+    public static final ComposableSlot emptyContent = new ComposableLambda(-8, new ComposableSwitchContent(24), true);
+
     private ListComposables() {
     }
 

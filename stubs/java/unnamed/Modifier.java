@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Modifier: an ordered chain of elements (Visitable). Layout and drawing
  * elements are plain values; the host reads taps and toggles from the chain.
  */
-public interface Modifier extends dk1 {
+public interface Modifier extends dk1, UiModifier {
     Object foldIn(Object initial, Function2 operation);
 
     boolean any(Callback predicate);

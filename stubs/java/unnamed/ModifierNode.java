@@ -13,4 +13,18 @@ public class ModifierNode {
     public int aggregateChildKindSet;
     public boolean isAttached;
     public LayoutNode layoutNode;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The scope the node's coroutines run in: made on first use, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopes.create(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return coroutineScope;
+    }
+
+    /** Whether a change of the node's reads invalidates it (Modifier.Node's default). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Stand-in for kotlinx's StateFlowImpl under the name the files use: a MutableStateFlow whose
@@ -21,4 +22,11 @@ class MutableStateHolder<T>(private val flow: MutableStateFlow<T>) : MutableStat
     fun setValue(ignored: Any?, value: T) {
         flow.value = value
     }
+
+    /** StateFlowImpl.updateState(expect, update): compareAndSet, so a null expect sets the value. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expect: Any?, update: T): Boolean = compareAndSet(expect as T, update)
+
+    /** MutableSharedFlow.subscriptionCount under the name stateIn's machinery calls. */
+    fun subscriptionCounts(): StateFlow<Int> = subscriptionCount
 }

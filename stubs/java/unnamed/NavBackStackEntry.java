@@ -9,6 +9,8 @@ public class NavBackStackEntry {
     public final int id = ++lastId;
     public final NavGraphBuilder.Destination destination;
     public final Bundle arguments;
+    /** The view models of this destination (HiltViewModels), cleared when it is popped. */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(NavGraphBuilder.Destination destination, Bundle arguments) {
         this.destination = destination;

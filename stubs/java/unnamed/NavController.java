@@ -71,6 +71,9 @@ public class NavController {
         List<NavBackStackEntry> entries = backStack.getValue();
         int index = entries.indexOf(entry);
         if (index >= 0) {
+            for (NavBackStackEntry popped : entries.subList(index, entries.size())) {
+                popped.viewModelStore.clear();
+            }
             backStack.setValue(new ArrayList<>(entries.subList(0, index)));
         }
     }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.navigation's NavGraphBuilder: the destinations a NavHost's builder
  * declares. A route is a pattern like "results/{url}/{title}" or "game?id={id}"; an argument is a
- * string unless declared with a NavArgument of type int, long, float or bool.
+ * string unless declared with a NavArgument of type int, long, float or bool. The same name holds
+ * the app's loading, error-with-retry and empty-list composables.
  */
 public final class NavGraphBuilder {
     public final ArrayList<Destination> destinations = new ArrayList<>();
@@ -89,8 +90,44 @@ public final class NavGraphBuilder {
         destinations.add(new Destination(route, arguments, content, false));
     }
 
+    /**
+     * Stand-in for material3's SegmentedButton (merged under this name in the files): a selectable
+     * node around its label; a tap runs onClick.
+     */
+    public static void segmentedButton(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors,
+            Object border, Object interactionSource, Object label, SlotComposer composer, int changed) {
+        composer.emit(ToggleableElement.selectable(modifier, selected, true, onClick));
+        composer.slot(label);
+        composer.end(true);
+    }
+
     /** A dialog, shown over the screen below it: content gets (back stack entry, composer, flags). */
     public void dialog(String route, List<NavArgument> arguments, Object content) {
         destinations.add(new Destination(route, arguments, content, true));
+    }
+
+    // The app's list-state composables, which the files call under this name.
+
+    /** A full-size loading spinner. */
+    public static void loadingIndicator(Object modifier, SlotComposer composer, int changed) {
+        composer.emit(modifier);
+        ProgressIndicator.circular(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        composer.end(true);
+    }
+
+    /** An error: its message and a Retry button that runs onRetry. */
+    public static void actionText(String message, Object onRetry, Object modifier, SlotComposer composer, int changed, int defaults) {
+        composer.emit(modifier);
+        TextComposable.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ScopeKt.button(onRetry, null, true, null, null, null, null, null, new ComposableLambda(-5, new ButtonLabelContent(2), true), composer, 0, 508);
+        composer.end(true);
+    }
+
+    /** An empty list's message, under its icon content when there is one. */
+    public static void emptyMessage(String message, Object icon, Object modifier, SlotComposer composer, int changed, int defaults) {
+        composer.emit(modifier);
+        composer.slot(icon);
+        TextComposable.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
     }
 }

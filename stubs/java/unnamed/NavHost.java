@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stand-in for navigation-compose's NavHost and rememberNavController: composes the top screen
  * entry of the back stack, then each dialog entry above it; back pops the top entry while there
- * is more than one. An entry's remembered state goes when it leaves the screen.
+ * is more than one. An entry's remembered state goes when it leaves the screen; each entry is
+ * provided to its content as HiltViewModels.LOCAL_ENTRY (its view models live in it).
  */
 public final class NavHost {
     private NavHost() {
@@ -37,11 +38,13 @@ public final class NavHost {
         for (int i = Math.max(screen, 0); i < entries.size(); i++) {
             NavBackStackEntry entry = entries.get(i);
             composer.startReplaceGroup(entry.id);
+            composer.startProviders(HiltViewModels.LOCAL_ENTRY, entry);
             if (entry.destination.isDialog) {
                 SlotComposer.invoke(entry.destination.content, entry, composer, 0);
             } else {
                 SlotComposer.invoke(entry.destination.content, ContentScope.INSTANCE, entry, composer, 0);
             }
+            composer.endProviders();
             composer.end(false);
         }
         composer.end(true);

@@ -57,6 +57,18 @@ public class PathBuilder {
         add("s", dx1, dy1, dx2, dy2);
     }
 
+    public void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        add("Q", x1, y1, x2, y2);
+    }
+
     public void close() {
         add("Z");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A vector path node other than ReflectiveCurveTo: the command's name and its numbers. */
-public final class PathCommand extends PathNodeBase {
+public class PathCommand extends PathNodeBase {
     public final String command;
     public final float[] values;
 

@@ -30,4 +30,9 @@ public final class StateFactory {
         composer.end(false);
         return state;
     }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int compositeKeyHash(SlotComposer composer) {
+        return composer.compoundKeyHash;
+    }
 }

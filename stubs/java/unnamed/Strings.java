@@ -10,6 +10,21 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Compose's key-hash update step under another name; see NodeReconciler. */
+    public static void updateCompositeKeyHash(int keyHash, SlotComposer composer, int value, Object setter) {
+        NodeReconciler.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Compose's key-hash update step; see NodeReconciler. */
+    public static void applyKeyHash(int keyHash, SlotComposer composer, int value, Object setter) {
+        NodeReconciler.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A string template's concatenation: prefix + first + infix + second. */
+    public static String joinNumbers(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
     public static RuntimeException newException(Object value) {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getName());
     }
@@ -30,5 +45,20 @@ public final class Strings {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    /** Compose's key-hash update step under a third name; see NodeReconciler. */
+    public static void reconcile(int keyHash, SlotComposer composer, int value, Object setter) {
+        NodeReconciler.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The end of a string template: builder + separator + last. */
+    public static String appendAndBuild(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+
+    /** Compose's key-hash update step under another name; see NodeReconciler. */
+    public static void reconcileKey(int keyHash, SlotComposer composer, int value, Object setter) {
+        NodeReconciler.applyKeyHash(keyHash, composer, value, setter);
     }
 }

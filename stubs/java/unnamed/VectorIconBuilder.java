@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder: collects the paths of an icon; sizes, tint and fill are taken and ignored. */
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     public final String name;
     private final ArrayList<List<PathNodeBase>> paths = new ArrayList<>();
 

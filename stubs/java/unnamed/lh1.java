@@ -12,6 +12,11 @@ public final class lh1 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** M under its own name (SuspendBlock.kt imports this class as ResultUtils). */
+    public static void throwOnFailure(Object result) {
+        M(result);
+    }
+
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for helpers under an obfuscated name: Q is kotlin's throwIndexOverflow; j and i start
+ * Stand-in for helpers under an obfuscated name: Q is kotlin's throwIndexOverflow, q toList; j and i start
  * and end a text field's input session (there is no keyboard here, so they do nothing).
  */
 public final class q03 {
     private q03() {
+    }
+
+    /** toList: a copy of the list. */
+    public static GrowableList q(java.util.Collection<?> items) {
+        return new GrowableList(items);
     }
 
     public static void Q() {

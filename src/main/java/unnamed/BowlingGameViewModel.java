@@ -17,10 +17,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * Holds the scoring screen state for one game. It starts with ten empty frames and a pin-entry
- * mode read from preferences.
+ * mode read from preferences. Its frame actions (FrameRepository) follow FrameEntry's rules.
  */
 @HiltViewModel
-public final class BowlingGameViewModel extends BaseViewModel {
+public final class BowlingGameViewModel extends BaseViewModel implements FrameRepository {
 
     public final GameSessionRepository repository;
     public final CoroutineDispatchers dispatcher;
@@ -191,6 +191,31 @@ public final class BowlingGameViewModel extends BaseViewModel {
         double average = arrayList.isEmpty() ? 0.0d : (double) total / arrayList.size();
         bowlingGameViewModel.state.compareAndSet(null, TeamState.copy$default((TeamState) bowlingGameViewModel.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, false, false, 0, null, null, 0, null, list, total, average, 0, null, null, 238026751));
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(bowlingGameViewModel), null, null, new TournamentSuspendLambda(bowlingGameViewModel, id, null, 4), 3);
+    }
+
+    /** The state under the name the snackbar effect reads. */
+    public MutableStateHolder<TeamState> getUiState() {
+        return state;
+    }
+
+    @Override
+    public void selectFrame(int frameNumber) {
+        FrameEntry.selectFrame(this, frameNumber);
+    }
+
+    @Override
+    public void selectOption(Object ballId) {
+        FrameEntry.selectBall(this, ballId);
+    }
+
+    @Override
+    public void pinInput(int pin) {
+        FrameEntry.pinInput(this, pin);
+    }
+
+    @Override
+    public void strike() {
+        FrameEntry.strike(this);
     }
 
     public final void togglePinMode() {

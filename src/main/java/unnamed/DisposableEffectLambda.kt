@@ -2,20 +2,25 @@ package unnamed
 
 import com.melderix.app.data.api.dto.FrameDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutines that BowlingGameViewModel starts when it is made (kinds 2 and 1; the scoring
- * screen's kind 0 is not in this build). Kind 2 loads the game: its frames, number, neighbours and
- * session, then hands the session's games to onGamesLoaded; a failure ends loading with its
- * message. Kind 1's body is not in the first commit, so it does nothing.
+ * The coroutines that BowlingGameViewModel starts when it is made (kinds 2 and 1) and the scoring
+ * screen's celebration effect (kind 0: after the 3 s of confetti the celebration ends). Kind 2 loads
+ * the game: its frames, number, neighbours and session, goes to the next ball to enter, then hands
+ * the session's games to onGamesLoaded; a failure ends loading with its message. Kind 1's body is
+ * not in the first commit, so it does nothing.
  */
 class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?, private val owner: Any) :
-    suspend (CoroutineScope) -> Unit {
+    suspend (CoroutineScope) -> Unit, ComposableEffect {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 2) {
             loadGame(owner as BowlingGameViewModel)
+        } else if (kind == 0) {
+            delay(3000L)
+            FrameEntry.celebrationEnded(owner as BowlingGameViewModel)
         }
     }
 
@@ -33,6 +38,7 @@ class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?
                     game?.sessionId ?: s.currentTeam, s.maxPossible, s.standing, s.pinInputLocked, s.pendingSaves,
                     data.prevGameId, data.nextGameId, game?.totalGamesInSession ?: maxOf(games.size, s.gameCount),
                     s.firstSelected, s.saveError, s.games, s.seriesTotal, s.average, s.pendingRequests, s.options, s.completionError)
+                FrameEntry.resume(vm)
                 BowlingGameViewModel.`access$onGamesLoaded`(vm, state.value.currentTeam, games)
             }
             is ApiResult.Failure -> state.value = TeamState.`copy$default`(state.value, 0, false, null, result.message,

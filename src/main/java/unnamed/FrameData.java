@@ -6,7 +6,7 @@ package unnamed;
  * is the Kotlin default-argument mask of its callers, who pass the default (null or false) for
  * every value whose bit is set, so it needs no handling.
  */
-public final class FrameData {
+public class FrameData {
     public final int frameNumber;
     public final Integer firstMask;
     public final Integer firstRoll;

@@ -2,20 +2,27 @@ package unnamed
 
 /**
  * A list page's view model as the shared loader (TournamentSuspendLambda2 case 1) uses it: a
- * repository that fetches the items and the page's state. The page itself is not in this build.
+ * repository that fetches the items and the page's state. The one the program creates is
+ * BowlingViewModel, the ball arsenal.
  */
-abstract class ItemListViewModel : BaseViewModel() {
-    abstract val repository: Repository
-    abstract val uiState: MutableStateHolder<ItemListState>
+abstract class ItemListViewModel(
+    @JvmField val repository: Repository,
+    @JvmField val uiState: MutableStateHolder<BallListState>,
+) : BaseViewModel() {
 
     interface Repository {
         suspend fun fetchItems(): ApiResult<List<Any?>>
     }
 }
 
-/** A list page's items, whether they load and why that failed. */
-data class ItemListState(
+/** A list page's items (the balls), whether they load (loading, as the list reads it) and why that failed. */
+data class BallListState(
     @JvmField val items: List<Any?> = emptyList(),
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
-)
+) {
+    @JvmField val loading = isLoading
+}
+
+/** The list state under the name the shared loader uses. */
+typealias ItemListState = BallListState

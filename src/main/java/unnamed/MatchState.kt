@@ -3,6 +3,9 @@ package unnamed
 import com.melderix.app.data.api.dto.GameSummaryDto
 import com.melderix.app.data.api.dto.SessionDto
 
+/** The sessions page's state under the name its snackbar effect (SuspendBlock case 15) uses. */
+typealias ApiUiState = MatchState
+
 /** A game in the sessions page's own games list (the files give it no other members). */
 typealias UserGame = GameSummaryDto
 
@@ -19,4 +22,22 @@ data class MatchState(
     @JvmField val loading: Boolean = false,
     @JvmField val games: List<UserGame> = emptyList(),
     @JvmField val isRefreshing: Boolean = false,
-)
+) {
+    /** The message the sessions page shows once in a snackbar (errorMessage). */
+    val message: String? get() = errorMessage
+
+    companion object {
+        /**
+         * copy$default as the sessions page's snackbar effect calls it: a set bit i of mask keeps value
+         * i, a clear bit takes the argument; it has no argument for loading (value 4), which it keeps.
+         */
+        @JvmStatic
+        fun copy(s: MatchState, items: List<SessionDto>?, isLoading: Boolean, error: String?, errorMessage: String?,
+                 games: List<UserGame>?, isRefreshing: Boolean, mask: Int): MatchState {
+            fun keep(index: Int) = mask and (1 shl index) != 0
+            return MatchState(if (keep(0)) s.items else items!!, if (keep(1)) s.isLoading else isLoading,
+                if (keep(2)) s.error else error, if (keep(3)) s.errorMessage else errorMessage, s.loading,
+                if (keep(5)) s.games else games!!, if (keep(6)) s.isRefreshing else isRefreshing)
+        }
+    }
+}

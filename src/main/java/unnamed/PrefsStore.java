@@ -24,6 +24,10 @@ public class PrefsStore {
     public final SharedPreferences prefs;
     public final StateFlow<Map<String, ?>> settingsFlow;
     private final MutableStateFlow<Map<String, ?>> settings;
+    /** Whether a user is logged in (an "auth_token" is stored); follows the store, and log-out sets it false. */
+    public final StateSlot loginState;
+    /** Whether a session for write calls is held (a "csrf_token" is stored); follows the store, and log-out sets it false. */
+    public final StateSlot sessionState;
     // Kept here: SharedPreferences holds its listeners only weakly.
     private final SharedPreferences.OnSharedPreferenceChangeListener onChange;
 
@@ -32,7 +36,13 @@ public class PrefsStore {
         this.prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
         this.settings = StateFlowKt.MutableStateFlow(prefs.getAll());
         this.settingsFlow = settings;
-        this.onChange = (changed, key) -> settings.setValue(changed.getAll());
+        this.loginState = new StateSlot(prefs.contains("auth_token"));
+        this.sessionState = new StateSlot(prefs.contains("csrf_token"));
+        this.onChange = (changed, key) -> {
+            settings.setValue(changed.getAll());
+            loginState.update(null, changed.contains("auth_token"));
+            sessionState.update(null, changed.contains("csrf_token"));
+        };
         prefs.registerOnSharedPreferenceChangeListener(onChange);
     }
 
@@ -43,6 +53,11 @@ public class PrefsStore {
 
     public String getUserId() {
         return prefs.getString("user_id", null);
+    }
+
+    /** getUserId under the name the settings page's save of search defaults calls. */
+    public String userId() {
+        return getUserId();
     }
 
     /** An id of this installation, made on first use and kept. */

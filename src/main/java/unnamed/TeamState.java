@@ -10,7 +10,9 @@ import java.util.Set;
  * "knocked" pin mode. currentTeam is the id of the game's session. copy$default is the Kotlin copy
  * as Java calls it: a set bit i of mask keeps value i of the state, a clear bit takes the argument;
  * it has no argument for values 1, 11 and 20 (gameNumber, showCelebration, firstSelected), which it
- * keeps.
+ * keeps. currentGameScore (the last known running total of its frames), highlighted (a 200 game or
+ * better) and showSummary (the last game of a session of several, so the series summary shows) are
+ * derived from the values.
  */
 public final class TeamState {
     public final int gameId;
@@ -41,6 +43,9 @@ public final class TeamState {
     public final int pendingRequests;
     public final List<Object> options;
     public final String completionError;
+    public final int currentGameScore;
+    public final boolean highlighted;
+    public final boolean showSummary;
 
     public TeamState(int gameId, int gameNumber, boolean loading, Integer pinOverride, String errorMessage,
             List<FrameData> frames, int selectedFrame, int currentRoll, Set<Integer> selectedPins, boolean editing,
@@ -76,6 +81,30 @@ public final class TeamState {
         this.pendingRequests = pendingRequests;
         this.options = options;
         this.completionError = completionError;
+        int score = 0;
+        for (FrameData frame : frames) {
+            score = frame.cumulativeScore != null ? frame.cumulativeScore : score;
+        }
+        this.currentGameScore = score;
+        this.highlighted = score >= 200;
+        this.showSummary = nextGame == null && gameCount > 1;
+    }
+
+    /** The message the scoring screen shows once in a snackbar (errorMessage). */
+    public String getMessage() {
+        return errorMessage;
+    }
+
+    /** copy$default under the name the scoring screen's snackbar effect calls. */
+    public static TeamState copy(TeamState s, int gameId, boolean loading, Integer pinOverride,
+            String errorMessage, List frames, int selectedFrame, int currentRoll, Set selectedPins, boolean editing,
+            boolean finished, int currentTeam, int maxPossible, boolean standing, boolean pinInputLocked,
+            int pendingSaves, Integer previousGame, Integer nextGame, int gameCount, String saveError, List games,
+            int seriesTotal, double average, int pendingRequests, List options, String completionError, int mask) {
+        return copy$default(s, gameId, loading, pinOverride, errorMessage, frames, selectedFrame, currentRoll,
+                selectedPins, editing, finished, currentTeam, maxPossible, standing, pinInputLocked, pendingSaves,
+                previousGame, nextGame, gameCount, saveError, games, seriesTotal, average, pendingRequests, options,
+                completionError, mask);
     }
 
     private static boolean keep(int mask, int index) {

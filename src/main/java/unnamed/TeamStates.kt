@@ -1,5 +1,8 @@
 package unnamed
 
+/** The scoring screen's state under the name its snackbar effect (SuspendBlock case 14) uses. */
+typealias GameUiState = TeamState
+
 /**
  * The Kotlin callers' copy of the Java TeamState, with the values they name; the others are kept.
  * Bits 4 (errorMessage) and 16 (pendingSaves) of the copy$default mask are clear, so both are taken.

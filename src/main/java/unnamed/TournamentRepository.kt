@@ -57,6 +57,20 @@ class TournamentRepository @Inject constructor(
         }
     }
 
+    /** The signed-in user's saved tournaments (the calendar page's first tab). */
+    suspend fun loadSavedTournaments(dateFrom: String?, dateTo: String?): ApiResult<List<TournamentEvent>> {
+        return try {
+            val response = apiService.getSavedTournaments(dateFrom, dateTo)
+            if (response.isSuccessful) {
+                ApiResult.Success(response.body() ?: emptyList())
+            } else {
+                ApiResult.Failure(getErrorMessage(response, "Failed to load saved tournaments"))
+            }
+        } catch (e: Exception) {
+            ApiResult.Failure(e.message ?: "Network error")
+        }
+    }
+
     /** The detail under the name the detail screen calls. */
     suspend fun getTournament(id: Int): ApiResult<TournamentDetailDto> = loadTournamentDetail(id)
 

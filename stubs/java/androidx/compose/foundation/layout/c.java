@@ -29,4 +29,9 @@ public final class c {
     public static Modifier n(float width) {
         return ModifierDefaults.INSTANCE;
     }
+
+    /** wrapContentWidth() (its defaults mask only): nothing is measured. */
+    public static Modifier o(int defaults) {
+        return ModifierDefaults.INSTANCE;
+    }
 }

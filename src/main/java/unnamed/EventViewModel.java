@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.melderix.app.data.api.dto.TournamentEvent;
+
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+/**
+ * The tournament search page: it searches the calendar with its query and filters (at first the
+ * default filters of the settings page) as soon as it exists, and again on each change or Retry
+ * (uiState holds an EventUiState); saving a result to the user's calendar (SuspendBlock case 7)
+ * adds its id to registeredIds.
+ */
+@HiltViewModel
+public final class EventViewModel extends BaseViewModel {
+    /** A copy mask that keeps every field of the state. */
+    static final int KEEP = 0xFFFF;
+
+    public final TournamentRepository repository;
+    public final StateSlot uiState;
+
+    @Inject
+    public EventViewModel(TournamentRepository repository, PrefsStore prefs) {
+        this.repository = repository;
+        this.uiState = new StateSlot(new EventUiState(List.of(), Set.of(), false, null, "", prefs.prefs.getString("default_state", null),
+                prefs.prefs.getString("default_format", null), prefs.prefs.getString("default_type", null), false, false, null, false, null, null,
+                null, 0));
+        search();
+    }
+
+    public final EventUiState state() {
+        return (EventUiState) uiState.getValue();
+    }
+
+    /** Searches again with the current query and filters. */
+    public final void search() {
+        ViewModelCallsKt.searchEvents(this);
+    }
+
+    public final void setQuery(String query) {
+        uiState.update(null, EventUiState.copy(state(), null, null, false, null, query, null, null, null, false, false, null, false, null, null, null,
+                null, KEEP & ~16));
+        search();
+    }
+
+    /** The state, format and event type filters (null = any). */
+    public final void setFilters(String stateCode, String format, String eventType) {
+        uiState.update(null, EventUiState.copy(state(), null, null, false, null, null, stateCode, format, eventType, false, false, null, false, null,
+                null, null, null, KEEP & ~(7 << 5)));
+        search();
+    }
+
+    /** Saves a result to the user's calendar with the default reminder and no chosen dates. */
+    public final void save(TournamentEvent event) {
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendBlock(this, event, null, null, null, 7), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The scoring screen's result card for a finished game: its final score and, when the session has one, a "Next Game" button (onNextGame gets that game's id). */
+public final class FrameEditLambda implements ComposableContent {
+    public final Callback onNextGame;
+    public final ObservableState state;
+
+    public FrameEditLambda(Callback onNextGame, ObservableState state) {
+        this.onNextGame = onNextGame;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        SlotComposer composer = (SlotComposer) composerArg;
+        TeamState game = (TeamState) state.getValue();
+        TextComposable.show("Game Complete", composer);
+        TextComposable.show("Final score: " + game.currentGameScore, composer);
+        if (game.nextGame != null) {
+            kotlin.jvm.functions.Function0<Object> next = () -> onNextGame.invoke(game.nextGame);
+            ButtonComposable.textButton(next, null, true, null, null, null, new ButtonLabelContent(23), composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

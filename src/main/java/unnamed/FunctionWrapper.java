@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The pages' navigation actions without an argument (ComposableLambda), by kind: 2, 4, 5 and 11
+ * go back; 0, 3 and 6 open the settings page (3 is the detail page's sign-in request: the account
+ * lives there); 1 opens the scores page; 7 opens the ball list; 8, after log-out, returns to the
+ * start page with nothing above it.
+ */
+public final class FunctionWrapper implements NoArgFunction {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public FunctionWrapper(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 3:
+            case 6:
+                navigator.navigate("settings");
+                break;
+            case 1:
+                navigator.navigate("scores", new ToggleHandler(13));
+                break;
+            case 7:
+                navigator.navigate("balls");
+                break;
+            case 8:
+                navigator.navigate(ScreenComposables.START, new ToggleHandler(13));
+                break;
+            default:
+                navigator.popBackStack();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

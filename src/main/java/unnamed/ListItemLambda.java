@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A bottom-bar item's tap (kind 0, the only one made): hands the page's route to the bar's navigate callback. */
+public final class ListItemLambda implements ClickCallback {
+    public final Callback navigate;
+    public final int kind;
+    public final ListEntry entry;
+
+    public ListItemLambda(Callback navigate, int kind, ListEntry entry) {
+        this.navigate = navigate;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke() {
+        navigate.invoke(entry.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The content of a session card's practice-type pill: the type ("League", "Tournament", ...) in its label colour. */
+public final class PracticeLabelContent implements gt0 {
+    public final String practiceType;
+    public final long labelColor;
+
+    public PracticeLabelContent(String practiceType, long labelColor) {
+        this.practiceType = practiceType;
+        this.labelColor = labelColor;
+    }
+
+    @Override
+    public Object c(Object composer, Object changed) {
+        q20 q = (q20) composer;
+        Modifier padded = androidx.compose.foundation.layout.b.h(ak1.a, 8.0F, 2.0F);
+        qv2.b(practiceType, padded, labelColor, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 196608, 0, 65496);
+        return r13.a;
+    }
+}

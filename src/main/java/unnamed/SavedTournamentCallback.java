@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The calendar page's Retry (kind 1): loads its tournaments again. */
+public final class SavedTournamentCallback implements ClickCallback {
+    public final GameState gameState;
+    public final int kind;
+
+    public SavedTournamentCallback(GameState gameState, int kind) {
+        this.gameState = gameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        gameState.load();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melderix.app.data.api.dto.GameSummaryDto;
+import com.melderix.app.data.api.dto.SessionDto;
+import com.melderix.app.data.api.dto.StatsDto;
+import com.melderix.app.data.api.dto.TournamentDetailDto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's pages, one per NavHost destination (ComposableLambda's kinds; the other holders the
+ * destinations call forward here). Each takes its view model with HiltViewModels, collects its
+ * state and composes the page's bodies in a Scaffold; the navigation callbacks come from the
+ * destination.
+ */
+public final class Screens {
+    private static final String[] PRACTICE_TYPES = {"Practice", "League", "Tournament"};
+
+    private Screens() {
+    }
+
+    /** Settings (kind 0): the settings body, the log-out confirmation and the default-center picker. */
+    public static void actionsScreen(Object onEquipment, Object onLoggedOut, Object modifier, SlotComposer composer, int changed) {
+        CenterSearchViewModel page = HiltViewModels.get(CenterSearchViewModel.class, composer);
+        MutableValueState settings = StateFactory.collectAsState(page.uiState.flow, composer);
+        MutableValueState confirm = remember(composer, Boolean.FALSE);
+        ScaffoldLayout.scaffold(modifier, null, null, null, new ScreenLambda(page, onEquipment, settings, confirm, 5), composer);
+        if ((Boolean) confirm.getValue()) {
+            Function0<Object> close = () -> set(confirm, Boolean.FALSE);
+            Function0<Object> logOut = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return new DispatchAction(page, 3, onLoggedOut).invoke();
+            };
+            dialog(new ScreenContent(3), new ScreenContent(4), logOut, new ButtonLabelContent(18), close, new ButtonLabelContent(19), composer);
+        }
+        if (((ChangeState) settings.getValue()).centerSearchOpen) {
+            Function0<Object> clear = () -> {
+                page.clearDefaultCenter();
+                page.closeCenterSearch();
+                return Unit.INSTANCE;
+            };
+            ComposeScreens.ScreenBar((Function0<Object>) () -> {
+                page.closeCenterSearch();
+                return Unit.INSTANCE;
+            }, clear, page, composer, 0);
+        }
+    }
+
+    /** A tournament's results (kind 1): its title and address, with Back and Open in browser. */
+    public static void resultsScreen(String url, String title, Object onBack, SlotComposer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ComposableContent actions = (c, f) -> iconButton(new OpenUrlAction(context, url), LinkComposables.openLinkContent, (SlotComposer) c);
+        ScaffoldLayout.scaffold(null, topBar(title, onBack, actions), null, null, (Lambda3) (padding, c, f) -> {
+            TextComposable.show(url, (SlotComposer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * My Stats (kind 2): practice-type chips (All and each type; DispatchAction 0 hands the value to
+     * the filter, DispatchAction 8), then the stat cards; without games, New Session opens the
+     * scores page. The top bar's action opens the settings.
+     */
+    public static void statsScreen(Object onSettings, Object onScores, Object modifier, SlotComposer composer, int changed) {
+        ScoresViewModel page = HiltViewModels.get(ScoresViewModel.class, composer);
+        MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
+        ScoresState stats = (ScoresState) state.getValue();
+        OneArgFunction filter = value -> new DispatchAction(page, 8, value).invoke();
+        Lambda3 content = (padding, c, f) -> {
+            SlotComposer body = (SlotComposer) c;
+            body.emit(null);
+            chip(new SelectableItem("All", null), stats.practiceType == null, filter, body);
+            for (String type : PRACTICE_TYPES) {
+                chip(new SelectableItem(type, type), type.equals(stats.practiceType), filter, body);
+            }
+            body.end(true);
+            StatsDto dto = stats.stats;
+            if (stats.isLoading) {
+                NavGraphBuilder.loadingIndicator(null, body, 0);
+            } else if (stats.error != null) {
+                NavGraphBuilder.actionText(stats.error, (Function0<Object>) () -> {
+                    page.reload();
+                    return Unit.INSTANCE;
+                }, null, body, 0, 0);
+            } else if (dto == null || dto.getTotalGames() == null || dto.getTotalGames() == 0) {
+                ScopeKt.button(onScores, null, true, null, null, null, null, null, new ButtonLabelContent(28), body, 0, 0);
+            } else {
+                for (int variant = 0; variant < 3; variant++) {
+                    body.slot(new StatsContentRenderer(dto, variant));
+                }
+                if (dto.getPerfectGames() != null && dto.getPerfectGames() > 0) {
+                    body.slot(new StatsContentRenderer(dto, 3));
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldLayout.scaffold(modifier, topBar("My Stats", null, settingsAction(onSettings)), null, null, content, composer);
+    }
+
+    /** My Equipment (kind 3): the ball list; the bar's Add Ball opens the ball dialog. */
+    public static void ballsScreen(Object onBack, SlotComposer composer, int changed) {
+        BowlingViewModel page = HiltViewModels.get(BowlingViewModel.class, composer);
+        MutableValueState state = StateFactory.collectAsState(page.uiState, composer);
+        MutableValueState ball = remember(composer, null);
+        MutableValueState editing = remember(composer, Boolean.FALSE);
+        ScaffoldLayout.scaffold(null, bar(new ComposableSwitchContent(6), onBack, new ScreenLambda2(editing, 0)), null, null,
+                new ScreenLambda(page, state, ball, editing), composer);
+    }
+
+    /** Browse Tournaments (kind 4): the search field and the results; a result opens its page, its bookmark saves it. */
+    public static void homeScreen(Object onTournament, Object onSettings, Object onResults, Object modifier, SlotComposer composer, int changed) {
+        EventViewModel page = HiltViewModels.get(EventViewModel.class, composer);
+        MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
+        Function2 onSave = new Function2() {
+            @Override
+            public Object invoke(Object event, Object saved) {
+                if (!(Boolean) saved) {
+                    page.save((com.melderix.app.data.api.dto.TournamentEvent) event);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        Callback onOpen = id -> ((OneArgFunction) onTournament).invoke(id);
+        Callback onQuery = query -> {
+            page.setQuery((String) query);
+            return Unit.INSTANCE;
+        };
+        Lambda3 content = (padding, c, f) -> {
+            SlotComposer body = (SlotComposer) c;
+            TextFields.outlinedTextField(((EventSearchState) state.getValue()).query, onQuery, null, true, false, null, new ScreenLambda2(state, 4), null, null,
+                    null, null, false, null, null, null, true, 1, 1, null, null, body, 0, 0, 0);
+            SlotComposer.invoke(new ScreenLambda(page, state, onSave, onOpen, 3), ContentScope.INSTANCE, body, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldLayout.scaffold(modifier, topBar("Browse Tournaments", null, settingsAction(onSettings)), null, null, content, composer);
+    }
+
+    /**
+     * A tournament (kind 5): its name and dates, venue and organizer cards, the results card when
+     * it has results, and the save button (signed out it asks for the sign-in); the bar shares it.
+     */
+    public static void tournamentScreen(Object onBack, Object onSignIn, Object onResults, Object modifier, SlotComposer composer, int changed) {
+        TournamentViewModel page = HiltViewModels.get(TournamentViewModel.class, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableValueState state = StateFactory.collectAsState(page.getUiState(), composer);
+        MutableValueState loggedIn = StateFactory.collectAsState(AppServices.prefs(composer).loginState.flow, composer);
+        TournamentUiState ui = (TournamentUiState) state.getValue();
+        MutableValueState button = remember(composer, new CalendarSaveState(ui.isSaved, false));
+        CalendarSaveState shown = (CalendarSaveState) button.getValue();
+        if (!shown.saving && shown.saved != ui.isSaved) {
+            button.setValue(new CalendarSaveState(ui.isSaved, false));
+        }
+        TournamentDetailDto dto = ui.tournament;
+        ComposableContent share = dto == null ? null : (c, f) -> iconButton(new DispatchAction(context, 10, dto),
+                (ComposableContent) (c2, f2) -> icon(ShareUtils.shareIcon(), "Share", (SlotComposer) c2), (SlotComposer) c);
+        Function0<Object> onSave = () -> {
+            if (!(Boolean) loggedIn.getValue()) {
+                return ((Function0<?>) onSignIn).invoke();
+            }
+            ScreenActions.toggleSaved(page, button);
+            return Unit.INSTANCE;
+        };
+        Lambda3 content = (padding, c, f) -> {
+            SlotComposer body = (SlotComposer) c;
+            if (ui.isLoading || dto == null && ui.error == null) {
+                NavGraphBuilder.loadingIndicator(null, body, 0);
+            } else if (dto == null) {
+                TextComposable.show(ui.error, body);
+            } else {
+                TextComposable.show(dto.getTournamentName(), body);
+                TextComposable.show(dto.getEndDate() == null ? dto.getStartDate() : dto.getStartDate() + " - " + dto.getEndDate(), body);
+                body.slot(new TournamentDetailsLambda(dto, context, 0));
+                body.slot(new TournamentDetailsLambda(dto, context, 1));
+                if (dto.getResultsUrl() != null) {
+                    body.slot(new ResultsScreenLambda(onResults, 5, dto));
+                }
+                ScopeKt.filledButton(onSave, null, !shown.saving, null, null, null, null, null, new ResultsScreenLambda(button, 6, loggedIn), body, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldLayout.scaffold(modifier, topBar(dto == null ? "Tournament" : dto.getTournamentName(), onBack, share), null, null, content, composer);
+    }
+
+    /** My Calendar (kind 6): the calendar body (saved and all tournaments); a tournament opens its page. */
+    public static void calendarScreen(Object onTournament, Object modifier, SlotComposer composer, int changed) {
+        GameState page = HiltViewModels.get(GameState.class, composer);
+        MutableValueState state = StateFactory.collectAsState(page.uiState, composer);
+        Callback onOpen = id -> ((OneArgFunction) onTournament).invoke(id);
+        ScaffoldLayout.scaffold(modifier, new ScreenLambda2(state, 2), null, null, new ComposeRenderer(page, state, onOpen, 1), composer);
+    }
+
+    /**
+     * Score Doctor (kind 7): the sessions with their games (a game opens for scoring; View Results
+     * shows the session's summary); the bar's New Session opens the form, whose Save creates the
+     * session and opens its first game.
+     */
+    public static void scoresScreen(Object onGame, Object modifier, SlotComposer composer, int changed) {
+        ApiViewModel page = HiltViewModels.get(ApiViewModel.class, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableValueState state = StateFactory.collectAsState(page.stateView, composer);
+        MutableValueState creating = remember(composer, Boolean.FALSE);
+        MutableValueState summary = remember(composer, null);
+        MutableValueState selected = remember(composer, Set.of());
+        MatchState sessions = (MatchState) state.getValue();
+        et0 openGame = id -> ((OneArgFunction) onGame).invoke(id);
+        Lambda3 content = (padding, c, f) -> {
+            SlotComposer body = (SlotComposer) c;
+            if (sessions.isLoading && sessions.items.isEmpty()) {
+                NavGraphBuilder.loadingIndicator(null, body, 0);
+            } else if (sessions.error != null && sessions.items.isEmpty()) {
+                NavGraphBuilder.actionText(sessions.error, (Function0<Object>) () -> {
+                    page.refreshData();
+                    return Unit.INSTANCE;
+                }, null, body, 0, 0);
+            }
+            for (SessionDto session : sessions.items) {
+                List<GameSummaryDto> games = session.getGames() == null ? List.of() : session.getGames();
+                ArrayList<Integer> scores = new ArrayList<>();
+                for (GameSummaryDto game : games) {
+                    if (game.getTotalScore() != null) {
+                        scores.add(game.getTotalScore());
+                    }
+                }
+                int series = 0;
+                for (int score : scores) {
+                    series += score;
+                }
+                int total = series;
+                ct0 showSummary = () -> set(summary, new Object[]{scores, total, games});
+                body.startReplaceGroup(session.getSessionId());
+                body.slot(new SessionDetailsContent(games, scores, showSummary, session, (im1) selected, openGame, series));
+                body.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldLayout.scaffold(modifier, bar(null, null, new ScreenLambda2(creating, 9)), null, null, content, composer);
+        if (summary.getValue() != null) {
+            Object[] shown = (Object[]) summary.getValue();
+            List<?> scores = (List<?>) shown[0];
+            double average = scores.isEmpty() ? 0 : (int) shown[1] / (double) scores.size();
+            composer.emit(null).isDialog = true;
+            composer.slot(new SessionSummaryContent(average, (int) shown[1], context, null, new ArrayList<>((List<?>) shown[2])));
+            ScopeKt.textButton((Function0<Object>) () -> set(summary, null), null, true, null, null, null, new ButtonLabelContent(20), composer, 0, 0);
+            composer.end(true);
+        }
+        if ((Boolean) creating.getValue()) {
+            newSessionDialog(page, state, creating, onGame, composer);
+        }
+    }
+
+    /** The scoring page (kind 8): a game's frames; the bar steps to the session's previous and next games. */
+    public static void gameScreen(Object onBack, Object onGame, Object modifier, SlotComposer composer, int changed) {
+        BowlingGameViewModel page = HiltViewModels.get(BowlingGameViewModel.class, composer);
+        MutableValueState state = StateFactory.collectAsState(page.stateView, composer);
+        TeamState game = (TeamState) state.getValue();
+        OneArgFunction open = (OneArgFunction) onGame;
+        ComposableContent steps = (c, f) -> {
+            SlotComposer bar = (SlotComposer) c;
+            ScopeKt.iconButton((Function0<Object>) () -> open.invoke(game.previousGame), null, game.previousGame != null, null, null, null,
+                    new ScreenLambda2(state, 13), bar, 0, 0);
+            ScopeKt.iconButton((Function0<Object>) () -> open.invoke(game.nextGame), null, game.nextGame != null, null, null, null,
+                    new ScreenLambda2(state, 14), bar, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Callback onNext = id -> open.invoke(id);
+        ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 15), onBack, steps), null, null, new ComposeRenderer(state, page, onNext, 4), composer);
+    }
+
+    /** The New Session form in a dialog: Save creates the session (named, at the chosen or typed center) and opens its first game. */
+    private static void newSessionDialog(ApiViewModel page, MutableValueState sessions, MutableValueState open, Object onGame, SlotComposer composer) {
+        MutableValueState name = remember(composer, "");
+        MutableValueState query = remember(composer, "");
+        MutableValueState index = remember(composer, null);
+        MutableValueState chosen = remember(composer, null);
+        MutableValueState type = remember(composer, PRACTICE_TYPES[0]);
+        IntValueState games = (IntValueState) remember(composer, new IntValueState(3)).getValue();
+        Function0<Object> save = () -> {
+            Object center = chosen.getValue();
+            Integer centerId = center instanceof SessionDto ? ((SessionDto) center).getCenterId() : null;
+            open.setValue(Boolean.FALSE);
+            ScreenActions.startSession(page, (String) name.getValue(), centerId, (String) query.getValue(), (String) type.getValue(), games.getValue(),
+                    (OneArgFunction) onGame);
+            return Unit.INSTANCE;
+        };
+        dialog(new ButtonLabelContent(28), new BowlingSettingsContent(name, page, query, index, chosen, sessions, type, games), save,
+                new ButtonLabelContent(5), (Function0<Object>) () -> set(open, Boolean.FALSE), new ButtonLabelContent(4), composer);
+    }
+
+    /** A dialog node: title, body, then the dismiss and confirm buttons with their labels. */
+    private static void dialog(Object title, Object body, Object onConfirm, Object confirmLabel, Object onDismiss, Object dismissLabel, SlotComposer composer) {
+        composer.emit(null).isDialog = true;
+        composer.slot(title);
+        composer.slot(body);
+        ScopeKt.textButton(onDismiss, null, true, null, null, null, dismissLabel, composer, 0, 0);
+        ScopeKt.textButton(onConfirm, null, true, null, null, null, confirmLabel, composer, 0, 0);
+        composer.end(true);
+    }
+
+    /** A top bar with a text title, a Back button when onBack is given, and actions. */
+    private static ComposableContent topBar(String title, Object onBack, Object actions) {
+        return bar((ComposableContent) (c, f) -> {
+            TextComposable.show(title, (SlotComposer) c);
+            return Unit.INSTANCE;
+        }, onBack, actions);
+    }
+
+    private static ComposableContent bar(Object title, Object onBack, Object actions) {
+        ComposableContent back = onBack == null ? null : (c, f) -> iconButton(onBack, new ScreenContent(26), (SlotComposer) c);
+        return (c, f) -> {
+            SlotLayout.render(title, null, back, actions, 0F, null, null, (SlotComposer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static ComposableContent settingsAction(Object onSettings) {
+        return (c, f) -> iconButton(onSettings, (ComposableContent) (c2, f2) -> icon(new VectorIcon("Filled.Settings", List.of()), "Settings",
+                (SlotComposer) c2), (SlotComposer) c);
+    }
+
+    private static Object iconButton(Object onClick, Object content, SlotComposer composer) {
+        ScopeKt.iconButton(onClick, null, true, null, null, null, content, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static Object icon(VectorIcon icon, String description, SlotComposer composer) {
+        IconComposable.Icon(icon, description, null, 0L, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void chip(SelectableItem item, boolean selected, OneArgFunction onSelect, SlotComposer composer) {
+        Chips.filterChip(selected, new DispatchAction(onSelect, 0, item), (ComposableContent) (c, f) -> {
+            TextComposable.show(item.label, (SlotComposer) c);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A state this call site keeps across passes (remember { mutableStateOf(initial) }). */
+    private static MutableValueState remember(SlotComposer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerKeys.EMPTY) {
+            kept = new MutableValueState<>(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (MutableValueState) kept;
+    }
+
+    private static Object set(MutableValueState state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melderix.app.data.api.dto.GameSummaryDto;
+import com.melderix.app.data.api.dto.StatsDto;
+
+import kotlin.jvm.functions.Function0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the session summary: a title, a row with series, average and game count, a row of per-game
+ * scores, an optional grid of stats two per row, and a button whose action captures all five
+ * fields.
+ */
+public final class SessionSummaryContent implements Receiver {
+    public final StatsDto stats;
+    public final ArrayList games;
+    public final int seriesNumber;
+    public final double averageScore;
+    public final Context context;
+
+    public SessionSummaryContent(double averageScore, int seriesNumber, Context context, StatsDto stats, ArrayList games) {
+        this.stats = stats;
+        this.context = context;
+        this.seriesNumber = seriesNumber;
+        this.averageScore = averageScore;
+        this.games = games;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj1;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        TextStyleKey textStyleKey = AlignmentConstants.v;
+        io horizontalAlignment = AlignmentConstants.z;
+        columnScope2.getClass();
+        // Content is skipped only when bit 4 of i is set, bit 0 is clear and composer.C() is true.
+        // So i = 16 may skip, while 17 or 0 always draws.
+        if ((i & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            ModifierDefaults modifierDefaults = ModifierDefaults.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), 20.0f);
+            ContentAlignment contentAlignmentFirst = AlignmentDefaults.c;
+            MeasurePolicy columnPolicy = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            int keyHash = composer.P;
+            ComposeApplier localMap = composer.n();
+            Modifier materialized = ChipRow.E(composer, paddedModifier);
+            ComposeNodeCompanion.b.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+            // Every layout node here follows the same order: Z, then m with the factory when
+            // composer.O is set or h0 otherwise, then the f, e, g and d setters. A matching
+            // q(true) closes it.
+            composer.Z();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            NodeSetter nodeSetter = ComposeNodeFunctions.f;
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy);
+            NodeSetter nodeSetter2 = ComposeNodeFunctions.e;
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap);
+            NodeSetter nodeSetter3 = ComposeNodeFunctions.g;
+            // keyHash is written only for a new node, or when L() no longer matches it.
+            if (composer.O || !ComposeUtils.g(composer.L(), keyHash)) {
+                NodeReconciler.p(keyHash, composer, keyHash, nodeSetter3);
+            }
+            NodeSetter nodeSetter4 = ComposeNodeFunctions.d;
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized);
+            CompositionLocalKey compositionLocalKey = ThemeLocal.a;
+            TextAppearance titleStyle = ((d13) composer.l(compositionLocalKey)).h;
+            long accentColor = Palette.c;
+            ar0 fontStyle = ar0.q;
+            TextComposable.b("Session Summary", null, accentColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+            SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
+            ComposeDefaults composeDefaults = AlignmentDefaults.e;
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
+            int keyHash2 = composer.P;
+            ComposeApplier localMap2 = composer.n();
+            Modifier materialized2 = ChipRow.E(composer, fullWidth);
+            composer.Z();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter, rowPolicy);
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap2);
+            if (composer.O || !ComposeUtils.g(composer.L(), keyHash2)) {
+                NodeReconciler.p(keyHash2, composer, keyHash2, nodeSetter3);
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized2);
+            MeasurePolicy columnPolicy2 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            int keyHash3 = composer.P;
+            ComposeApplier localMap3 = composer.n();
+            Modifier materialized3 = ChipRow.E(composer, modifierDefaults);
+            composer.Z();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy2);
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap3);
+            if (composer.O || !ComposeUtils.g(composer.L(), keyHash3)) {
+                NodeReconciler.p(keyHash3, composer, keyHash3, nodeSetter3);
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized3);
+            long textColor = ColorUtils.d;
+            TextComposable.b("Series", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).l, composer, 390, 0, 65530);
+            TextComposable.b(String.valueOf(this.seriesNumber), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).e, composer, 196992, 0, 65498);
+            // Closes the Series column; each q(true) pairs with the most recent open node.
+            composer.q(true);
+            MeasurePolicy columnPolicy3 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            int keyHash4 = composer.P;
+            ComposeApplier localMap4 = composer.n();
+            Modifier materialized4 = ChipRow.E(composer, modifierDefaults);
+            composer.Z();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy3);
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap4);
+            if (composer.O || !ComposeUtils.g(composer.L(), keyHash4)) {
+                NodeReconciler.p(keyHash4, composer, keyHash4, nodeSetter3);
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized4);
+            TextComposable.b("Average", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).l, composer, 390, 0, 65530);
+            // One decimal with the default locale, so 187.46 gives "187.5"; some locales print a
+            // comma instead of the point.
+            TextComposable.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.averageScore)}, 1)), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).e, composer, 196992, 0, 65498);
+            composer.q(true);
+            MeasurePolicy columnPolicy4 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            int keyHash5 = composer.P;
+            ComposeApplier localMap5 = composer.n();
+            Modifier materialized5 = ChipRow.E(composer, modifierDefaults);
+            composer.Z();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy4);
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap5);
+            if (composer.O || !ComposeUtils.g(composer.L(), keyHash5)) {
+                NodeReconciler.p(keyHash5, composer, keyHash5, nodeSetter3);
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized5);
+            TextComposable.b("Games", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).l, composer, 390, 0, 65530);
+            // Counts every entry of games, the same list the score row iterates.
+            TextComposable.b(String.valueOf(this.games.size()), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).e, composer, 196992, 0, 65498);
+            // Closes the Games column.
+            composer.q(true);
+            // Closes the row opened for the three headline columns.
+            composer.q(true);
+            SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
+            Modifier scrollingRow = PaddingDefaults.K(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), PaddingDefaults.N(composer));
+            RowMeasurePolicy rowPolicy2 = RowLayoutFactory.a(AlignmentDefaults.d, textStyleKey, composer, 6);
+            int keyHash6 = composer.P;
+            ComposeApplier localMap6 = composer.n();
+            Modifier materialized6 = ChipRow.E(composer, scrollingRow);
+            composer.Z();
+            if (composer.O) {
+                composer.m(composeNodeFactory);
+            } else {
+                composer.h0();
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter, rowPolicy2);
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap6);
+            if (composer.O || !ComposeUtils.g(composer.L(), keyHash6)) {
+                NodeReconciler.p(keyHash6, composer, keyHash6, nodeSetter3);
+            }
+            ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized6);
+            // Group around the score loop, closed by q(false) at 449 before the row closes.
+            composer.V(-1256790755);
+            int index = 0;
+            for (Object obj : this.games) {
+                int i2 = index + 1;
+                // index is negative only after overflow; this branch ends in a throw.
+                if (index < 0) {
+                    q03.Q();
+                    throw null;
+                }
+                GameSummaryDto gameSummaryDto = (GameSummaryDto) obj;
+                // Separators go only before the second and later games, so n games show n - 1
+                // separators. Both branches open a group, keyed differently, that 445 closes.
+                if (index > 0) {
+                    composer.V(-552491222);
+                    TextComposable.b("  |  ", null, ColorUtils.b(0.4f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).k, composer, 390, 0, 65530);
+                } else {
+                    composer.V(-588486934);
+                }
+                composer.q(false);
+                // Shown as G, the game number, a colon and the total, so game 2 with 215 gives
+                // "G2: 215".
+                TextComposable.b("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.d, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).k, composer, 196992, 0, 65498);
+                index = i2;
+            }
+            composer.q(false);
+            composer.q(true);
+            StatsDto statsDto = this.stats;
+            // With null stats the divider and grid are skipped. The other branch opens an empty
+            // group so that 577 always has one to close.
+            if (statsDto != null) {
+                composer.V(-571219036);
+                SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
+                FlowKt2.a(null, 0.0f, ColorUtils.b(0.2f, ColorUtils.d), composer, 384, 3);
+                SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
+                // A metric is listed only when its getter returns non-null, always in this fixed
+                // order. With every metric null, the divider still shows above an empty grid.
+                GrowableList statEntries = new GrowableList(10);
+                Number strikePct = statsDto.getStrikePct();
+                if (strikePct != null) {
+                    // Percentages keep one decimal and a literal percent sign, so 33.333 gives
+                    // "33.3%".
+                    String text = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(strikePct.doubleValue())}, 1));
+                    statEntries.add(new ZippedItem("Strikes", text));
+                }
+                Number sparePct = statsDto.getSparePct();
+                if (sparePct != null) {
+                    String text = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(sparePct.doubleValue())}, 1));
+                    statEntries.add(new ZippedItem("Spares", text));
+                }
+                Number splitPct = statsDto.getSplitPct();
+                if (splitPct != null) {
+                    String text = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(splitPct.doubleValue())}, 1));
+                    statEntries.add(new ZippedItem("Splits", text));
+                }
+                Number splitConversionPct = statsDto.getSplitConversionPct();
+                if (splitConversionPct != null) {
+                    String text = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(splitConversionPct.doubleValue())}, 1));
+                    statEntries.add(new ZippedItem("Split Conv.", text));
+                }
+                Number openFramePct = statsDto.getOpenFramePct();
+                if (openFramePct != null) {
+                    String text = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(openFramePct.doubleValue())}, 1));
+                    statEntries.add(new ZippedItem("Open Frames", text));
+                }
+                Number singlePinPct = statsDto.getSinglePinPct();
+                if (singlePinPct != null) {
+                    String text = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(singlePinPct.doubleValue())}, 1));
+                    statEntries.add(new ZippedItem("Single Pin", text));
+                }
+                Number highGame = statsDto.getHighGame();
+                if (highGame != null) {
+                    // intValue drops any fraction, so 279.6 shows as "279".
+                    String text = String.valueOf(highGame.intValue());
+                    statEntries.add(new ZippedItem("High Game", text));
+                }
+                Number totalStrikes = statsDto.getTotalStrikes();
+                if (totalStrikes != null) {
+                    String text = String.valueOf(totalStrikes.intValue());
+                    statEntries.add(new ZippedItem("Total Strikes", text));
+                }
+                GrowableList statList = q03.q(statEntries);
+                int size = statList.size();
+                // Split the stats into rows of two
+                ArrayList rows = new ArrayList((size / 2) + (size % 2 == 0 ? 0 : 1));
+                // i3 steps by 2 and only the final chunk can hold one item. So 5 stats give rows
+                // [0,1], [2,3] and [4], matching the capacity of 3.
+                int i3 = 0;
+                // The i3 >= 0 check ends the loop if i3 + 2 overflows.
+                while (i3 >= 0 && i3 < size) {
+                    int chunkSize = Math.min(2, size - i3);
+                    ArrayList row = new ArrayList(chunkSize);
+                    for (int i4 = 0; i4 < chunkSize; i4++) {
+                        row.add(statList.get(i4 + i3));
+                    }
+                    rows.add(row);
+                    i3 += 2;
+                }
+                Iterator it = rows.iterator();
+                while (it.hasNext()) {
+                    List list = (List) it.next();
+                    Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
+                    RowMeasurePolicy rowPolicy3 = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
+                    int keyHash7 = composer.P;
+                    ComposeApplier localMap7 = composer.n();
+                    Modifier materialized7 = ChipRow.E(composer, rowWidth);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(composeNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.f, rowPolicy3);
+                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.e, localMap7);
+                    NodeSetter nodeSetter5 = ComposeNodeFunctions.g;
+                    if (composer.O || !ComposeUtils.g(composer.L(), keyHash7)) {
+                        NodeReconciler.p(keyHash7, composer, keyHash7, nodeSetter5);
+                    }
+                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized7);
+                    composer.V(2004602512);
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        ZippedItem zippedItem = (ZippedItem) it2.next();
+                        String label = (String) zippedItem.l;
+                        String value = (String) zippedItem.m;
+                        // Cells use the same SpacerDefaults.a.a(modifierDefaults, 1.0f) modifier
+                        // as the filler at 567, which the half-width rule relies on.
+                        Modifier cellModifier = androidx.compose.foundation.layout.b.i(SpacerDefaults.a.a(modifierDefaults, 1.0f), 0.0f, 4.0f, 1);
+                        MeasurePolicy columnPolicy5 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+                        int keyHash8 = composer.P;
+                        ComposeApplier localMap8 = composer.n();
+                        Modifier materialized8 = ChipRow.E(composer, cellModifier);
+                        ComposeNodeCompanion.b.getClass();
+                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeFunctions.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.m(composeNodeFactory2);
+                        } else {
+                            composer.h0();
+                        }
+                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.f, columnPolicy5);
+                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.e, localMap8);
+                        NodeSetter nodeSetter6 = ComposeNodeFunctions.g;
+                        if (composer.O || !ComposeUtils.g(composer.L(), keyHash8)) {
+                            NodeReconciler.p(keyHash8, composer, keyHash8, nodeSetter6);
+                        }
+                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized8);
+                        // The value sits above its label inside each cell.
+                        TextComposable.b(value, null, Palette.c, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).h, composer, 196608, 0, 65498);
+                        TextComposable.b(label, null, ColorUtils.b(0.6f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).l, composer, 384, 0, 65530);
+                        composer.q(true);
+                    }
+                    // Closes the per-cell group opened at 533.
+                    composer.q(false);
+                    // A lone item in the last row gets a filler so it keeps half the width
+                    if (list.size() == 1) {
+                        composer.V(2014115082);
+                        SpacerComposable.p(composer, SpacerDefaults.a.a(modifierDefaults, 1.0f));
+                    } else {
+                        composer.V(1975170557);
+                    }
+                    // Closes whichever filler group was opened above; 572 then closes the stats
+                    // row.
+                    composer.q(false);
+                    composer.q(true);
+                }
+            } else {
+                composer.V(-607916495);
+            }
+            composer.q(false);
+            SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
+            vv1 contentPadding = xr.a;
+            ButtonColorSet buttonColors = xr.a(Palette.c, 0L, composer, 14);
+            TextFieldShape buttonShape = CornerShapes.a(8.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifierDefaults, 0.8f);
+            Context context = this.context;
+            int seriesNumber = this.seriesNumber;
+            // Uses | rather than || so every check call runs each time. All five values feed
+            // SummaryButtonAction, so each must stay in the check.
+            boolean changed = composer.i(context) | composer.e(seriesNumber) | composer.c(this.averageScore) | composer.i(this.games) | composer.g(this.stats);
+            Object remembered = composer.L();
+            // The action is rebuilt when an input changed or nothing is stored yet. It is then
+            // saved with e0 so later passes reuse it.
+            if (changed || remembered == ComposerKeys.a) {
+                SummaryButtonAction onClick = new SummaryButtonAction(this.averageScore, seriesNumber, context, this.stats, this.games);
+                composer.e0(onClick);
+                remembered = onClick;
+            }
+            ScopeKt.a((Function0) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, RuntimeSupport.h, composer, 805306416, 484);
+            // Closes the outer column opened at the top of the else branch.
+            composer.q(true);
+        }
+        return UnitValue.a;
+    }
+}

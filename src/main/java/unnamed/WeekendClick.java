@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Tap handler of a weekend row in the save-to-calendar dialog: hands the row's index to onToggle (kind 0 is the only one). */
+public final class WeekendClick implements ClickCallback {
+    public final int index;
+    public final int kind;
+    public final Callback onToggle;
+
+    public WeekendClick(int index, int kind, Callback onToggle) {
+        this.index = index;
+        this.kind = kind;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object invoke() {
+        return onToggle.invoke(index);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's RoundedCornerShape(dp) factory under the name the files use. */
+public final class ButtonShapes {
+    private ButtonShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's columnMeasurePolicy under another holder name the files use; see LayoutFactory. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static RowMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, SlotComposer composer, int changed) {
+        return LayoutFactory.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

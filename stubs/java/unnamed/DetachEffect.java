@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for foundation's FocusInteraction.Unfocus: the end of a focus. */
+public final class DetachEffect implements i31 {
+    public final AttachEffect focus;
+
+    public DetachEffect(AttachEffect focus) {
+        this.focus = focus;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A focusable node's request-focus action (kind 10): focuses the node and reports success. */
+public final class LambdaHolder implements Lambda0 {
+    public final PageHost node;
+
+    public LambdaHolder(int kind, PageHost node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        node.setState(PageState.Active);
+        return Boolean.TRUE;
+    }
+}

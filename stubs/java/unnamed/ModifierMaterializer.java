@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier under another holder name the files use; see ComposedModifier. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(SlotComposer composer, Object modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * SubcomposeLayout's side effect after composing (state.forceRecomposeChildren()): nothing is
+ * subcomposed here and every pass recomposes everything, so there is nothing more to recompose.
+ */
+public final class StateHolderCallback implements Lambda0 {
+    public final StateHolder state;
+
+    public StateHolderCallback(int kind, StateHolder state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State under another name the files use: MutableState is one (it extends this). */
+public interface StateValue<T> {
+    T getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for AnimatedContent's default spring spec of an offset under the name the files use. */
+public final class TransitionSpecs {
+    public static final SpringDefault a = new SpringDefault();
+
+    private TransitionSpecs() {
+    }
+}

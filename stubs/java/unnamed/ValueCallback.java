@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under another name the files use (it is one). */
+public interface ValueCallback extends Callback {
+}
