@@ -399,6 +399,7 @@ public abstract class SlotComposer {
             useNode();
         }
         ComposeOps.update(this, NodeSetters.setModifier, modifier == null ? ModifierDefaults.INSTANCE : modifier);
+        node.localMap = locals;
         return node;
     }
 

@@ -12,12 +12,12 @@ import java.util.Set;
  * type, dates); whether the search bar and the filter sheet are open; the id being saved and a
  * message to show once. EventUiState is the same state under the name the save effect uses.
  */
-public class EventSearchState {
+public class EventSearchState extends FilterState {
     public final List<TournamentEvent> results;
     public final Set<Integer> registeredIds;
     public final boolean loading;
     public final String error, query, stateCode, format, eventType;
-    public final boolean searchActive, showFilters;
+    public final boolean showFilters;
     public final String dateFrom;
     public final boolean refreshing;
     public final String dateTo, message;
@@ -26,6 +26,7 @@ public class EventSearchState {
     public EventSearchState(List<TournamentEvent> results, Set<Integer> registeredIds, boolean loading, String error, String query, String stateCode,
             String format, String eventType, boolean searchActive, boolean showFilters, String dateFrom, boolean refreshing, String dateTo,
             String message, Integer savingId, Integer totalCount) {
+        super(searchActive);
         this.results = results;
         this.registeredIds = registeredIds;
         this.loading = loading;
@@ -34,7 +35,6 @@ public class EventSearchState {
         this.stateCode = stateCode;
         this.format = format;
         this.eventType = eventType;
-        this.searchActive = searchActive;
         this.showFilters = showFilters;
         this.dateFrom = dateFrom;
         this.refreshing = refreshing;

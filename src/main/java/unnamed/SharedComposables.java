@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 
 /**
  * The app's content inside the theme's surface (ScreenContent case 0): the NavHost of the pages
  * (ResultsScreenLambda case 1) above the bottom navigation bar of the four top-level pages
  * (ComposeRenderer case 0), shown while one of those pages is open; a tap opens the page as
- * ToggleHandler 13 says. openInBrowser caches the Open in browser icon (ScreenContent builds it).
+ * ToggleHandler 13 says. A tournament that a notification asks to open (MainViewModel) opens once
+ * the graph is set. openInBrowser caches the Open in browser icon (ScreenContent builds it).
  */
 public final class SharedComposables {
     public static VectorIcon openInBrowser;
@@ -17,6 +21,12 @@ public final class SharedComposables {
     public static void drawContent(Object modifier, SlotComposer composer, int changed) {
         AppNavigator navController = NavHost.rememberNavController(composer);
         PrefsStore prefs = AppServices.prefs(composer);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableValueState<String> pending = ComposeParcelUtils.getViewModel(activity.getViewModelStore()).pendingTournamentId;
+        if (pending.getValue() != null && navController.graph != null) {
+            navController.navigate("tournament/" + pending.getValue());
+            pending.setValue(null);
+        }
         NavBackStackEntry top = navController.getCurrentBackStackEntry();
         String route = top == null ? ScreenComposables.START : top.destination.route;
         boolean topLevel = false;

@@ -21,6 +21,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.BowlingGameViewModel
+import unnamed.ComposeHost
 import unnamed.CoroutineDispatchers
 import unnamed.GameSessionRepository
 import unnamed.PrefsStore
@@ -55,13 +56,36 @@ class AppUnderTest(dataDir: Path = Path.of("stubs/server/data")) {
         CoroutineDispatchers(), ScoreCalculator(), prefs, SavedStateHandle(mapOf("gameId" to gameId)))
 
     /** Runs the main looper, its clock 50 ms further each step, until done() holds. */
-    fun until(done: () -> Boolean) {
+    fun until(why: () -> String = { "" }, done: () -> Boolean) {
         repeat(4000) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(2)
         }
-        fail("timed out")
+        fail("timed out " + why())
+    }
+
+    /** MainActivity as a user starts it, with String extras on its intent. */
+    fun launch(vararg extras: Pair<String, String>): MainActivity {
+        val intent = Intent(context, MainActivity::class.java)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** The activity's screen as the start command prints it. */
+    fun screen(activity: MainActivity): List<String> = ComposeHost.of(activity)!!.screen()
+
+    /** Waits until a line of the screen holds text, and returns the screen. */
+    fun sees(activity: MainActivity, text: String): List<String> {
+        until({ "for '$text' on:\n" + screen(activity).joinToString("\n") }) { screen(activity).any { text in it } }
+        return screen(activity)
+    }
+
+    /** Does what a user does (tap X, type Label: text, toggle X, back), as the start command does. */
+    fun act(activity: MainActivity, action: String) {
+        if (action == "back") activity.onBackPressedDispatcher.onBackPressed()
+        else ComposeHost.of(activity)!!.act(action)?.let { fail("$action: $it on:\n" + screen(activity).joinToString("\n")) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs block in the view model's scope, as its page does, to its end. */

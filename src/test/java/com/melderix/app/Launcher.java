@@ -1,11 +1,14 @@
 package com.melderix.app;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,7 +24,8 @@ import unnamed.ComposeHost;
 /**
  * The start command's launcher (not a test): starts the backend stand-in, points the app's
  * "server_url" setting at it, runs the real Application and MainActivity under Robolectric, prints
- * the first screen, then performs the user actions of the file named by -Dactions, one per line
+ * the first screen (settings of -Dprefs stored first, String extras of -Dextras on the launch
+ * intent), then performs the user actions of the file named by -Dactions, one per line
  * (tap X, type Label: text, toggle X, back), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +36,12 @@ public class Launcher {
         BackendServer server = BackendServer.start(0, Path.of("stubs/server/data"));
         try {
             Context context = ApplicationProvider.getApplicationContext();
-            context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-                    .putString("server_url", server.baseUrl()).commit();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            SharedPreferences.Editor prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit();
+            for (String[] pref : pairs("prefs")) prefs.putString(pref[0], pref[1]);
+            prefs.putString("server_url", server.baseUrl()).commit();
+            Intent intent = new Intent(context, MainActivity.class);
+            for (String[] extra : pairs("extras")) intent.putExtra(extra[0], extra[1]);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             settle();
             print(controller.get());
             String actions = System.getProperty("actions", "");
@@ -56,6 +63,15 @@ public class Launcher {
         } finally {
             server.stop();
         }
+    }
+
+    /** The key=value pairs of a system property, separated by ';'. */
+    private static List<String[]> pairs(String property) {
+        List<String[]> pairs = new ArrayList<>();
+        for (String pair : System.getProperty(property, "").split(";")) {
+            if (pair.contains("=")) pairs.add(pair.split("=", 2));
+        }
+        return pairs;
     }
 
     /** Runs the main looper until it stays idle for a while (background calls post their results to it). */

@@ -1,0 +1,71 @@
+package com.melderix.app
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppColors
+import unnamed.ComposeHost
+import unnamed.LayoutNode
+
+/** The app shell: J1 launch and theme, J2/J3 scaffold, nav host and bottom bar, J4 start page, J5 destinations, J6 notification. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private val app = AppUnderTest()
+
+    @After
+    fun stop() = app.server.stop()
+
+    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun launchShowsTheHomePageInTheStoredTheme() {
+        app.prefs.prefs.edit().putBoolean("dark_mode", true).commit()
+        val main = app.launch()
+        val screen = app.sees(main, "Buckeye Spring Classic")
+        assertEquals("Browse Tournaments", screen.first())
+        assertTrue(nodes(ComposeHost.of(main)!!.root).any { it.localMap?.get(AppColors.key) === AppColors.DARK })
+    }
+
+    @Test
+    fun bottomBarOpensEachPageAndBackComesHome() {
+        val main = app.launch()
+        app.sees(main, "Buckeye Spring Classic")
+        assertEquals(listOf("[tap] Browse Tournaments", "[tap] My Calendar", "[tap] Score Doctor", "[tap] My Stats"), app.screen(main).takeLast(4))
+        app.act(main, "tap My Calendar")
+        app.sees(main, "My Saved")
+        app.act(main, "tap My Stats")
+        assertEquals("My Stats", app.sees(main, "Practice").first())
+        app.act(main, "back")
+        assertEquals("Browse Tournaments", app.sees(main, "Search tournaments").first())
+    }
+
+    @Test
+    fun startsOnTheStoredDefaultPageElseHome() {
+        for ((page, title) in listOf("calendar" to "My Calendar", "stats" to "My Stats", "elsewhere" to "Browse Tournaments")) {
+            app.prefs.prefs.edit().putString("default_page", page).commit()
+            val main = app.launch()
+            app.until({ app.screen(main).toString() }) { app.screen(main).firstOrNull() == title }
+        }
+    }
+
+    @Test
+    fun aTournamentOpensItsPageAndBackReturns() {
+        val main = app.launch()
+        app.sees(main, "Motor City Scratch Open")
+        app.act(main, "tap Motor City Scratch Open")
+        app.sees(main, "Posted By")
+        app.act(main, "tap Back")
+        app.sees(main, "Search tournaments")
+    }
+
+    @Test
+    fun aNotificationOpensItsTournamentOnStartAndWhileRunning() {
+        val main = app.launch("tournament_id" to "1")
+        app.sees(main, "1234 N High St")
+        main.onNewIntent(android.content.Intent(main, MainActivity::class.java).putExtra("tournament_id", "2"))
+        assertEquals("Motor City Scratch Open", app.sees(main, "Motor City Lanes")[1])
+    }
+}
