@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.melderix.app.data.api.ApiService
 import com.melderix.app.data.api.dto.CenterDto
-import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -12,9 +11,9 @@ import javax.inject.Inject
  * The settings view model the program creates: SettingsViewModel with the default-center search.
  * searchCenters asks ApiService.searchCenters from two characters on (a shorter query clears the
  * list, a failed search shows none); a newer query cancels the search under way. Choosing a
- * center is DispatchAction kind 5 (CenterSelectHandler).
+ * center is DispatchAction kind 5 (CenterSelectHandler). Hilt makes it through
+ * TournamentViewModelModule.
  */
-@HiltViewModel
 class CenterSearchViewModel @Inject constructor(
     apiService: ApiService,
     prefsStore: PrefsStore,

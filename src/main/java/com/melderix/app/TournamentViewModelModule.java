@@ -14,14 +14,18 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import com.melderix.app.data.api.ApiService;
+import unnamed.CenterSearchViewModel;
 import unnamed.PrefsStore;
+import unnamed.SessionStore;
 import unnamed.TournamentRepository;
 import unnamed.TournamentViewModel;
 
 /**
- * Registers the Kotlin TournamentViewModel with Hilt's view-model factory, the two bindings that
+ * Registers the Kotlin view models with Hilt's view-model factory, the two bindings that
  * {@code @HiltViewModel} gives the Java view models (Hilt's processor sees only Java sources here):
- * it is made in the ViewModelComponent, with the page's SavedStateHandle ("tournamentId").
+ * each is made in the ViewModelComponent; TournamentViewModel with the page's SavedStateHandle
+ * ("tournamentId"), CenterSearchViewModel (the settings page's) with its repositories.
  */
 public final class TournamentViewModelModule {
     private TournamentViewModelModule() {
@@ -41,6 +45,14 @@ public final class TournamentViewModelModule {
                 @ApplicationContext Context context, SavedStateHandle savedStateHandle) {
             return new TournamentViewModel(repository, settings, context, savedStateHandle);
         }
+
+        @Provides
+        @IntoMap
+        @LazyClassKey(CenterSearchViewModel.class)
+        @HiltViewModelMap
+        public static ViewModel provideSettings(ApiService api, PrefsStore settings, TournamentRepository tournaments, SessionStore session) {
+            return new CenterSearchViewModel(api, settings, tournaments, session);
+        }
     }
 
     @Module
@@ -54,6 +66,14 @@ public final class TournamentViewModelModule {
         @LazyClassKey(TournamentViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
+            return true;
+        }
+
+        @Provides
+        @IntoMap
+        @LazyClassKey(CenterSearchViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideSettings() {
             return true;
         }
     }
