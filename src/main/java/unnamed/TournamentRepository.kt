@@ -41,11 +41,11 @@ class TournamentRepository @Inject constructor(
 
     suspend fun loadTournaments(
         dateFrom: String?, dateTo: String?, 
-        location: String?, conference: String?, 
-        division: String?, status: String?
+        state: String?, format: String?, 
+        type: String?, name: String?
     ): ApiResult<List<TournamentEvent>> {
         return try {
-            val response = apiService.getTournaments(dateFrom, dateTo, location, conference, division, status)
+            val response = apiService.getTournaments(start = dateFrom, end = dateTo, state = state, format = format, type = type, name = name)
             if (response.isSuccessful) {
                 // A successful response with no body counts as an empty list, not an error.
                 ApiResult.Success(response.body() ?: emptyList())
@@ -99,9 +99,9 @@ class TournamentRepository @Inject constructor(
         }
     }
 
-    suspend fun loadResultsEvents(resultsOnly: String, dateFrom: String, dateTo: String): ApiResult<List<ResultsEventDto>> {
+    suspend fun loadResultsEvents(state: String?, format: String?, name: String?): ApiResult<List<ResultsEventDto>> {
         return try {
-            val response = apiService.getResultsEvents(resultsOnly, dateFrom, dateTo)
+            val response = apiService.getResultsEvents(state = state, format = format, name = name)
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body?.success == true) {
