@@ -46,7 +46,8 @@ import java.util.function.Function;
 /**
  * The backend stand-in: an HTTP server on 127.0.0.1 that answers the app's ApiService paths
  * (relative to {@link #baseUrl()}) in the DTOs' JSON names, from the in-memory {@link Store} and
- * the tournaments and bowling centers in the data directory (tournaments.json, centers.json).
+ * the tournaments and bowling centers in the data directory (tournaments.json, centers.json; a
+ * tournament date may be written "today+N" or "today-N", N days from the server's start day).
  * Calls that concern a user need the header "Authorization: Bearer &lt;token&gt;" of a login,
  * else 401; their POST bodies need that login's csrf_token, else 403. A failed action answers
  * 200 with success=false and an error; bad JSON or parameters answer 400, unknown paths 404.
@@ -68,6 +69,12 @@ public final class BackendServer {
             centers.put(c.get("center_id").getAsInt(), c);
         }
         for (JsonObject t : readArray(dataDir.resolve("tournaments.json"))) {
+            for (String key : new String[]{"start_date", "end_date"}) {
+                String date = str(t, key);
+                if (date != null && date.startsWith("today")) {
+                    t.addProperty(key, LocalDate.now().plusDays(Long.parseLong(date.substring(5))).toString());
+                }
+            }
             addCenterBlock(t);
             tournaments.add(t);
         }
