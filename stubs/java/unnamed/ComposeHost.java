@@ -170,7 +170,10 @@ public final class ComposeHost {
         return item;
     }
 
-    /** Gives control its label: the texts inside it, else (for a toggle) those of the nearest sibling before it that has any. */
+    /**
+     * Gives control its label: the texts inside it (and a tapped field's value), else (for a toggle)
+     * those of the nearest sibling before it that has any.
+     */
     private static void label(Item control) {
         LayoutNode node = control.node;
         if (control.kind.equals("type")) {
@@ -182,6 +185,10 @@ public final class ComposeHost {
             return;
         }
         control.label = texts(node, node);
+        if (node.value != null && !node.value.isEmpty()) {
+            // A read-only field that a tap opens (a dropdown's anchor) shows its value too.
+            control.label = control.label.isEmpty() ? node.value : control.label + ": " + node.value;
+        }
         if (control.label.isEmpty() && control.toggle != null && node.parent != null) {
             List<LayoutNode> siblings = node.parent.children;
             for (int i = siblings.indexOf(node) - 1; i >= 0 && control.label.isEmpty(); i--) {
@@ -240,10 +247,15 @@ public final class ComposeHost {
         }
     }
 
-    /** The first item of kind whose label is name (ignoring case), else starts with it, else holds it. */
+    /**
+     * The first item of kind whose label is name (ignoring case), else starts with it, else holds
+     * it; while a dialog shows, only the (last) dialog's items, as a dialog is modal.
+     */
     private Item find(String kind, String name) {
         String wanted = name.trim().toLowerCase(Locale.ROOT);
-        List<Item> items = items();
+        LayoutNode dialog = lastDialog(root);
+        List<Item> items = new ArrayList<>();
+        collect(dialog != null ? dialog : root, items, false);
         for (int pass = 0; pass < 3; pass++) {
             for (Item item : items) {
                 String label = item.label.toLowerCase(Locale.ROOT);
@@ -254,6 +266,15 @@ public final class ComposeHost {
             }
         }
         return null;
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node) {
+        LayoutNode found = node.isDialog ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = lastDialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     /** Taps the control labelled name; false when there is none or it is disabled. */
