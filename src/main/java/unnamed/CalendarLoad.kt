@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The calendar page's load (GameState): the saved tournaments and all tournaments from today on.
- * A refresh shows the pull-to-refresh indicator instead of the page's loading state; a failed list
- * keeps what it had, and the first failure's message is the page's error.
+ * The calendar page's load (GameState): the user's saved tournaments and all tournaments, without
+ * a date range (the page itself keeps those not yet ended, ComposeRenderer case 1). A refresh
+ * shows the pull-to-refresh indicator instead of the page's loading state; a failed list keeps
+ * what it had, and the first failure's message is the page's error.
  */
 class CalendarLoad(private val page: GameState, private val refreshing: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = page.state
         state.value = state.value.copy(isLoading = !refreshing, isRefreshing = refreshing, error = null)
-        val today = TimeUtils.now()
-        val saved = page.repository.loadSavedTournaments(today, null)
-        val all = page.repository.loadTournaments(today, null, null, null, null, null)
+        val saved = page.repository.loadSavedTournaments(null, null)
+        val all = page.repository.loadTournaments(null, null, null, null, null, null)
         state.value = state.value.copy(isLoading = false, isRefreshing = false,
             error = (saved as? ApiResult.Failure)?.message ?: (all as? ApiResult.Failure)?.message,
             firstTabEvents = (saved as? ApiResult.Success)?.data ?: state.value.firstTabEvents,

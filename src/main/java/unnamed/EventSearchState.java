@@ -1,19 +1,18 @@
 package unnamed;
 
-import com.melderix.app.data.api.dto.TournamentEvent;
-
 import java.util.List;
 import java.util.Set;
 
 /**
- * The tournament search page's state (EventViewModel), read under this name by its list: the
- * results (totalCount of them), the ids the user saved from it, whether a search or a pull to
+ * The browse page's state (EventViewModel), read under this name by its list: the results
+ * (totalCount of them), the ids the user saved from it, whether a search or a pull to
  * refresh runs and why it failed; the query and filters the search uses (state, format, event
  * type, dates); whether the search bar and the filter sheet are open; the id being saved and a
  * message to show once. EventUiState is the same state under the name the save effect uses.
  */
 public class EventSearchState extends FilterState {
-    public final List<TournamentEvent> results;
+    /** TournamentEvents on the Upcoming tab, ResultsEventDtos on the Results tab. */
+    public final List<?> results;
     public final Set<Integer> registeredIds;
     public final boolean loading;
     public final String error, query, stateCode, format, eventType;
@@ -23,7 +22,7 @@ public class EventSearchState extends FilterState {
     public final String dateTo, message;
     public final Integer savingId, totalCount;
 
-    public EventSearchState(List<TournamentEvent> results, Set<Integer> registeredIds, boolean loading, String error, String query, String stateCode,
+    public EventSearchState(List<?> results, Set<Integer> registeredIds, boolean loading, String error, String query, String stateCode,
             String format, String eventType, boolean searchActive, boolean showFilters, String dateFrom, boolean refreshing, String dateTo,
             String message, Integer savingId, Integer totalCount) {
         super(searchActive);

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.melderix.app.data.api.dto.TournamentEvent;
-
 import java.util.List;
 import java.util.Set;
 
-/** The tournament search page's state: the class every value of EventViewModel.uiState is (see EventSearchState). */
+/** The browse page's state: the class every value of EventViewModel.uiState is (see EventSearchState). */
 public final class EventUiState extends EventSearchState {
-    public EventUiState(List<TournamentEvent> results, Set<Integer> registeredIds, boolean loading, String error, String query, String stateCode,
+    public EventUiState(List<?> results, Set<Integer> registeredIds, boolean loading, String error, String query, String stateCode,
             String format, String eventType, boolean searchActive, boolean showFilters, String dateFrom, boolean refreshing, String dateTo,
             String message, Integer savingId, Integer totalCount) {
         super(results, registeredIds, loading, error, query, stateCode, format, eventType, searchActive, showFilters, dateFrom, refreshing, dateTo,

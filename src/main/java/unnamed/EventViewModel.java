@@ -7,13 +7,15 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.Job;
+
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
- * The tournament search page: it searches the calendar with its query and filters (at first the
- * default filters of the settings page) as soon as it exists, and again on each change or Retry
- * (uiState holds an EventUiState); saving a result to the user's calendar (SuspendBlock case 7)
- * adds its id to registeredIds.
+ * The browse page: it searches with its query and filters (at first the default filters of the
+ * settings page) as soon as it exists, and again on each change, tab or Retry (uiState holds an
+ * EventUiState): the Upcoming tab the calendar, the Results tab (searchActive) the results events.
+ * Saving a result to the user's calendar (SuspendBlock case 7) adds its id to registeredIds.
  */
 @HiltViewModel
 public final class EventViewModel extends BaseViewModel {
@@ -22,6 +24,8 @@ public final class EventViewModel extends BaseViewModel {
 
     public final TournamentRepository repository;
     public final StateSlot uiState;
+    /** The search under way, which a newer one cancels. */
+    Job searching;
 
     @Inject
     public EventViewModel(TournamentRepository repository, PrefsStore prefs) {
@@ -52,6 +56,22 @@ public final class EventViewModel extends BaseViewModel {
         uiState.update(null, EventUiState.copy(state(), null, null, false, null, null, stateCode, format, eventType, false, false, null, false, null,
                 null, null, null, KEEP & ~(7 << 5)));
         search();
+    }
+
+    /** Shows the Results tab (true) or the Upcoming tab, and searches it; the tab shown already stays as it is. */
+    public final void showResults(boolean results) {
+        if (state().searchActive == results) {
+            return;
+        }
+        uiState.update(null, EventUiState.copy(state(), List.of(), null, false, null, null, null, null, null, results, false, null, false, null,
+                null, null, null, KEEP & ~(1 | 256)));
+        search();
+    }
+
+    /** Opens or closes the filters. */
+    public final void toggleFilters() {
+        uiState.update(null, EventUiState.copy(state(), null, null, false, null, null, null, null, null, false, !state().showFilters, null, false,
+                null, null, null, null, KEEP & ~512));
     }
 
     /** Saves a result to the user's calendar with the default reminder and no chosen dates. */

@@ -6,20 +6,29 @@ import kotlinx.coroutines.launch
 /** The pages' actions that call suspend functions, started in their view model's scope (Screens uses them). */
 object ScreenActions {
     /**
-     * The tournament page's save button (signed in): saves the tournament to the user's calendar
-     * with the default reminder and no chosen weekends, or removes it when it is saved; button
-     * shows the saving state meanwhile and the saved state after.
+     * The tournament page's save button (signed in): opens the save-to-calendar dialog, or when the
+     * tournament is saved removes it (TournamentViewModel.unsave); button shows the removal under
+     * way and the saved state after.
      */
     @JvmStatic
     fun toggleSaved(page: TournamentViewModel, button: MutableValueState<CalendarSaveState>) {
-        val saved = page.uiState.value.isSaved
-        button.value = CalendarSaveState(saved, true)
+        if (!page.uiState.value.isSaved) {
+            page._uiState.value = page._uiState.value.copy(showDialog = true)
+            return
+        }
+        button.value = CalendarSaveState(true, true)
         page.viewModelScope.launch {
-            if (!saved) {
-                page.saveWithDates(null, null)
-            } else if (page.repository.unsaveTournament(page.tournamentId) is ApiResult.Success) {
-                page._uiState.value = page._uiState.value.copy(isSaved = false)
-            }
+            page.unsave()
+            button.value = CalendarSaveState(page.uiState.value.isSaved, false)
+        }
+    }
+
+    /** The save dialog's Save: saveWithDates with the chosen reminder days and dates; button shows the save under way and the saved state after. */
+    @JvmStatic
+    fun save(page: TournamentViewModel, days: Int?, dates: ArrayList<String>?, button: MutableValueState<CalendarSaveState>) {
+        button.value = CalendarSaveState(false, true)
+        page.viewModelScope.launch {
+            page.saveWithDates(days, dates)
             button.value = CalendarSaveState(page.uiState.value.isSaved, false)
         }
     }

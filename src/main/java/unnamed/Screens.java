@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melderix.app.data.api.dto.GameSummaryDto;
+import com.melderix.app.data.api.dto.ResultsEventDto;
 import com.melderix.app.data.api.dto.SessionDto;
 import com.melderix.app.data.api.dto.StatsDto;
 import com.melderix.app.data.api.dto.TournamentDetailDto;
@@ -58,8 +59,7 @@ public final class Screens {
     /** A tournament's results (kind 1): its title and address, with Back and Open in browser. */
     public static void resultsScreen(String url, String title, Object onBack, SlotComposer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ComposableContent actions = (c, f) -> iconButton(new OpenUrlAction(context, url), LinkComposables.openLinkContent, (SlotComposer) c);
-        ScaffoldLayout.scaffold(null, topBar(title, onBack, actions), null, null, (Lambda3) (padding, c, f) -> {
+        ScaffoldLayout.scaffold(null, topBar(title, onBack, new ResultsScreenLambda(context, 2, url)), null, null, (Lambda3) (padding, c, f) -> {
             TextComposable.show(url, (SlotComposer) c);
             return Unit.INSTANCE;
         }, composer);
@@ -116,10 +116,15 @@ public final class Screens {
                 new ScreenLambda(page, state, ball, editing), composer);
     }
 
-    /** Browse Tournaments (kind 4): the search field and the results; a result opens its page, its bookmark saves it. */
+    /**
+     * Browse Tournaments (kind 4): the search field, the Upcoming and Results tabs, the filters
+     * (the bar's Filters opens them) and the results: a tournament opens its page and its bookmark
+     * saves it; a results event's View Results opens its results page.
+     */
     public static void homeScreen(Object onTournament, Object onSettings, Object onResults, Object modifier, SlotComposer composer, int changed) {
         EventViewModel page = HiltViewModels.get(EventViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
+        EventSearchState search = (EventSearchState) state.getValue();
         Function2 onSave = new Function2() {
             @Override
             public Object invoke(Object event, Object saved) {
@@ -129,45 +134,78 @@ public final class Screens {
                 return Unit.INSTANCE;
             }
         };
-        Callback onOpen = id -> ((OneArgFunction) onTournament).invoke(id);
+        Callback onOpen = item -> item instanceof ResultsEventDto
+                ? ((kotlin.jvm.functions.Function2) onResults).invoke(((ResultsEventDto) item).getResultsUrl(), ((ResultsEventDto) item).getTournamentName())
+                : ((OneArgFunction) onTournament).invoke(item);
         Callback onQuery = query -> {
             page.setQuery((String) query);
             return Unit.INSTANCE;
         };
         Lambda3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
-            TextFields.outlinedTextField(((EventSearchState) state.getValue()).query, onQuery, null, true, false, null, new ScreenLambda2(state, 4), null, null,
+            TextFields.outlinedTextField(search.query, onQuery, null, true, false, null, new ScreenLambda2(state, 4), null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, body, 0, 0, 0);
+            body.emit(null);
+            Chips.filterChip(!search.searchActive, (Function0<Object>) () -> showResults(page, false), new ComposableSwitchContent(21), null, true,
+                    null, null, null, null, body, 0, 0);
+            Chips.filterChip(search.searchActive, (Function0<Object>) () -> showResults(page, true), new ComposableSwitchContent(22), null, true,
+                    null, null, null, null, body, 0, 0);
+            body.end(true);
+            if (search.showFilters) {
+                TournamentPages.filters(page, search, body);
+            }
             SlotComposer.invoke(new ScreenLambda(page, state, onSave, onOpen, 3), ContentScope.INSTANCE, body, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldLayout.scaffold(modifier, topBar("Browse Tournaments", null, settingsAction(onSettings)), null, null, content, composer);
+        ComposableContent actions = (c, f) -> {
+            iconButton((Function0<Object>) () -> {
+                page.toggleFilters();
+                return Unit.INSTANCE;
+            }, new ComposableSwitchContent(20), (SlotComposer) c);
+            return settingsAction(onSettings).invoke(c, f);
+        };
+        ScaffoldLayout.scaffold(modifier, topBar("Browse Tournaments", null, actions), null, null, content, composer);
+    }
+
+    private static Object showResults(EventViewModel page, boolean results) {
+        page.showResults(results);
+        return Unit.INSTANCE;
     }
 
     /**
      * A tournament (kind 5): its name and dates, venue and organizer cards, the results card when
-     * it has results, and the save button (signed out it asks for the sign-in); the bar shares it.
+     * it has results, and the save button: signed out it asks for the sign-in, else it opens the
+     * save-to-calendar dialog or removes a saved tournament. The bar's bookmark does the same; the
+     * bar also shares it.
      */
     public static void tournamentScreen(Object onBack, Object onSignIn, Object onResults, Object modifier, SlotComposer composer, int changed) {
         TournamentViewModel page = HiltViewModels.get(TournamentViewModel.class, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableValueState state = StateFactory.collectAsState(page.getUiState(), composer);
-        MutableValueState loggedIn = StateFactory.collectAsState(AppServices.prefs(composer).loginState.flow, composer);
+        PrefsStore prefs = AppServices.prefs(composer);
+        MutableValueState loggedIn = StateFactory.collectAsState(prefs.loginState.flow, composer);
         TournamentUiState ui = (TournamentUiState) state.getValue();
         MutableValueState button = remember(composer, new CalendarSaveState(ui.isSaved, false));
+        MutableValueState days = remember(composer, null);
+        MutableValueState weekends = remember(composer, Set.of());
         CalendarSaveState shown = (CalendarSaveState) button.getValue();
         if (!shown.saving && shown.saved != ui.isSaved) {
             button.setValue(new CalendarSaveState(ui.isSaved, false));
         }
         TournamentDetailDto dto = ui.tournament;
-        ComposableContent share = dto == null ? null : (c, f) -> iconButton(new DispatchAction(context, 10, dto),
-                (ComposableContent) (c2, f2) -> icon(ShareUtils.shareIcon(), "Share", (SlotComposer) c2), (SlotComposer) c);
         Function0<Object> onSave = () -> {
             if (!(Boolean) loggedIn.getValue()) {
                 return ((Function0<?>) onSignIn).invoke();
             }
+            days.setValue(prefs.prefs.getInt("notification_days", 3));
+            weekends.setValue(Set.of());
             ScreenActions.toggleSaved(page, button);
             return Unit.INSTANCE;
+        };
+        ComposableContent actions = dto == null ? null : (c, f) -> {
+            iconButton(onSave, new ScreenLambda2(state, 17), (SlotComposer) c);
+            return iconButton(new DispatchAction(context, 10, dto),
+                    (ComposableContent) (c2, f2) -> icon(ShareUtils.shareIcon(), "Share", (SlotComposer) c2), (SlotComposer) c);
         };
         Lambda3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
@@ -187,7 +225,10 @@ public final class Screens {
             }
             return Unit.INSTANCE;
         };
-        ScaffoldLayout.scaffold(modifier, topBar(dto == null ? "Tournament" : dto.getTournamentName(), onBack, share), null, null, content, composer);
+        ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 18), onBack, actions), null, null, content, composer);
+        if (ui.showDialog && dto != null) {
+            TournamentPages.saveDialog(page, dto, days, weekends, button, composer);
+        }
     }
 
     /** My Calendar (kind 6): the calendar body (saved and all tournaments); a tournament opens its page. */
@@ -326,7 +367,7 @@ public final class Screens {
                 (SlotComposer) c2), (SlotComposer) c);
     }
 
-    private static Object iconButton(Object onClick, Object content, SlotComposer composer) {
+    static Object iconButton(Object onClick, Object content, SlotComposer composer) {
         ScopeKt.iconButton(onClick, null, true, null, null, null, content, composer, 0, 0);
         return Unit.INSTANCE;
     }
@@ -344,7 +385,7 @@ public final class Screens {
     }
 
     /** A state this call site keeps across passes (remember { mutableStateOf(initial) }). */
-    private static MutableValueState remember(SlotComposer composer, Object initial) {
+    static MutableValueState remember(SlotComposer composer, Object initial) {
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeys.EMPTY) {
             kept = new MutableValueState<>(initial);

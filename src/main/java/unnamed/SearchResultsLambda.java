@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.melderix.app.data.api.dto.ResultsEventDto;
 import com.melderix.app.data.api.dto.TournamentEvent;
 
 /**
- * The search page's result list (kind 0, the LazyColumn builder): a row per result; a tap runs
- * onOpen with the tournament's id, its bookmark runs onSave(tournament, whether it is saved).
+ * The browse page's result list (kind 0, the LazyColumn builder): a row per result. A tournament's
+ * row opens it (onOpen gets its id) and its bookmark runs onSave(tournament, whether it is saved);
+ * a results event's card (ResultsScreenLambda case 0) hands the event itself to onOpen from its
+ * View Results button.
  */
 public final class SearchResultsLambda implements Callback {
     public final GameStateHolder state;
@@ -22,7 +25,17 @@ public final class SearchResultsLambda implements Callback {
     @Override
     public Object invoke(Object listScope) {
         EventSearchState s = (EventSearchState) state.getValue();
-        for (TournamentEvent event : s.results) {
+        for (Object item : s.results) {
+            if (item instanceof ResultsEventDto) {
+                ResultsEventDto result = (ResultsEventDto) item;
+                kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(result);
+                ((LazyListScope) listScope).item(result.getTournamentId(), null, (Lambda3) (itemScope, c, f) -> {
+                    Cards.card(null, null, null, null, new ResultsScreenLambda(result, 0, open), (SlotComposer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                continue;
+            }
+            TournamentEvent event = (TournamentEvent) item;
             boolean saved = s.registeredIds.contains(event.getId());
             ((LazyListScope) listScope).item(event.getId(), null, (Lambda3) (itemScope, c, f) -> {
                 TournamentRows.row(event, saved, () -> onOpen.invoke(event.getId()), () -> onSave.invoke(event, saved), (SlotComposer) c);

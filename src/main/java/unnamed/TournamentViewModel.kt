@@ -138,6 +138,14 @@ class TournamentViewModel(
         }
     }
 
+    /** Removes the tournament from the user's calendar and cancels its reminder; a failure leaves it saved. */
+    suspend fun unsave() {
+        if (repository.unsaveTournament(tournamentId) is ApiResult.Success) {
+            _uiState.value = _uiState.value.copy(isSaved = false, selectedDates = null)
+            WorkManager.getInstance(context).cancelUniqueWork("tournament_reminder_$tournamentId")
+        }
+    }
+
     fun dismissDialog() {
         _uiState.value = _uiState.value.copy(showDialog = false, showDatePicker = false)
     }

@@ -25,14 +25,20 @@ private fun BowlingViewModel.reloadAfter(result: ApiResult<Unit>) {
     }
 }
 
-/** Searches the calendar by the page's query and filters: loading (old error cleared), then the results or the error. */
+/**
+ * Searches by the page's query and filters: loading (old error cleared), then the results or the
+ * error. The Upcoming tab asks the calendar from dateFrom (today when unset); the Results tab asks
+ * the results events, which take no event type. A newer search cancels the one under way.
+ */
 fun EventViewModel.searchEvents() {
-    viewModelScope.launch {
+    searching?.cancel()
+    searching = viewModelScope.launch {
         val s = state()
         uiState.update(null, EventUiState.copy(s, null, null, true, null, null, null, null, null, false, false, null, false, null, null, null, null,
             EventViewModel.KEEP and (4 or 8).inv()))
         val query = s.query.ifBlank { null }
-        val result = repository.loadTournaments(s.dateFrom, s.dateTo, s.stateCode, s.format, s.eventType, query)
+        val result = if (s.searchActive) repository.loadResultsEvents(s.stateCode, s.format, query)
+            else repository.loadTournaments(s.dateFrom ?: TimeUtils.now(), s.dateTo, s.stateCode, s.format, s.eventType, query)
         uiState.update(null, when (result) {
             is ApiResult.Success -> EventUiState.copy(state(), result.data, null, false, null, null, null, null, null, false, false, null, false,
                 null, null, null, result.data.size, EventViewModel.KEEP and (1 or 4 or 8 or 32768).inv())

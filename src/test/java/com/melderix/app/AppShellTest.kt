@@ -24,7 +24,7 @@ class AppShellTest {
     fun launchShowsTheHomePageInTheStoredTheme() {
         app.prefs.prefs.edit().putBoolean("dark_mode", true).commit()
         val main = app.launch()
-        val screen = app.sees(main, "Buckeye Spring Classic")
+        val screen = app.sees(main, "Buckeye Holiday Marathon")
         assertEquals("Browse Tournaments", screen.first())
         assertTrue(nodes(ComposeHost.of(main)!!.root).any { it.localMap?.get(AppColors.key) === AppColors.DARK })
     }
@@ -32,7 +32,7 @@ class AppShellTest {
     @Test
     fun bottomBarOpensEachPageAndBackComesHome() {
         val main = app.launch()
-        app.sees(main, "Buckeye Spring Classic")
+        app.sees(main, "Buckeye Holiday Marathon")
         assertEquals(listOf("[tap] Browse Tournaments", "[tap] My Calendar", "[tap] Score Doctor", "[tap] My Stats"), app.screen(main).takeLast(4))
         app.act(main, "tap My Calendar")
         app.sees(main, "My Saved")
@@ -54,8 +54,8 @@ class AppShellTest {
     @Test
     fun aTournamentOpensItsPageAndBackReturns() {
         val main = app.launch()
-        app.sees(main, "Motor City Scratch Open")
-        app.act(main, "tap Motor City Scratch Open")
+        app.sees(main, "New Year Handicap Singles")
+        app.act(main, "tap New Year Handicap Singles")
         app.sees(main, "Posted By")
         app.act(main, "tap Back")
         app.sees(main, "Search tournaments")
