@@ -240,10 +240,14 @@ public final class ComposeHost {
         }
     }
 
-    /** The first item of kind whose label is name (ignoring case), else starts with it, else holds it. */
+    /**
+     * The first item of kind whose label is name (ignoring case), else starts with it, else holds it;
+     * while a dialog shows, only the last dialog's items (a user reaches nothing behind it).
+     */
     private Item find(String kind, String name) {
         String wanted = name.trim().toLowerCase(Locale.ROOT);
-        List<Item> items = items();
+        ArrayList<Item> items = new ArrayList<>();
+        collect(lastDialog(root, root), items, false);
         for (int pass = 0; pass < 3; pass++) {
             for (Item item : items) {
                 String label = item.label.toLowerCase(Locale.ROOT);
@@ -254,6 +258,13 @@ public final class ComposeHost {
             }
         }
         return null;
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node, LayoutNode found) {
+        for (LayoutNode child : node.children) {
+            found = lastDialog(child, child.isDialog ? child : found);
+        }
+        return found;
     }
 
     /** Taps the control labelled name; false when there is none or it is disabled. */

@@ -20,5 +20,11 @@ class Emitter2 {
             }
             Unit
         }
+
+        /** SnackbarHost(state): the message shown now as a text, else nothing. */
+        @JvmStatic
+        fun host(state: Emitter2, composer: SlotComposer) {
+            state.current.getValue()?.let { TextComposable.show(it, composer) }
+        }
     }
 }
