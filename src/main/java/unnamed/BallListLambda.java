@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A list's items (the LazyColumn builder): kind 0 the calendar page's tournaments (a tap runs
  * onOpen with the tournament's id), kind 1 the ball arsenal's balls (a tap opens the ball in the
- * Add/Edit Ball dialog, the delete icon deletes it).
+ * Add/Edit Ball dialog, the delete icon deletes it through DispatchAction kind 6).
  */
 public final class BallListLambda implements Callback {
     public final int kind;
@@ -57,10 +57,10 @@ public final class BallListLambda implements Callback {
                         ball.setValue(dto);
                         showDialog.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        ((BowlingViewModel) viewModel).deleteBall(dto.getBallId());
+                    }, new DispatchAction((OneArgFunction) id -> {
+                        ((BowlingViewModel) viewModel).deleteBall((Integer) id);
                         return kotlin.Unit.INSTANCE;
-                    }, (SlotComposer) c, 0);
+                    }, 6, dto), (SlotComposer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -106,12 +106,19 @@ public final class Screens {
         ScaffoldLayout.scaffold(modifier, topBar("My Stats", null, settingsAction(onSettings)), null, null, content, composer);
     }
 
-    /** My Equipment (kind 3): the ball list; the bar's Add Ball opens the ball dialog. */
+    /**
+     * My Equipment (kind 3): the ball list; the bar's Add Ball opens the ball dialog, a row opens
+     * it on that ball. Once the dialog is closed (saved or cancelled) no ball is chosen, so Add
+     * Ball opens an empty one.
+     */
     public static void ballsScreen(Object onBack, SlotComposer composer, int changed) {
         BowlingViewModel page = HiltViewModels.get(BowlingViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState, composer);
         MutableValueState ball = remember(composer, null);
         MutableValueState editing = remember(composer, Boolean.FALSE);
+        if (!(Boolean) editing.getValue() && ball.getValue() != null) {
+            ball.setValue(null);
+        }
         ScaffoldLayout.scaffold(null, bar(new ComposableSwitchContent(6), onBack, new ScreenLambda2(editing, 0)), null, null,
                 new ScreenLambda(page, state, ball, editing), composer);
     }
