@@ -1,12 +1,6 @@
 package unnamed;
 
 import com.melderix.app.data.api.ApiService;
-import com.melderix.app.data.api.dto.SessionDto;
-
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -16,7 +10,7 @@ import kotlinx.coroutines.Job;
 /**
  * Loading starts from the constructor, so data is requested as soon as the view model exists.
  * refreshData can be called again to reload it.
- * centerSuggestions gives the new-session form's center suggestions from the loaded sessions.
+ * job is the new-session form's center search under way (SessionCalls.kt: searchCenters).
  */
 @HiltViewModel
 public final class ApiViewModel extends BaseViewModel {
@@ -45,22 +39,5 @@ public final class ApiViewModel extends BaseViewModel {
 
     public final void refreshData() {
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new TournamentSuspendLambda2(this, null, 6), 3);
-    }
-
-    /**
-     * The new-session form's center suggestions: of sessions (this state's items), those (one per
-     * center, at most 5) whose center name holds query, ignoring case; one without a center id is none.
-     */
-    public final List<SessionDto> centerSuggestions(List<SessionDto> sessions, String query) {
-        String wanted = query.trim().toLowerCase(Locale.ROOT);
-        HashSet<Integer> seen = new HashSet<>();
-        ArrayList<SessionDto> found = new ArrayList<>();
-        for (SessionDto session : sessions) {
-            String center = session.getCenterName();
-            if (found.size() < 5 && session.getCenterId() != null && center != null && center.toLowerCase(Locale.ROOT).contains(wanted) && seen.add(session.getCenterId())) {
-                found.add(session);
-            }
-        }
-        return found;
     }
 }

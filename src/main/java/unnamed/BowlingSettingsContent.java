@@ -359,7 +359,7 @@ public final class BowlingSettingsContent implements Function2 {
                                 RuntimeUtils.composableLambda(1733394048, new SuggestionIcon(matchState, 5, selectedIndexState), composer), null, false, null, null, null, true, 0, 0,
                                 queryShape, null, composer, 907542912, 12582912, 6159544);
                         // Suggestions are shown while there are matches and none has been picked yet.
-                        if (!((Collection) ((MatchState) matchState.getValue()).items).isEmpty() && (Integer) selectedIndexState.getValue() == null) {
+                        if (!((Collection) ((MatchState) matchState.getValue()).games).isEmpty() && (Integer) selectedIndexState.getValue() == null) {
                             composer.startReplaceGroup(253413514);
                             ComposeOps.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), Shapes.rounded(8.0F), null,
                                     new Elevations(4.0F, 1.0F, 6.0F), RuntimeUtils.composableLambda(-849286678, new SuggestionList(matchState, apiViewModel, selectedIndexState, selectionState, queryState), composer),

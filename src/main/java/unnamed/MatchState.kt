@@ -1,18 +1,20 @@
 package unnamed
 
-import com.melderix.app.data.api.dto.GameSummaryDto
+import com.melderix.app.data.api.dto.CenterDto
 import com.melderix.app.data.api.dto.SessionDto
 
 /** The sessions page's state under the name its snackbar effect (SuspendBlock case 15) uses. */
 typealias ApiUiState = MatchState
 
-/** A game in the sessions page's own games list (the files give it no other members). */
-typealias UserGame = GameSummaryDto
+/** A center the new-session form suggests (the element of MatchState.games, under the name createSession gives it). */
+typealias UserGame = CenterDto
 
 /**
  * The sessions page's state (ApiViewModel): the sessions with their games, whether they load and
- * why that failed; errorMessage tells that creating a session or adding a game failed, loading that
- * a new session is being saved. isRefreshing is set by none of the files.
+ * why that failed; errorMessage tells that creating or deleting a session or adding a game failed.
+ * games are the new-session form's center suggestions (ApiService.searchCenters for its query),
+ * loading that they are being searched; creating a session clears both. isRefreshing is set by
+ * none of the files.
  */
 data class MatchState(
     @JvmField val items: List<SessionDto> = emptyList(),

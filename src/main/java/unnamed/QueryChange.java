@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Change handler of the new-session form's center field (kind 2): the typed text becomes the query
- * and any picked center (its id and name) is dropped, so the suggestions show again. The view
- * model is what the form's remembered handler is keyed on.
+ * Change handler of the new-session form's center field (kind 2): the typed text becomes the query,
+ * any picked center (its id and name) is dropped and the view model searches centers for it, so
+ * the suggestions show again. The view model is what the form's remembered handler is keyed on.
  */
 public final class QueryChange implements Callback {
     public final ApiViewModel viewModel;
@@ -25,6 +25,7 @@ public final class QueryChange implements Callback {
         query.setValue(text);
         centerId.setValue(null);
         centerName.setValue(null);
+        SessionCallsKt.searchCenters(viewModel, (String) text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.melderix.app.data.api.dto.SessionDto;
+import com.melderix.app.data.api.dto.CenterDto;
 
 /**
  * Content of the new-session form's suggestion card: one tappable row per center the view model
- * suggests for the query (from the sessions in sessions, ApiViewModel's state); a tap picks it,
- * making its id and name the form's center and its name the query.
+ * found for the query (MatchState.games of sessions, ApiViewModel's state); a tap picks it, making
+ * its id and name the form's center and its name the query.
  */
 public final class SuggestionList implements ComposableContent {
     public final ReadableState sessions;
@@ -24,14 +24,14 @@ public final class SuggestionList implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (SessionDto session : viewModel.centerSuggestions(((MatchState) sessions.getValue()).items, (String) query.getValue())) {
+        for (CenterDto center : ((MatchState) sessions.getValue()).games) {
             kotlin.jvm.functions.Function0<Object> pick = () -> {
-                centerId.setValue(session.getCenterId());
-                centerName.setValue(session.getCenterName());
-                query.setValue(session.getCenterName());
+                centerId.setValue(center.getCenterId());
+                centerName.setValue(center.getCenterName());
+                query.setValue(center.getCenterName());
                 return kotlin.Unit.INSTANCE;
             };
-            ClickableElement.emit((SlotComposer) composer, pick, null, true, new LabelContent(3, session.getCenterName()));
+            ClickableElement.emit((SlotComposer) composer, pick, null, true, new LabelContent(3, center.getCenterName()));
         }
         return kotlin.Unit.INSTANCE;
     }
