@@ -10,6 +10,8 @@ import com.melderix.app.data.api.dto.StatsDto;
 import com.melderix.app.data.api.dto.TournamentDetailDto;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -206,9 +208,11 @@ public final class Screens {
     }
 
     /**
-     * Score Doctor (kind 7): the sessions with their games (a game opens for scoring; View Results
-     * shows the session's summary); the bar's New Session opens the form, whose Save creates the
-     * session and opens its first game.
+     * Score Doctor (kind 7): the summary over all scored games, then a card per session. Tapping a
+     * scored game selects it or not (SelectionToggle over the page's selection); a card's series,
+     * average and View Results summary count its selected games, all of them while none is. A
+     * card's Delete asks first. The bar's New Session opens the form, whose Save creates the
+     * session and opens its first game. A failure shows in the snackbar (SuspendBlock 15).
      */
     public static void scoresScreen(Object onGame, Object modifier, SlotComposer composer, int changed) {
         ApiViewModel page = HiltViewModels.get(ApiViewModel.class, composer);
@@ -217,8 +221,9 @@ public final class Screens {
         MutableValueState creating = remember(composer, Boolean.FALSE);
         MutableValueState summary = remember(composer, null);
         MutableValueState selected = remember(composer, Set.of());
+        Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
         MatchState sessions = (MatchState) state.getValue();
-        et0 openGame = id -> ((OneArgFunction) onGame).invoke(id);
+        LaunchedEffect.LaunchedEffect(sessions.getMessage(), new SuspendBlock(state, snackbar, page, null, 15), composer, 0);
         Lambda3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             if (sessions.isLoading && sessions.items.isEmpty()) {
@@ -229,39 +234,85 @@ public final class Screens {
                     return Unit.INSTANCE;
                 }, null, body, 0, 0);
             }
+            ArrayList<Integer> scores = new ArrayList<>();
             for (SessionDto session : sessions.items) {
-                List<GameSummaryDto> games = session.getGames() == null ? List.of() : session.getGames();
-                ArrayList<Integer> scores = new ArrayList<>();
-                for (GameSummaryDto game : games) {
-                    if (game.getTotalScore() != null) {
-                        scores.add(game.getTotalScore());
-                    }
-                }
-                int series = 0;
-                for (int score : scores) {
-                    series += score;
-                }
-                int total = series;
-                ct0 showSummary = () -> set(summary, new Object[]{scores, total, games});
+                scores.addAll(scores(games(session)));
+            }
+            if (!scores.isEmpty()) {
+                body.slot(new ResultsScreenLambda(scores, 4, state));
+            }
+            for (SessionDto session : sessions.items) {
                 body.startReplaceGroup(session.getSessionId());
-                body.slot(new SessionDetailsContent(games, scores, showSummary, session, (im1) selected, openGame, series));
+                sessionCard(page, session, selected, summary, body);
                 body.endGroup(false);
             }
             return Unit.INSTANCE;
         };
-        ScaffoldLayout.scaffold(modifier, bar(null, null, new ScreenLambda2(creating, 9)), null, null, content, composer);
+        ComposableContent snackbarHost = (c, f) -> {
+            Emitter2.host(snackbar, (SlotComposer) c);
+            return Unit.INSTANCE;
+        };
+        ScaffoldLayout.scaffold(modifier, topBar("Score Doctor", null, new ScreenLambda2(creating, 9)), null, snackbarHost, content, composer);
         if (summary.getValue() != null) {
-            Object[] shown = (Object[]) summary.getValue();
-            List<?> scores = (List<?>) shown[0];
-            double average = scores.isEmpty() ? 0 : (int) shown[1] / (double) scores.size();
+            List<?> games = (List<?>) summary.getValue();
+            List<Integer> shown = scores((List<GameSummaryDto>) games);
+            int series = shown.stream().mapToInt(Integer::intValue).sum();
             composer.emit(null).isDialog = true;
-            composer.slot(new SessionSummaryContent(average, (int) shown[1], context, null, new ArrayList<>((List<?>) shown[2])));
+            composer.slot(new SessionSummaryContent(shown.isEmpty() ? 0 : series / (double) shown.size(), series, context, null, new ArrayList<>(games)));
             ScopeKt.textButton((Function0<Object>) () -> set(summary, null), null, true, null, null, null, new ButtonLabelContent(20), composer, 0, 0);
             composer.end(true);
         }
         if ((Boolean) creating.getValue()) {
             newSessionDialog(page, state, creating, onGame, composer);
         }
+    }
+
+    /** A session's card (its selected scored games counted, see scoresScreen) and, once its Delete is tapped, the confirmation. */
+    private static void sessionCard(ApiViewModel page, SessionDto session, MutableValueState selected, MutableValueState summary, SlotComposer composer) {
+        List<GameSummaryDto> games = games(session);
+        HashSet<Integer> scored = new HashSet<>();
+        for (GameSummaryDto game : games) {
+            if (game.getTotalScore() != null) {
+                scored.add(game.getGameId());
+            }
+        }
+        Set<?> chosen = (Set<?>) selected.getValue();
+        ArrayList<GameSummaryDto> counted = new ArrayList<>();
+        for (GameSummaryDto game : games) {
+            if (scored.contains(game.getGameId()) && (chosen.contains(game.getGameId()) || Collections.disjoint(chosen, scored))) {
+                counted.add(game);
+            }
+        }
+        ArrayList<Integer> scores = scores(counted);
+        MutableValueState deleting = remember(composer, Boolean.FALSE);
+        ct0 showSummary = () -> set(summary, counted);
+        composer.slot(new SessionDetailsContent(games, scores, showSummary, session, (im1) deleting, new SelectionToggle(true, scored, (im1) selected),
+                scores.stream().mapToInt(Integer::intValue).sum()));
+        if ((Boolean) deleting.getValue()) {
+            String name = session.getSessionName();
+            Function0<Object> delete = () -> {
+                deleting.setValue(Boolean.FALSE);
+                SessionCallsKt.deleteSession(page, session.getSessionId());
+                return Unit.INSTANCE;
+            };
+            dialog(new LabelContent(0, name == null || name.isBlank() ? DateFormatter.format(session.getSessionDate()) : name), null, delete,
+                    new ButtonLabelContent(3), (Function0<Object>) () -> set(deleting, Boolean.FALSE), new ButtonLabelContent(4), composer);
+        }
+    }
+
+    private static List<GameSummaryDto> games(SessionDto session) {
+        return session.getGames() == null ? List.of() : session.getGames();
+    }
+
+    /** The scores of games that have one, in order. */
+    private static ArrayList<Integer> scores(List<GameSummaryDto> games) {
+        ArrayList<Integer> scores = new ArrayList<>();
+        for (GameSummaryDto game : games) {
+            if (game.getTotalScore() != null) {
+                scores.add(game.getTotalScore());
+            }
+        }
+        return scores;
     }
 
     /** The scoring page (kind 8): a game's frames; the bar steps to the session's previous and next games. */
@@ -282,23 +333,21 @@ public final class Screens {
         ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 15), onBack, steps), null, null, new ComposeRenderer(state, page, onNext, 4), composer);
     }
 
-    /** The New Session form in a dialog: Save creates the session (named, at the chosen or typed center) and opens its first game. */
+    /** The New Session form in a dialog: Save creates the session (named, at the picked center, else the typed one) and opens its first game. */
     private static void newSessionDialog(ApiViewModel page, MutableValueState sessions, MutableValueState open, Object onGame, SlotComposer composer) {
         MutableValueState name = remember(composer, "");
         MutableValueState query = remember(composer, "");
-        MutableValueState index = remember(composer, null);
-        MutableValueState chosen = remember(composer, null);
+        MutableValueState centerId = remember(composer, null);
+        MutableValueState centerName = remember(composer, null);
         MutableValueState type = remember(composer, PRACTICE_TYPES[0]);
         IntValueState games = (IntValueState) remember(composer, new IntValueState(3)).getValue();
         Function0<Object> save = () -> {
-            Object center = chosen.getValue();
-            Integer centerId = center instanceof SessionDto ? ((SessionDto) center).getCenterId() : null;
             open.setValue(Boolean.FALSE);
-            ScreenActions.startSession(page, (String) name.getValue(), centerId, (String) query.getValue(), (String) type.getValue(), games.getValue(),
-                    (OneArgFunction) onGame);
+            ScreenActions.startSession(page, (String) name.getValue(), (Integer) centerId.getValue(), (String) query.getValue(), (String) type.getValue(),
+                    games.getValue(), (OneArgFunction) onGame);
             return Unit.INSTANCE;
         };
-        dialog(new ButtonLabelContent(28), new BowlingSettingsContent(name, page, query, index, chosen, sessions, type, games), save,
+        dialog(new ButtonLabelContent(28), new BowlingSettingsContent(name, page, query, centerId, centerName, sessions, type, games), save,
                 new ButtonLabelContent(5), (Function0<Object>) () -> set(open, Boolean.FALSE), new ButtonLabelContent(4), composer);
     }
 
