@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for material's OutlinedTextField: a node holding the value and onValueChange. Its label
  * is what the label slot shows, else the placeholder slot, else the leading slot; the trailing
- * slot is composed as a child (an icon button there stays tappable).
+ * slot is composed as a child (an icon button there stays tappable). A PasswordVisualTransformation
+ * masks the value shown.
  */
 public final class TextFields {
     private TextFields() {
@@ -17,6 +20,9 @@ public final class TextFields {
             Object shape, Object colors, SlotComposer composer, int changed, int changed1, int defaults) {
         LayoutNode field = composer.emit(modifier);
         field.value = value == null ? "" : String.valueOf(value);
+        if (visualTransformation instanceof PasswordVisualTransformation) {
+            field.value = ((PasswordVisualTransformation) visualTransformation).filter(field.value);
+        }
         field.onValueChange = (Function1) onValueChange;
         LayoutNode labelNode = composer.emit(null);
         labelNode.isLabel = true;

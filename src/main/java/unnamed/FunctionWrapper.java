@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The pages' navigation actions without an argument (ComposableLambda), by kind: 2, 4, 5 and 11
- * go back; 0, 3 and 6 open the settings page (3 is the detail page's sign-in request: the account
- * lives there); 1 opens the scores page; 7 opens the ball list; 8, after log-out, returns to the
- * start page with nothing above it.
+ * go back; 0 and 6 open the settings page; 3 (the detail page's sign-in request) opens the log-in
+ * page; 1 opens the scores page; 7 opens the ball list; 8, after log-out, leaves the log-in page
+ * alone on the back stack.
  */
 public final class FunctionWrapper implements NoArgFunction {
     public final AppNavigator navigator;
@@ -19,9 +19,11 @@ public final class FunctionWrapper implements NoArgFunction {
     public Object invoke() {
         switch (kind) {
             case 0:
-            case 3:
             case 6:
                 navigator.navigate("settings");
+                break;
+            case 3:
+                navigator.navigate("login");
                 break;
             case 1:
                 navigator.navigate("scores", new ToggleHandler(13));
@@ -30,7 +32,7 @@ public final class FunctionWrapper implements NoArgFunction {
                 navigator.navigate("balls");
                 break;
             case 8:
-                navigator.navigate(ScreenComposables.START, new ToggleHandler(13));
+                AccountScreens.openLogin(navigator);
                 break;
             default:
                 navigator.popBackStack();

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The main scaffold's NavHost builder (kind 1, the only one made): declares the app's
- * destinations, each drawn by ComposableLambda of its kind with the navigator, then opens the
- * user's default start page (DispatchAction kind 2 reads pref "default_page"). Routes:
+ * destinations, each drawn by ComposableLambda of its kind with the navigator, and the account
+ * pages (AccountScreens), then opens the user's default start page (DispatchAction kind 2 reads
+ * pref "default_page"), or the log-in page alone while AccountScreens.locked. Routes:
  * home (4), calendar (6), scores (7), stats (2), settings (0), balls (3),
  * tournament/{tournamentId} (5), game/{gameId} (8, the default kind), results/{url}/{title} (1).
  */
@@ -30,8 +31,13 @@ public final class NavigateAction implements Callback {
             String argument = screen == 5 ? "tournamentId" : screen == 8 ? "gameId" : null;
             graph.composable(routes[screen], argument == null ? null : List.of(new NavArgument(argument, "int")), new ComposableLambda(navigator, screen));
         }
+        AccountScreens.addTo(graph, navigator, prefs);
         navController.setGraph(graph, ScreenComposables.START);
-        new DispatchAction(prefs, 2, navigator).invoke();
+        if (AccountScreens.locked(prefs)) {
+            AccountScreens.openLogin(navigator);
+        } else {
+            new DispatchAction(prefs, 2, navigator).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

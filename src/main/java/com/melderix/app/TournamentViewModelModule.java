@@ -18,6 +18,7 @@ import com.melderix.app.data.api.ApiService;
 import unnamed.CenterSearchViewModel;
 import unnamed.PrefsStore;
 import unnamed.SessionStore;
+import unnamed.SubmitHandler;
 import unnamed.TournamentRepository;
 import unnamed.TournamentViewModel;
 
@@ -25,7 +26,8 @@ import unnamed.TournamentViewModel;
  * Registers the Kotlin view models with Hilt's view-model factory, the two bindings that
  * {@code @HiltViewModel} gives the Java view models (Hilt's processor sees only Java sources here):
  * each is made in the ViewModelComponent; TournamentViewModel with the page's SavedStateHandle
- * ("tournamentId"), CenterSearchViewModel (the settings page's) with its repositories.
+ * ("tournamentId"), CenterSearchViewModel (the settings page's) with its repositories, SubmitHandler
+ * (the account pages') with the API and the preferences.
  */
 public final class TournamentViewModelModule {
     private TournamentViewModelModule() {
@@ -53,6 +55,14 @@ public final class TournamentViewModelModule {
         public static ViewModel provideSettings(ApiService api, PrefsStore settings, TournamentRepository tournaments, SessionStore session) {
             return new CenterSearchViewModel(api, settings, tournaments, session);
         }
+
+        @Provides
+        @IntoMap
+        @LazyClassKey(SubmitHandler.class)
+        @HiltViewModelMap
+        public static ViewModel provideAccount(ApiService api, PrefsStore settings) {
+            return new SubmitHandler(api, settings);
+        }
     }
 
     @Module
@@ -74,6 +84,14 @@ public final class TournamentViewModelModule {
         @LazyClassKey(CenterSearchViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideSettings() {
+            return true;
+        }
+
+        @Provides
+        @IntoMap
+        @LazyClassKey(SubmitHandler.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provideAccount() {
             return true;
         }
     }
