@@ -240,10 +240,28 @@ public final class ComposeHost {
         }
     }
 
-    /** The first item of kind whose label is name (ignoring case), else starts with it, else holds it. */
+    /** The topmost dialog under node (the last one composed), or null. */
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = node.isDialog ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /**
+     * The first item of kind whose label is name (ignoring case), else starts with it, else holds
+     * it; while a dialog shows, only its items (a dialog is modal).
+     */
     private Item find(String kind, String name) {
         String wanted = name.trim().toLowerCase(Locale.ROOT);
+        LayoutNode dialog = dialog(root);
         List<Item> items = items();
+        if (dialog != null) {
+            items = new ArrayList<>();
+            collect(dialog, items, false);
+        }
         for (int pass = 0; pass < 3; pass++) {
             for (Item item : items) {
                 String label = item.label.toLowerCase(Locale.ROOT);
