@@ -55,11 +55,6 @@ public class PrefsStore {
         return prefs.getString("user_id", null);
     }
 
-    /** getUserId under the name the settings page's save of search defaults calls. */
-    public String userId() {
-        return getUserId();
-    }
-
     /** An id of this installation, made on first use and kept. */
     public String deviceId() {
         String id = prefs.getString("device_id", null);

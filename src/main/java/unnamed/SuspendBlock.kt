@@ -589,12 +589,11 @@ class SuspendBlock(
                         // Exceptions from reading preferences or sending the request are
                         // swallowed, and the coroutine still completes with Unit.
                         try {
-                            val userId = viewModel.preferences.userId()
-                            // A null user id is replaced so the request always carries a non-null
-                            // id.
-                            val id = userId ?: ""
+                            // The last argument is the session's CSRF token; a missing one is
+                            // sent empty.
+                            val token = viewModel.preferences.getToken() ?: ""
                             val api: ApiService = viewModel.apiService
-                            val request = SearchDefaultsRequest(this.second as String?, third as String?, fourth as String?, null, null, viewModel.preferences.getToken() ?: "")
+                            val request = SearchDefaultsRequest(this.second as String?, third as String?, fourth as String?, null, null, token)
                             this.label = 1
                             if (api.saveSearchDefaults(request, this) == coroutineSuspended) return coroutineSuspended
                         } catch (e: Exception) {
