@@ -115,7 +115,8 @@ public final class ComposeHost {
             String off = enabled ? "" : " (disabled)";
             switch (kind) {
                 case "tap":
-                    return "[tap] " + label + off;
+                    // A read-only field (a dropdown's anchor) is tapped, and shows its value as a typed field does.
+                    return "[tap] " + label + (node.value == null ? "" : ": " + node.value) + off;
                 case "type":
                     return "[type] " + label + ": " + (node.value == null ? "" : node.value) + off;
                 case "toggle":
@@ -240,10 +241,17 @@ public final class ComposeHost {
         }
     }
 
-    /** The first item of kind whose label is name (ignoring case), else starts with it, else holds it. */
+    /** The first item of kind whose label is name (ignoring case), else starts with it, else holds it (in the dialog, if one shows). */
     private Item find(String kind, String name) {
         String wanted = name.trim().toLowerCase(Locale.ROOT);
         List<Item> items = items();
+        // A dialog is modal: while one shows, only what follows its "[dialog]" line can be used.
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i).node == null && items.get(i).label.equals("[dialog]")) {
+                items = items.subList(i + 1, items.size());
+                break;
+            }
+        }
         for (int pass = 0; pass < 3; pass++) {
             for (Item item : items) {
                 String label = item.label.toLowerCase(Locale.ROOT);
