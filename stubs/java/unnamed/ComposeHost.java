@@ -115,7 +115,8 @@ public final class ComposeHost {
             String off = enabled ? "" : " (disabled)";
             switch (kind) {
                 case "tap":
-                    return "[tap] " + label + off;
+                    // A read-only field (a dropdown's anchor) is tapped, and shows its value as a typed field does.
+                    return "[tap] " + label + (node.value == null ? "" : ": " + node.value) + off;
                 case "type":
                     return "[type] " + label + ": " + (node.value == null ? "" : node.value) + off;
                 case "toggle":
