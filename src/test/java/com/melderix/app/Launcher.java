@@ -37,7 +37,11 @@ public class Launcher {
         try {
             Context context = ApplicationProvider.getApplicationContext();
             SharedPreferences.Editor prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit();
-            for (String[] pref : pairs("prefs")) prefs.putString(pref[0], pref[1]);
+            for (String[] pref : pairs("prefs")) {
+                if (pref[1].matches("true|false")) prefs.putBoolean(pref[0], Boolean.parseBoolean(pref[1]));
+                else if (pref[1].matches("-?\\d{1,9}")) prefs.putInt(pref[0], Integer.parseInt(pref[1]));
+                else prefs.putString(pref[0], pref[1]);
+            }
             prefs.putString("server_url", server.baseUrl()).commit();
             Intent intent = new Intent(context, MainActivity.class);
             for (String[] extra : pairs("extras")) intent.putExtra(extra[0], extra[1]);
