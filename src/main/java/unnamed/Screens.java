@@ -28,12 +28,12 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Settings (kind 0): the settings body, the log-out confirmation and the default-center picker. */
+    /** Settings (kind 0): the bar titled Profile, the settings body, the log-out confirmation and the default-center picker. */
     public static void actionsScreen(Object onEquipment, Object onLoggedOut, Object modifier, SlotComposer composer, int changed) {
         CenterSearchViewModel page = HiltViewModels.get(CenterSearchViewModel.class, composer);
         MutableValueState settings = StateFactory.collectAsState(page.uiState.flow, composer);
         MutableValueState confirm = remember(composer, Boolean.FALSE);
-        ScaffoldLayout.scaffold(modifier, null, null, null, new ScreenLambda(page, onEquipment, settings, confirm, 5), composer);
+        ScaffoldLayout.scaffold(modifier, bar(new ScreenContent(2), null, null), null, null, new ScreenLambda(page, onEquipment, settings, confirm, 5), composer);
         if ((Boolean) confirm.getValue()) {
             Function0<Object> close = () -> set(confirm, Boolean.FALSE);
             Function0<Object> logOut = () -> {

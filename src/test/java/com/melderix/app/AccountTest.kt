@@ -130,7 +130,7 @@ class AccountTest {
             val main = app.launch()
             app.sees(main, "Buckeye Spring Classic")
             app.act(main, "tap Settings")
-            assertEquals(listOf(initial, name, "ann@example.com"), app.sees(main, "Dark Mode").take(3))
+            assertEquals(listOf("Profile", initial, name, "ann@example.com"), app.sees(main, "Dark Mode").take(4))
         }
     }
 }
