@@ -115,6 +115,7 @@ class SettingsPageTest {
         assertEquals(listOf(null, null), listOf(pref("default_center_id"), pref("default_center_name")))
         app.act(main, "tap Default Center")
         app.act(main, "type Search centers: Motor")
+        app.sees(main, "Motor City Lanes Detroit, MI")
         app.act(main, "tap Motor City Lanes")
         app.sees(main, "[tap] Default Center Motor City Lanes")
         app.act(main, "tap Clear default center")
