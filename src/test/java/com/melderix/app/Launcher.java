@@ -78,13 +78,24 @@ public class Launcher {
         return pairs;
     }
 
-    /** Runs the main looper until it stays idle for a while (background calls post their results to it). */
+    /**
+     * Runs the main looper until it stays idle for a while and no call to the server is under way
+     * (background calls post their results to it).
+     */
     private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
-            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 300; round++) {
+            quiet = ShadowLooper.shadowMainLooper().isIdle() && !calling() ? quiet + 1 : 0;
             ShadowLooper.idleMainLooper();
             Thread.sleep(40);
         }
+    }
+
+    /** Whether one of OkHttp's threads is working on a call (an idle one waits for work). */
+    private static boolean calling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     private static void print(MainActivity activity) {
