@@ -115,7 +115,8 @@ public final class ComposeHost {
             String off = enabled ? "" : " (disabled)";
             switch (kind) {
                 case "tap":
-                    return "[tap] " + label + off;
+                    // A read-only field (a dropdown's anchor) is tapped, and shows its value as a typed field does.
+                    return "[tap] " + label + (node.value == null || label.equals(node.value) ? "" : ": " + node.value) + off;
                 case "type":
                     return "[type] " + label + ": " + (node.value == null ? "" : node.value) + off;
                 case "toggle":
@@ -170,10 +171,7 @@ public final class ComposeHost {
         return item;
     }
 
-    /**
-     * Gives control its label: the texts inside it (and a tapped field's value), else (for a toggle)
-     * those of the nearest sibling before it that has any.
-     */
+    /** Gives control its label: the texts inside it, else (for a toggle) those of the nearest sibling before it that has any. */
     private static void label(Item control) {
         LayoutNode node = control.node;
         if (control.kind.equals("type")) {
@@ -185,9 +183,9 @@ public final class ComposeHost {
             return;
         }
         control.label = texts(node, node);
-        if (node.value != null && !node.value.isEmpty()) {
-            // A read-only field that a tap opens (a dropdown's anchor) shows its value too.
-            control.label = control.label.isEmpty() ? node.value : control.label + ": " + node.value;
+        if (control.label.isEmpty() && node.value != null) {
+            // A read-only field without a label (a dropdown's anchor) goes by its value.
+            control.label = node.value;
         }
         if (control.label.isEmpty() && control.toggle != null && node.parent != null) {
             List<LayoutNode> siblings = node.parent.children;
@@ -247,15 +245,28 @@ public final class ComposeHost {
         }
     }
 
+    /** The topmost dialog under node (the last one composed), or null. */
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = node.isDialog ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
     /**
      * The first item of kind whose label is name (ignoring case), else starts with it, else holds
-     * it; while a dialog shows, only the (last) dialog's items, as a dialog is modal.
+     * it; while a dialog shows, only its items (a dialog is modal).
      */
     private Item find(String kind, String name) {
         String wanted = name.trim().toLowerCase(Locale.ROOT);
-        LayoutNode dialog = lastDialog(root);
-        List<Item> items = new ArrayList<>();
-        collect(dialog != null ? dialog : root, items, false);
+        LayoutNode dialog = dialog(root);
+        List<Item> items = items();
+        if (dialog != null) {
+            items = new ArrayList<>();
+            collect(dialog, items, false);
+        }
         for (int pass = 0; pass < 3; pass++) {
             for (Item item : items) {
                 String label = item.label.toLowerCase(Locale.ROOT);
@@ -266,15 +277,6 @@ public final class ComposeHost {
             }
         }
         return null;
-    }
-
-    private static LayoutNode lastDialog(LayoutNode node) {
-        LayoutNode found = node.isDialog ? node : null;
-        for (LayoutNode child : node.children) {
-            LayoutNode inner = lastDialog(child);
-            found = inner != null ? inner : found;
-        }
-        return found;
     }
 
     /** Taps the control labelled name; false when there is none or it is disabled. */

@@ -37,7 +37,11 @@ public class Launcher {
         try {
             Context context = ApplicationProvider.getApplicationContext();
             SharedPreferences.Editor prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit();
-            for (String[] pref : pairs("prefs")) prefs.putString(pref[0], pref[1]);
+            for (String[] pref : pairs("prefs")) {
+                if (pref[1].matches("true|false")) prefs.putBoolean(pref[0], Boolean.parseBoolean(pref[1]));
+                else if (pref[1].matches("-?\\d{1,9}")) prefs.putInt(pref[0], Integer.parseInt(pref[1]));
+                else prefs.putString(pref[0], pref[1]);
+            }
             prefs.putString("server_url", server.baseUrl()).commit();
             Intent intent = new Intent(context, MainActivity.class);
             for (String[] extra : pairs("extras")) intent.putExtra(extra[0], extra[1]);
@@ -74,13 +78,24 @@ public class Launcher {
         return pairs;
     }
 
-    /** Runs the main looper until it stays idle for a while (background calls post their results to it). */
+    /**
+     * Runs the main looper until it stays idle for a while and no call to the server is under way
+     * (background calls post their results to it).
+     */
     private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
-            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 300; round++) {
+            quiet = ShadowLooper.shadowMainLooper().isIdle() && !calling() ? quiet + 1 : 0;
             ShadowLooper.idleMainLooper();
             Thread.sleep(40);
         }
+    }
+
+    /** Whether one of OkHttp's threads is working on a call (an idle one waits for work). */
+    private static boolean calling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     private static void print(MainActivity activity) {
