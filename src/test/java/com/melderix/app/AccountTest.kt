@@ -41,7 +41,7 @@ class AccountTest {
         app.sees(main, "Invalid email or password")
         app.act(main, "type Password: secret1")
         app.act(main, "tap Log In")
-        assertEquals("Browse Tournaments", app.sees(main, "Buckeye Spring Classic").first())
+        assertEquals("Browse Tournaments", app.sees(main, "Buckeye Holiday Marathon").first())
         val prefs = app.prefs.prefs
         assertTrue(prefs.contains("auth_token") && prefs.contains("csrf_token") && prefs.contains("user_id"))
         assertEquals(listOf("Ann Lee", "ann@example.com", "standing", "OH"),
@@ -57,7 +57,7 @@ class AccountTest {
         app.sees(main, "Login with Biometrics")
         app.act(main, "tap Login with Biometrics")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertEquals("Browse Tournaments", app.sees(main, "Buckeye Spring Classic").first())
+        assertEquals("Browse Tournaments", app.sees(main, "Buckeye Holiday Marathon").first())
     }
 
     @Test
@@ -110,7 +110,7 @@ class AccountTest {
     @Test
     fun logOutAsksThenClearsTheSessionAndShowsLogIn() {
         val main = app.launch()
-        app.sees(main, "Buckeye Spring Classic")
+        app.sees(main, "Buckeye Holiday Marathon")
         app.act(main, "tap Settings")
         app.act(main, "tap Log Out")
         app.sees(main, "Are you sure you want to log out?")
@@ -128,7 +128,7 @@ class AccountTest {
         for ((name, initial) in listOf("ann Lee" to "A", "" to "?")) {
             app.prefs.prefs.edit().putString("user_name", name).putString("user_email", "ann@example.com").commit()
             val main = app.launch()
-            app.sees(main, "Buckeye Spring Classic")
+            app.sees(main, "Buckeye Holiday Marathon")
             app.act(main, "tap Settings")
             assertEquals(listOf("Profile", initial, name, "ann@example.com"), app.sees(main, "Dark Mode").take(4))
         }

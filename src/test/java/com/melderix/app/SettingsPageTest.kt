@@ -26,7 +26,7 @@ class SettingsPageTest {
     /** The app started as a user does, on Browse, then its Settings page. */
     private fun settings(): MainActivity {
         val main = app.launch()
-        app.sees(main, "Buckeye Spring Classic")
+        app.sees(main, "Buckeye Holiday Marathon")
         app.act(main, "tap Settings")
         app.sees(main, "Default Opening Page")
         return main
@@ -81,7 +81,7 @@ class SettingsPageTest {
         app.act(main, "toggle Singles")
         app.until { serverUser().searchDefaults == mapOf("state" to "OH", "format" to "Handicap") }
         val browse = app.launch()
-        assertFalse("Motor City Scratch Open" in app.sees(browse, "Buckeye Spring Classic").joinToString())
+        assertFalse("California Scratch Masters" in app.sees(browse, "Buckeye Holiday Marathon").joinToString())
     }
 
     @Test

@@ -37,7 +37,7 @@ class StatsPageTest {
         scoredGame(10, null, 10)
         scoredGame(9, 1, 9)
         val main = app.launch()
-        app.sees(main, "Buckeye Spring Classic")
+        app.sees(main, "Buckeye Holiday Marathon")
         app.act(main, "tap My Stats")
         val screen = app.sees(main, "Perfect Games!")
         val cards = screen.subList(screen.indexOf("Average") - 1, screen.indexOf("Perfect Games!") + 2)

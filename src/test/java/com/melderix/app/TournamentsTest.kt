@@ -150,7 +150,7 @@ class TournamentsTest {
         val main = app.launch("tournament_id" to "7")
         app.sees(main, "Login to Save")
         app.act(main, "tap Login to Save")
-        app.until { app.screen(main).none { "Posted By" in it } }
+        app.sees(main, "Forgot Password?")
     }
 
     @Test
