@@ -55,16 +55,12 @@ public final class SpacerComposable {
         composer.end(true);
     }
 
-    /** The series summary under a finished last game: the series total, the average, the number of games and each game's score. */
-    public static void scoreSummary(int seriesTotal, double average, java.util.List games, int gameCount, SlotComposer composer, int changed) {
+    /** The session summary under a finished last game: a card of SessionSummaryContent (series, average, games, the session's stats, Share Results). */
+    public static void scoreSummary(int seriesTotal, double average, java.util.List games, com.melderix.app.data.api.dto.StatsDto stats, SlotComposer composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.emit(null);
-        TextComposable.show("Series Total: " + seriesTotal, composer);
-        TextComposable.show(String.format(java.util.Locale.ROOT, "Average: %.1f", average), composer);
-        TextComposable.show("Games: " + gameCount, composer);
-        for (Object item : games) {
-            com.melderix.app.data.api.dto.GameSummaryDto game = (com.melderix.app.data.api.dto.GameSummaryDto) item;
-            TextComposable.show("Game " + game.getGameNumber() + ": " + (game.getTotalScore() != null ? game.getTotalScore() : "-"), composer);
-        }
+        composer.slot(new SessionSummaryContent(average, seriesTotal, context, stats, new java.util.ArrayList(games)));
         composer.end(true);
     }
 

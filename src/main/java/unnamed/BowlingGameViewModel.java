@@ -53,7 +53,8 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
             frameNumber++;
             arrayList.add(new FrameData(frameNumber, null, null, null, null, null, null, false, false, false, false, false, null, null, null, 65534));
         }
-        this.state = MutableStateFlowFactory.create(new TeamState(this.gameId, 1, true, null, null, arrayList, 1, 1, ListAccess.toSet(new NumberRange(1, 10, 1)), false, false, false, 0, 300, knockedMode, false, 0, null, null, 1, false, null, EmptyValueList.EMPTY, 0, 0.0d, 0, EmptyValueList.EMPTY, null));
+        // The pin-mode toggle's first segment (knocked) starts selected in knocked mode.
+        this.state = MutableStateFlowFactory.create(new TeamState(this.gameId, 1, true, null, null, arrayList, 1, 1, ListAccess.toSet(new NumberRange(1, 10, 1)), false, false, false, 0, 300, knockedMode, false, 0, null, null, 1, knockedMode, null, EmptyValueList.EMPTY, 0, 0.0d, 0, EmptyValueList.EMPTY, null));
         this.stateView = new ReadOnlyStateHolder(this.state);
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new DisposableEffectLambda(2, null, this), 3);
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new DisposableEffectLambda(1, null, this), 3);

@@ -627,7 +627,7 @@ public final class ComposeRenderer implements Receiver {
                         if (((TeamState) observableState4.getValue()).showSummary) {
                             composer5.startReplaceGroup(-1074600249);
                             SpacerComposable.spacer(composer5, c.d(modifier, 12.0f));
-                            SpacerComposable.scoreSummary(((TeamState) observableState4.getValue()).seriesTotal, ((TeamState) observableState4.getValue()).average, ((TeamState) observableState4.getValue()).games, ((TeamState) observableState4.getValue()).gameCount, composer5, 0);
+                            SpacerComposable.scoreSummary(((TeamState) observableState4.getValue()).seriesTotal, ((TeamState) observableState4.getValue()).average, ((TeamState) observableState4.getValue()).games, ((TeamState) observableState4.getValue()).sessionStats, composer5, 0);
                         } else {
                             composer5.startReplaceGroup(-1092436471);
                         }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
  * The coroutines that BowlingGameViewModel starts when it is made (kinds 2 and 1) and the scoring
  * screen's celebration effect (kind 0: after the 3 s of confetti the celebration ends). Kind 2 loads
  * the game: its frames, number, neighbours and session, goes to the next ball to enter, then hands
- * the session's games to onGamesLoaded; a failure ends loading with its message. Kind 1's body is
- * not in the first commit, so it does nothing.
+ * the session's games to onGamesLoaded; a failure ends loading with its message. Kind 1 loads the
+ * user's balls in use (not marked inactive) as the ball row's options; without them the row stays hidden.
  */
 class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?, private val owner: Any) :
     suspend (CoroutineScope) -> Unit, ComposableEffect {
@@ -18,6 +18,10 @@ class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 2) {
             loadGame(owner as BowlingGameViewModel)
+        } else if (kind == 1) {
+            val vm = owner as BowlingGameViewModel
+            val balls = (vm.repository.getBalls() as? ApiResult.Success)?.data ?: return
+            vm.state.value = vm.state.value.with(options = balls.filter { it.isActive != false })
         } else if (kind == 0) {
             delay(3000L)
             FrameEntry.celebrationEnded(owner as BowlingGameViewModel)
@@ -37,7 +41,7 @@ class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?
                     s.selectedFrame, s.currentRoll, s.selectedPins, s.editing, game?.isComplete == true, s.showCelebration,
                     game?.sessionId ?: s.currentTeam, s.maxPossible, s.standing, s.pinInputLocked, s.pendingSaves,
                     data.prevGameId, data.nextGameId, game?.totalGamesInSession ?: maxOf(games.size, s.gameCount),
-                    s.firstSelected, s.saveError, s.games, s.seriesTotal, s.average, s.pendingRequests, s.options, s.completionError)
+                    s.firstSelected, s.saveError, s.games, s.seriesTotal, s.average, s.pendingRequests, s.options, s.sessionStats)
                 FrameEntry.resume(vm)
                 BowlingGameViewModel.`access$onGamesLoaded`(vm, state.value.currentTeam, games)
             }

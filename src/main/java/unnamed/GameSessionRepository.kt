@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melderix.app.data.api.ApiService
+import com.melderix.app.data.api.dto.BallDto
 import com.melderix.app.data.api.dto.FrameSaveRequest
 import com.melderix.app.data.api.dto.GameAddRequest
 import com.melderix.app.data.api.dto.GameCompleteRequest
@@ -11,6 +12,7 @@ import com.melderix.app.data.api.dto.SessionDeleteRequest
 import com.melderix.app.data.api.dto.SessionDto
 import com.melderix.app.data.api.dto.SessionRequest
 import com.melderix.app.data.api.dto.SessionSaveResponse
+import com.melderix.app.data.api.dto.StatsDto
 import retrofit2.Response
 import javax.inject.Inject
 
@@ -167,6 +169,35 @@ class GameSessionRepository @Inject constructor(
                     extractErrorMessage(response, "Failed to delete session")
                 }
                 ApiResult.Failure(errMsg)
+            }
+        } catch (e: Exception) {
+            ApiResult.Failure(e.message ?: "Network error")
+        }
+    }
+
+    /** The user's balls, for the scoring screen's ball row. */
+    suspend fun getBalls(): ApiResult<List<BallDto>> {
+        return try {
+            val response = apiService.getBalls()
+            if (response.isSuccessful && response.body()?.success == true) {
+                ApiResult.Success(response.body()?.balls ?: emptyList())
+            } else {
+                ApiResult.Failure(response.body()?.error ?: extractErrorMessage(response, "Failed to load balls"))
+            }
+        } catch (e: Exception) {
+            ApiResult.Failure(e.message ?: "Network error")
+        }
+    }
+
+    /** One session's stats (strikes, spares, splits...), for its summary; a body without stats fails. */
+    suspend fun getSessionStats(sessionID: Int): ApiResult<StatsDto> {
+        return try {
+            val response = apiService.getPersonalStats(null, null, null, null, sessionID)
+            val stats = response.body()?.stats
+            if (response.isSuccessful && response.body()?.success == true && stats != null) {
+                ApiResult.Success(stats)
+            } else {
+                ApiResult.Failure(response.body()?.error ?: extractErrorMessage(response, "Failed to load stats"))
             }
         } catch (e: Exception) {
             ApiResult.Failure(e.message ?: "Network error")

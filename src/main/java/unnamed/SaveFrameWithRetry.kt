@@ -12,20 +12,24 @@ suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData
     // A missing roll is sent as 0.
     val firstRoll = frame.firstRoll ?: 0
     val secondRoll = frame.secondRoll ?: 0
-    // A set pinOverride replaces all three pin counts, not only the first.
-    val pinsDown1 = pinOverride ?: frame.firstMask ?: 0
+    // pinOverride is the ball chosen in the ball row: it is sent as the ball of all three shots.
+    val pinsDown1 = pinOverride
     val request = FrameSaveRequest(
         gameId = viewModel.gameId,
         frameNumber = frameNumber,
         shot1Count = firstRoll,
         shot2Count = secondRoll,
-        shot1Pins = pinsDown1,
+        shot1Pins = frame.firstMask ?: 0,
+        shot1BallId = pinsDown1,
         isStrike = frame.strike,
         isSpare = frame.spare,
-        shot2Pins = pinOverride ?: frame.secondMask,
+        shot2Pins = frame.secondMask,
+        shot2BallId = pinOverride,
         isSplit = frame.split,
+        isSplitConverted = frame.split && frame.spare,
         isGutter = frame.gutter,
-        shot3Pins = pinOverride ?: frame.thirdMask,
+        shot3Pins = frame.thirdMask,
+        shot3BallId = pinOverride,
         frameScore = frame.frameScore,
         shot3Count = frame.thirdRoll,
         csrfToken = ""
@@ -45,7 +49,7 @@ suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData
                 // pendingSaves drops by one per call whether saving succeeds or fails, and never
                 // goes below zero.
                 val clamped = if (nextPend < 0) 0 else nextPend
-                state.value = current.copy(errorMessage = null, pendingSaves = clamped)
+                state.value = current.copy(saveError = null, pendingSaves = clamped)
                 return
             }
             // Any non-success result is cast to ApiResult.Failure; another result type throws here.
@@ -62,6 +66,6 @@ suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData
         val nextPend = current.pendingSaves - 1
         val clamped = if (nextPend < 0) 0 else nextPend
         // Only the last attempt's error message is kept.
-        state.value = current.copy(errorMessage = "Failed to save frame ${frame.frameNumber}: $lastError", pendingSaves = clamped)
+        state.value = current.copy(saveError = "Failed to save frame ${frame.frameNumber}: $lastError", pendingSaves = clamped)
         return
     }

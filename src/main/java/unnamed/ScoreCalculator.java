@@ -16,7 +16,8 @@ public final class ScoreCalculator {
 
     /**
      * The frames with their scores: cumulativeScore is the running total and frameScore the frame's
-     * own points, both null while a bonus ball is still to come; frames not yet bowled have none.
+     * own points, both null while a bonus ball is still to come; frames not yet bowled, and those after
+     * a frame without a total, have none.
      */
     public List<FrameData> score(List<FrameData> frames) {
         int played = 0;
@@ -25,9 +26,11 @@ public final class ScoreCalculator {
         }
         ArrayList totals = ComposeParcelUtils.cumulativeScores(bowling(frames.subList(0, played)));
         List<FrameData> scored = new ArrayList<>();
+        boolean unknown = false;
         for (int i = 0; i < frames.size(); i++) {
             FrameData f = frames.get(i);
-            Integer total = i < played ? (Integer) totals.get(i) : null;
+            unknown = unknown || i >= played || totals.get(i) == null;
+            Integer total = unknown ? null : (Integer) totals.get(i);
             Integer before = i == 0 ? Integer.valueOf(0) : i <= played ? (Integer) totals.get(i - 1) : null;
             scored.add(new FrameData(f.frameNumber, f.firstMask, f.firstRoll, f.secondMask, f.secondRoll, f.thirdMask, f.thirdRoll, f.strike, f.spare,
                     f.closed, f.split, f.gutter, total == null || before == null ? null : total - before, total, f.notes, 0));

@@ -30,7 +30,7 @@ public final class SummaryButtonAction implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        StringBuilder text = new StringBuilder("My bowling session\n");
+        StringBuilder text = new StringBuilder("Session Summary\n");
         text.append(String.format(Locale.US, "Series: %d | Average: %.1f | Games: %d\n", seriesNumber, averageScore, games.size()));
         for (Object game : games) {
             GameSummaryDto summary = (GameSummaryDto) game;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.melderix.app.data.api.dto.GameSummaryDto;
+import com.melderix.app.data.api.dto.StatsDto;
 
 import java.util.List;
 import java.util.Set;
 
 /**
  * The scoring screen's state for one game, 28 values in constructor order. standing is true in
- * "knocked" pin mode. currentTeam is the id of the game's session. copy$default is the Kotlin copy
+ * "knocked" pin mode. currentTeam is the id of the game's session, pinOverride the id of the ball
+ * chosen in the ball row (options holds the user's balls), sessionStats the session's stats for its
+ * summary. copy$default is the Kotlin copy
  * as Java calls it: a set bit i of mask keeps value i of the state, a clear bit takes the argument;
  * it has no argument for values 1, 11 and 20 (gameNumber, showCelebration, firstSelected), which it
  * keeps. currentGameScore (the last known running total of its frames), highlighted (a 200 game or
- * better) and showSummary (the last game of a session of several, so the series summary shows) are
- * derived from the values.
+ * better), showSummary (the last game of a session of several, so the series summary shows) and
+ * completionError (a frame's save failure, which keeps a completed game out of the series until
+ * the next load) are derived from the values.
  */
 public final class TeamState {
     public final int gameId;
@@ -42,6 +46,7 @@ public final class TeamState {
     public final double average;
     public final int pendingRequests;
     public final List<Object> options;
+    public final StatsDto sessionStats;
     public final String completionError;
     public final int currentGameScore;
     public final boolean highlighted;
@@ -52,7 +57,7 @@ public final class TeamState {
             boolean finished, boolean showCelebration, int currentTeam, int maxPossible, boolean standing,
             boolean pinInputLocked, int pendingSaves, Integer previousGame, Integer nextGame, int gameCount,
             boolean firstSelected, String saveError, List<GameSummaryDto> games, int seriesTotal, double average,
-            int pendingRequests, List<Object> options, String completionError) {
+            int pendingRequests, List<Object> options, StatsDto sessionStats) {
         this.gameId = gameId;
         this.gameNumber = gameNumber;
         this.loading = loading;
@@ -80,7 +85,8 @@ public final class TeamState {
         this.average = average;
         this.pendingRequests = pendingRequests;
         this.options = options;
-        this.completionError = completionError;
+        this.sessionStats = sessionStats;
+        this.completionError = saveError;
         int score = 0;
         for (FrameData frame : frames) {
             score = frame.cumulativeScore != null ? frame.cumulativeScore : score;
@@ -100,11 +106,11 @@ public final class TeamState {
             String errorMessage, List frames, int selectedFrame, int currentRoll, Set selectedPins, boolean editing,
             boolean finished, int currentTeam, int maxPossible, boolean standing, boolean pinInputLocked,
             int pendingSaves, Integer previousGame, Integer nextGame, int gameCount, String saveError, List games,
-            int seriesTotal, double average, int pendingRequests, List options, String completionError, int mask) {
+            int seriesTotal, double average, int pendingRequests, List options, StatsDto sessionStats, int mask) {
         return copy$default(s, gameId, loading, pinOverride, errorMessage, frames, selectedFrame, currentRoll,
                 selectedPins, editing, finished, currentTeam, maxPossible, standing, pinInputLocked, pendingSaves,
                 previousGame, nextGame, gameCount, saveError, games, seriesTotal, average, pendingRequests, options,
-                completionError, mask);
+                sessionStats, mask);
     }
 
     private static boolean keep(int mask, int index) {
@@ -115,7 +121,7 @@ public final class TeamState {
             String errorMessage, List frames, int selectedFrame, int currentRoll, Set selectedPins, boolean editing,
             boolean finished, int currentTeam, int maxPossible, boolean standing, boolean pinInputLocked,
             int pendingSaves, Integer previousGame, Integer nextGame, int gameCount, String saveError, List games,
-            int seriesTotal, double average, int pendingRequests, List options, String completionError, int mask) {
+            int seriesTotal, double average, int pendingRequests, List options, StatsDto sessionStats, int mask) {
         return new TeamState(keep(mask, 0) ? s.gameId : gameId, s.gameNumber, keep(mask, 2) ? s.loading : loading,
                 keep(mask, 3) ? s.pinOverride : pinOverride, keep(mask, 4) ? s.errorMessage : errorMessage,
                 keep(mask, 5) ? s.frames : frames, keep(mask, 6) ? s.selectedFrame : selectedFrame,
@@ -128,6 +134,6 @@ public final class TeamState {
                 keep(mask, 21) ? s.saveError : saveError, keep(mask, 22) ? s.games : games,
                 keep(mask, 23) ? s.seriesTotal : seriesTotal, keep(mask, 24) ? s.average : average,
                 keep(mask, 25) ? s.pendingRequests : pendingRequests, keep(mask, 26) ? s.options : options,
-                keep(mask, 27) ? s.completionError : completionError);
+                keep(mask, 27) ? s.sessionStats : sessionStats);
     }
 }

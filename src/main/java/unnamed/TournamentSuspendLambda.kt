@@ -4,12 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine that BowlingGameViewModel.onGamesLoaded starts with the session id (case 4). Its
- * body is not in the first commit, so it does nothing.
+ * The coroutine that BowlingGameViewModel.onGamesLoaded starts with the session id (case 4): it
+ * loads that session's stats into the state (sessionStats) for the session summary. A failure
+ * leaves them out, so the summary shows no stats grid.
  */
-class TournamentSuspendLambda(owner: Any, id: Int, completion: Continuation<*>?, caseIndex: Int) :
+class TournamentSuspendLambda(private val owner: Any, private val id: Int, completion: Continuation<*>?, caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        val vm = owner as BowlingGameViewModel
+        val stats = (vm.repository.getSessionStats(id) as? ApiResult.Success)?.data ?: return
+        vm.state.value = vm.state.value.with(sessionStats = stats)
     }
 }

@@ -61,7 +61,7 @@ class GameViewModelTest {
         val vm = app.gameViewModel(flaky.api, gameId)
         app.run(vm) { saveFrameWithRetry(vm, frame(1, 7, 0b1111111, 2, 0b110000000)) }
         assertEquals(3, flaky.calls)
-        assertNull(vm.state.value.errorMessage)
+        assertNull(vm.state.value.saveError)
         val saved = runBlocking { repository.getGameData(gameId) as ApiResult.Success }.data.frames!!.single()
         assertEquals(listOf(7, 127, 2, 384), listOf(saved.shot1Count, saved.shot1Pins, saved.shot2Count, saved.shot2Pins))
 
@@ -69,7 +69,7 @@ class GameViewModelTest {
         val failing = app.gameViewModel(down.api, gameId)
         app.run(failing) { saveFrameWithRetry(failing, frame(2, 10, 1023)) }
         assertEquals(3, down.calls)
-        assertEquals("Failed to save frame 2: Server unreachable", failing.state.value.errorMessage)
+        assertEquals("Failed to save frame 2: Server unreachable", failing.state.value.saveError)
     }
 
     @Test
