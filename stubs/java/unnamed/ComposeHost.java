@@ -240,15 +240,16 @@ public final class ComposeHost {
         }
     }
 
-    /** The first item of kind whose label is name (ignoring case), else starts with it, else holds it. */
+    /** The first item of kind whose label is name, else is name ignoring case, else starts with it, else holds it. */
     private Item find(String kind, String name) {
         String wanted = name.trim().toLowerCase(Locale.ROOT);
         List<Item> items = items();
-        for (int pass = 0; pass < 3; pass++) {
+        for (int pass = -1; pass < 3; pass++) {
             for (Item item : items) {
                 String label = item.label.toLowerCase(Locale.ROOT);
                 boolean kindMatches = kind.equals(item.kind) || (kind.equals("tap") && item.kind.equals("toggle"));
-                if (kindMatches && (pass == 0 ? label.equals(wanted) : pass == 1 ? label.startsWith(wanted) : label.contains(wanted))) {
+                if (kindMatches && (pass < 0 ? item.label.equals(name.trim()) : pass == 0 ? label.equals(wanted) : pass == 1 ? label.startsWith(wanted)
+                        : label.contains(wanted))) {
                     return item;
                 }
             }

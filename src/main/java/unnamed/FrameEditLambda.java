@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scoring screen's result card for a finished game: its final score and, when the session has one, a "Next Game" button (onNextGame gets that game's id). */
+/** The scoring screen's result card for a finished game: its final score and "Next Game" (onNextGame gets the session's next game id, or null after its last game). */
 public final class FrameEditLambda implements ComposableContent {
     public final Callback onNextGame;
     public final ObservableState state;
@@ -16,10 +16,8 @@ public final class FrameEditLambda implements ComposableContent {
         TeamState game = (TeamState) state.getValue();
         TextComposable.show("Game Complete", composer);
         TextComposable.show("Final score: " + game.currentGameScore, composer);
-        if (game.nextGame != null) {
-            kotlin.jvm.functions.Function0<Object> next = () -> onNextGame.invoke(game.nextGame);
-            ButtonComposable.textButton(next, null, true, null, null, null, new ButtonLabelContent(23), composer, 0, 0);
-        }
+        kotlin.jvm.functions.Function0<Object> next = () -> onNextGame.invoke(game.nextGame);
+        ButtonComposable.textButton(next, null, true, null, null, null, new ButtonLabelContent(23), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,4 +31,10 @@ object ScreenActions {
             createSession(page, name, centerId, centerName, type, games) { gameId -> onCreated.invoke(gameId); Unit }
         }
     }
+
+    /** The game page's Next Game after a session's last game: adds a game to the session, then onAdded gets its id. */
+    @JvmStatic
+    fun addGame(page: ApiViewModel, sessionId: Int, onAdded: OneArgFunction) {
+        page.viewModelScope.launch { AddGameLambda2(page, sessionId, { gameId: Int -> onAdded.invoke(gameId) }, 0).invoke() }
+    }
 }

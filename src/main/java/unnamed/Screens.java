@@ -257,12 +257,19 @@ public final class Screens {
         }
     }
 
-    /** The scoring page (kind 8): a game's frames; the bar steps to the session's previous and next games. */
+    /**
+     * The scoring page (kind 8): a game's frames under the pin-mode toggle; the bar steps to the
+     * session's previous and next games; errors show in a snackbar. Next Game opens the session's
+     * next game, or after its last one adds a game and opens that.
+     */
     public static void gameScreen(Object onBack, Object onGame, Object modifier, SlotComposer composer, int changed) {
         BowlingGameViewModel page = HiltViewModels.get(BowlingGameViewModel.class, composer);
+        ApiViewModel sessions = HiltViewModels.get(ApiViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.stateView, composer);
         TeamState game = (TeamState) state.getValue();
         OneArgFunction open = (OneArgFunction) onGame;
+        Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
+        LaunchedEffect.LaunchedEffect(game.errorMessage, new SuspendBlock(state, snackbar, page, null, 14), composer, 0);
         ComposableContent steps = (c, f) -> {
             SlotComposer bar = (SlotComposer) c;
             ScopeKt.iconButton((Function0<Object>) () -> open.invoke(game.previousGame), null, game.previousGame != null, null, null, null,
@@ -271,8 +278,25 @@ public final class Screens {
                     new ScreenLambda2(state, 14), bar, 0, 0);
             return Unit.INSTANCE;
         };
-        Callback onNext = id -> open.invoke(id);
-        ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 15), onBack, steps), null, null, new ComposeRenderer(state, page, onNext, 4), composer);
+        Callback onNext = next -> {
+            if (next != null) {
+                return open.invoke(next);
+            }
+            ScreenActions.addGame(sessions, game.currentTeam, open);
+            return Unit.INSTANCE;
+        };
+        Lambda3 content = (padding, c, f) -> {
+            if (!game.loading) {
+                // The toggle sits in a segmented-button row; case 3 takes the row's scope first, which
+                // the stand-in's segmented buttons never read, so the state stands in for it.
+                ((SlotComposer) c).emit(null);
+                new ResultsScreenLambda(state, 3, page).invoke(state, c, 0);
+                ((SlotComposer) c).end(true);
+            }
+            return new ComposeRenderer(state, page, onNext, 4).invoke(padding, c, f);
+        };
+        ComposableContent snackbarHost = (c, f) -> Emitter2.host(snackbar, (SlotComposer) c);
+        ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 15), onBack, steps), null, snackbarHost, content, composer);
     }
 
     /** The New Session form in a dialog: Save creates the session (named, at the chosen or typed center) and opens its first game. */
