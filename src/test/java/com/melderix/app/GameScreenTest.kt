@@ -53,7 +53,7 @@ class GameScreenTest {
     fun aGameIsEnteredByKnockedPinsScoredSavedAndCompleted() {
         runBlocking { app.api.saveBall(BallSaveRequest(ballName = "Phaze II", csrfToken = app.prefs.prefs.getString("csrf_token", "")!!)) }
         val main = open(1)
-        expect(app.screen(main), "Game 1 of 2", "[on] Knocked", "Max possible: 300", "[off] Phaze II")
+        expect(app.sees(main, "Phaze II"), "Game 1 of 2", "[on] Knocked", "Max possible: 300", "[off] Phaze II")
         act(main, "toggle Phaze II", *pins(1, 2, 3, 4, 5, 7, 8), "tap Record Ball")
         expect(app.screen(main), "[on] Frame 1 7 7", "Max possible: 290", "[off] Pin 1", "[on] Pin 6")
         act(main, *pins(9, 10), "tap Record Ball")
