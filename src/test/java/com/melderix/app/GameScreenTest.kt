@@ -2,7 +2,6 @@ package com.melderix.app
 
 import android.content.Intent
 import com.melderix.app.data.api.dto.BallSaveRequest
-import com.melderix.app.data.api.dto.SessionRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,22 +17,29 @@ import unnamed.GameSessionRepository
 import unnamed.LayoutNode
 import unnamed.ScoreCalculator
 
-/** The scoring page as a user reaches it from Score Doctor: J35-J41 a game scored by pins, saved and completed; J42/J44 the session summary. */
+/** The scoring page as a user reaches it from Score Doctor's New Session: J35-J41 a game scored by pins, saved and completed; J42/J44 the session summary. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {
     private val app = AppUnderTest()
     private val repository = GameSessionRepository(app.api, app.prefs)
-    private val session = runBlocking { repository.saveSession(SessionRequest(sessionDate = "2026-03-01", numGames = 2, csrfToken = "")) as ApiResult.Success }.data
 
     @After
     fun stop() = app.server.stop()
 
-    /** Opens game n of the session from the Score Doctor page. */
-    private fun open(n: Int): MainActivity {
+    /** The first game of the session New Session made. */
+    private fun firstGame() = runBlocking { (repository.loadGames() as ApiResult.Success).data.last().games!!.first().gameId!! }
+
+    /** A two-game session made with Score Doctor's New Session (its first game opens), then game n of it; first runs once the session is made. */
+    private fun open(n: Int, first: () -> Unit = {}): MainActivity {
         val main = app.launch()
         app.act(main, "tap Score Doctor")
-        app.sees(main, "G$n")
-        app.act(main, "tap G$n")
+        app.act(main, "tap New Session")
+        app.act(main, "tap Fewer games")
+        app.act(main, "tap Save")
+        app.sees(main, "Game 1 of 2")
+        first()
+        repeat(n - 1) { app.act(main, "tap Next game") }
+        app.sees(main, "Game $n of 2")
         app.sees(main, "Pin 1")
         return main
     }
@@ -61,7 +67,7 @@ class GameScreenTest {
         repeat(11) { act(main, "tap Strike!") }
         assertTrue(app.sees(main, "Final score: 279").contains("[off] Frame 9 X 249"))
         app.until { runBlocking { (repository.loadGames() as ApiResult.Success).data.single().games!!.first().isComplete == true } }
-        val game = runBlocking { repository.getGameData(session.gameId!!) as ApiResult.Success }.data
+        val game = runBlocking { repository.getGameData(firstGame()) as ApiResult.Success }.data
         assertEquals(279, game.game!!.totalScore)
         val ball = runBlocking { app.api.getBalls() }.body()!!.balls!!.single().ballId
         assertEquals(listOf(223, 7, ball, 768, 2, ball),
@@ -81,8 +87,7 @@ class GameScreenTest {
 
     @Test
     fun theLastGameShowsTheSessionSummaryToShareAndNextGameAddsAGame() {
-        runBlocking { repository.completeGame(session.gameId!!, 180) }
-        val main = open(2)
+        val main = open(2) { runBlocking { repository.completeGame(firstGame(), 180) } }
         expect(app.screen(main), "Game 2 of 2", "Series: 180")
         repeat(20) { act(main, "tap Gutter") }
         app.sees(main, "G2: 0")
