@@ -125,6 +125,8 @@ class TournamentsTest {
     fun savingWithTwoWeekendsAndAReminderThenUnsaving() {
         val main = app.launch("tournament_id" to "7")
         app.sees(main, "Save to Calendar")
+        // The page reads the saved state after the tournament, and that answer replaces isSaved: let it land first.
+        Thread.sleep(300)
         app.act(main, "tap Save to Calendar")
         val weekends = WeekendOption.between(today.plusDays(50).toString(), today.plusDays(65).toString())
         app.sees(main, "Email reminder:")
