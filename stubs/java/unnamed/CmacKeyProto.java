@@ -1,38 +1,22 @@
 package unnamed;
 
 import com.google.crypto.tink.proto.AesCmacKey;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 /**
  * Stand-in for Tink's AES-CMAC key message (version, key bytes and tag size) under the name the
  * files use; parseFrom decodes with Tink's own AesCmacKey message.
  */
-public final class CmacKeyProto {
-    public final int version;
-    public final ByteStringValue keyValue;
+public final class CmacKeyProto extends KeyProto {
     public final Params params;
 
     public CmacKeyProto(int version, ByteStringValue keyValue, Params params) {
-        this.version = version;
-        this.keyValue = keyValue;
+        super(version, keyValue);
         this.params = params;
     }
 
     public static CmacKeyProto parseFrom(ByteStringValue value, ExtensionTable extensions) throws ProtoParseException {
-        try {
-            AesCmacKey key = AesCmacKey.parseFrom(value.bytes);
-            return new CmacKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()), new Params(key.getParams().getTagSize()));
-        } catch (InvalidProtocolBufferException e) {
-            throw new ProtoParseException(e.getMessage());
-        }
-    }
-
-    public int getVersion() {
-        return version;
-    }
-
-    public ByteStringValue getKeyValue() {
-        return keyValue;
+        AesCmacKey key = parse(() -> AesCmacKey.parseFrom(value.bytes));
+        return new CmacKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()), new Params(key.getParams().getTagSize()));
     }
 
     public Params getParams() {

@@ -1,38 +1,22 @@
 package unnamed;
 
 import com.google.crypto.tink.proto.AesEaxKey;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 /**
  * Stand-in for Tink's AES-EAX key message (version, key bytes and IV size) under the name the
  * files use; parseFrom decodes with Tink's own AesEaxKey message.
  */
-public final class EaxKeyProto {
-    public final int version;
-    public final ByteStringValue keyValue;
+public final class EaxKeyProto extends KeyProto {
     public final Params params;
 
     public EaxKeyProto(int version, ByteStringValue keyValue, Params params) {
-        this.version = version;
-        this.keyValue = keyValue;
+        super(version, keyValue);
         this.params = params;
     }
 
     public static EaxKeyProto parseFrom(ByteStringValue value, ExtensionTable extensions) throws ProtoParseException {
-        try {
-            AesEaxKey key = AesEaxKey.parseFrom(value.bytes);
-            return new EaxKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()), new Params(key.getParams().getIvSize()));
-        } catch (InvalidProtocolBufferException e) {
-            throw new ProtoParseException(e.getMessage());
-        }
-    }
-
-    public int getVersion() {
-        return version;
-    }
-
-    public ByteStringValue getKeyValue() {
-        return keyValue;
+        AesEaxKey key = parse(() -> AesEaxKey.parseFrom(value.bytes));
+        return new EaxKeyProto(key.getVersion(), new ByteStringValue(key.getKeyValue().toByteArray()), new Params(key.getParams().getIvSize()));
     }
 
     public Params getParams() {
