@@ -9,11 +9,11 @@ import kotlinx.coroutines.Job;
 
 /**
  * Loading starts from the constructor, so data is requested as soon as the view model exists.
- * refreshData can be called again to reload it.
+ * refreshData can be called again to reload it; refresh reloads it when its page is shown again.
  * job is the new-session form's center search under way (SessionCalls.kt: searchCenters).
  */
 @HiltViewModel
-public final class ApiViewModel extends BaseViewModel {
+public final class ApiViewModel extends RefreshingViewModel {
 
     public final GameSessionRepository repository;
     public final ApiService apiService;
@@ -35,6 +35,14 @@ public final class ApiViewModel extends BaseViewModel {
     /** The state under the name the snackbar effect reads. */
     public MutableStateHolder<MatchState> getUiState() {
         return state;
+    }
+
+    /** The list as the page shows again (Screens.scoresScreen): reloaded, unless a load is under way. */
+    @Override
+    public void refresh() {
+        if (!state.getValue().isLoading) {
+            refreshData();
+        }
     }
 
     public final void refreshData() {

@@ -17,13 +17,18 @@ public final class ComponentUtils {
             kotlin.jvm.functions.Function0<Object> tap = () -> onSelect.invoke(f.frameNumber);
             composer.emit(ToggleableElement.selectable(null, f.frameNumber == selectedFrame, true, tap));
             TextComposable.show("Frame " + f.frameNumber, composer);
-            TextComposable.show((mark(f.firstRoll, false) + " " + mark(f.secondRoll, f.spare) + " " + mark(f.thirdRoll, false)).trim(), composer);
+            TextComposable.show((mark(f.firstRoll, false) + " " + mark(f.secondRoll, f.spare) + " " + mark(f.thirdRoll, thirdSpare(f))).trim(), composer);
             if (f.cumulativeScore != null) {
                 TextComposable.show(f.cumulativeScore, composer);
             }
             composer.end(true);
         }
         composer.end(true);
+    }
+
+    /** The tenth frame's third ball spares when it downs what the second left after a first-ball strike. */
+    private static boolean thirdSpare(FrameData f) {
+        return Integer.valueOf(10).equals(f.firstRoll) && f.secondRoll != null && f.secondRoll < 10 && f.thirdRoll != null && f.secondRoll + f.thirdRoll == 10;
     }
 
     private static String mark(Integer pins, boolean spare) {

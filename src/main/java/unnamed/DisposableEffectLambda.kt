@@ -51,7 +51,8 @@ class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?
         }
     }
 
-    private fun frame(f: FrameDto) = FrameData(f.frameNumber, f.shot1Pins, f.shot1Count, f.shot2Pins, f.shot2Count,
+    /** A frame as saved: a second ball not yet thrown is saved as a count of 0 with no pins, so it reads back as not thrown. */
+    private fun frame(f: FrameDto) = FrameData(f.frameNumber, f.shot1Pins, f.shot1Count, f.shot2Pins, f.shot2Pins?.let { f.shot2Count },
         f.shot3Pins, f.shot3Count, f.isStrike == true, f.isSpare == true, false, f.isSplit == true, f.isGutter == true,
         f.frameScore, null, f.notes, 0)
 }

@@ -39,7 +39,7 @@ internal class ScoreGameRetryLambda2(
         // Give pending requests up to 25 checks to finish before updating the list.
         var waitCount = 0
         // Waits at most 25 × 200 ms, about five seconds, then continues even if requests remain.
-        while ((stateFlow.value as TeamState).pendingRequests > 0 && waitCount < 25) {
+        while ((stateFlow.value as TeamState).pendingSaves > 0 && waitCount < 25) {
             delay(200L)
             waitCount++
         }

@@ -265,6 +265,7 @@ public final class Screens {
         Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
         MatchState sessions = (MatchState) state.getValue();
         LaunchedEffect.LaunchedEffect(sessions.getMessage(), new SuspendBlock(state, snackbar, page, null, 15), composer, 0);
+        LaunchedEffect.LaunchedEffect(Unit.INSTANCE, new TournamentSuspendLambda2(page, null, 8), composer, 0);
         Lambda3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             if (sessions.isLoading && sessions.items.isEmpty()) {
@@ -369,6 +370,8 @@ public final class Screens {
         OneArgFunction open = (OneArgFunction) onGame;
         Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
         LaunchedEffect.LaunchedEffect(game.errorMessage, new SuspendBlock(state, snackbar, page, null, 14), composer, 0);
+        MutableValueState adding = StateFactory.collectAsState(sessions.stateView, composer);
+        LaunchedEffect.LaunchedEffect(((MatchState) adding.getValue()).getMessage(), new SuspendBlock(adding, snackbar, sessions, null, 15), composer, 0);
         ComposableContent steps = (c, f) -> {
             SlotComposer bar = (SlotComposer) c;
             ScopeKt.iconButton((Function0<Object>) () -> open.invoke(game.previousGame), null, game.previousGame != null, null, null, null,

@@ -16,7 +16,8 @@ import java.util.Set;
  * keeps. currentGameScore (the last known running total of its frames), highlighted (a 200 game or
  * better), showSummary (the last game of a session of several, so the series summary shows) and
  * completionError (a frame's save failure, which keeps a completed game out of the series until
- * the next load) are derived from the values.
+ * the next load) are derived from the values. pendingSaves counts the frame saves under way, which
+ * completing a game waits for; pendingRequests (value 25) is set by none of the files.
  */
 public final class TeamState {
     public final int gameId;

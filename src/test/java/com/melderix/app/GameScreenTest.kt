@@ -17,7 +17,10 @@ import unnamed.GameSessionRepository
 import unnamed.LayoutNode
 import unnamed.ScoreCalculator
 
-/** The scoring page as a user reaches it from Score Doctor's New Session: J35-J41 a game scored by pins, saved and completed; J42/J44 the session summary. */
+/**
+ * The scoring page as a user reaches it from Score Doctor's New Session: J35-J41 a game scored by pins, saved,
+ * resumed after leaving and completed; J42/J44 the session summary, and Score Doctor's list after it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {
     private val app = AppUnderTest()
@@ -62,13 +65,19 @@ class GameScreenTest {
         expect(app.sees(main, "Phaze II"), "Game 1 of 2", "[on] Knocked", "Max possible: 300", "[off] Phaze II")
         act(main, "toggle Phaze II", *pins(1, 2, 3, 4, 5, 7, 8), "tap Record Ball")
         expect(app.screen(main), "[on] Frame 1 7 7", "Max possible: 290", "[off] Pin 1", "[on] Pin 6")
-        act(main, *pins(9, 10), "tap Record Ball")
+        app.until { runBlocking { (repository.getGameData(firstGame()) as ApiResult.Success).data.frames!!.isNotEmpty() } }
+        app.act(main, "tap Next game")
+        app.sees(main, "Game 2 of 2")
+        app.act(main, "tap Previous game")
+        expect(app.sees(main, "Phaze II"), "Frame 1, ball 2", "[on] Frame 1 7 7", "[off] Pin 1", "[on] Pin 6")
+        act(main, "toggle Phaze II", *pins(9, 10), "tap Record Ball")
         app.sees(main, "[off] Frame 1 7 2 9")
-        repeat(11) { act(main, "tap Strike!") }
-        assertTrue(app.sees(main, "Final score: 279").contains("[off] Frame 9 X 249"))
+        repeat(9) { act(main, "tap Strike!") }
+        act(main, *pins(1, 2, 3, 4, 5, 6, 7), "tap Record Ball", *pins(8, 9, 10), "tap Record Ball")
+        assertTrue(app.sees(main, "Final score: 266").contains("[on] Frame 10 X 7 / 266"))
         app.until { runBlocking { (repository.loadGames() as ApiResult.Success).data.single().games!!.first().isComplete == true } }
         val game = runBlocking { repository.getGameData(firstGame()) as ApiResult.Success }.data
-        assertEquals(279, game.game!!.totalScore)
+        assertEquals(266, game.game!!.totalScore)
         val ball = runBlocking { app.api.getBalls() }.body()!!.balls!!.single().ballId
         assertEquals(listOf(223, 7, ball, 768, 2, ball),
             game.frames!!.first().let { listOf(it.shot1Pins, it.shot1Count, it.shot1BallId, it.shot2Pins, it.shot2Count, it.shot2BallId) })
@@ -101,11 +110,13 @@ class GameScreenTest {
         app.sees(main, "Game 3 of 3")
         app.act(main, "tap Previous game")
         app.sees(main, "Game 2 of 3")
+        app.act(main, "back")
+        expect(app.sees(main, "[tap] G2 0"), "[tap] G1 180", "[tap] G3 -", "Series: ", "180")
     }
 
     @Test
-    fun aFrameThatCannotBeSavedShowsSaveFailedAndThePerfectGameCelebratesAndReportsItsCompletion() {
-        val main = open(1)
+    fun failedFrameSavesCompletionsAndAddedGamesShowAndThePerfectGameCelebrates() {
+        val main = open(2)
         repeat(11) { act(main, "tap Strike!") }
         app.sees(main, "Max possible: 300")
         app.server.stop()
@@ -114,6 +125,8 @@ class GameScreenTest {
         val failed = app.sees(main, "Game complete failed: ")
         assertTrue(shows(main, "Save failed") && failed.any { it.startsWith("Game complete failed: ") && it.endsWith(". Score: 300") })
         app.until { "(confetti)" !in app.screen(main) }
+        app.act(main, "tap Next Game")
+        app.until({ app.screen(main).joinToString("\n") }) { app.screen(main).any { "127.0.0.1" in it && !it.startsWith("Game complete failed") } }
     }
 
     /** The scores as the scoring page gets them, through ComposeParcelUtils' rules. */
