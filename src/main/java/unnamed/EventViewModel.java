@@ -15,10 +15,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * The browse page: it searches with its query and filters (at first the default filters of the
  * settings page) as soon as it exists, and again on each change, tab or Retry (uiState holds an
  * EventUiState): the Upcoming tab the calendar, the Results tab (searchActive) the results events.
- * Saving a result to the user's calendar (SuspendBlock case 7) adds its id to registeredIds.
+ * Saving a result to the user's calendar (SuspendBlock case 7) adds its id to registeredIds; the
+ * saved ones among the results are asked of the server after each search and when the page shows again.
  */
 @HiltViewModel
-public final class EventViewModel extends BaseViewModel {
+public final class EventViewModel extends RefreshingViewModel {
     /** A copy mask that keeps every field of the state. */
     static final int KEEP = 0xFFFF;
 
@@ -38,6 +39,12 @@ public final class EventViewModel extends BaseViewModel {
 
     public final EventUiState state() {
         return (EventUiState) uiState.getValue();
+    }
+
+    /** The page shows again: the saved marks as the server holds them now (a tournament may have been saved on its page). */
+    @Override
+    public void refresh() {
+        ViewModelCallsKt.checkSaved(this);
     }
 
     /** Searches again with the current query and filters. */

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The pages' actions that call suspend functions, started in their view model's scope (Screens uses them). */
 object ScreenActions {
@@ -20,6 +22,16 @@ object ScreenActions {
         page.viewModelScope.launch {
             page.unsave()
             button.value = CalendarSaveState(page.uiState.value.isSaved, false)
+        }
+    }
+
+    /** The tournament page's snackbar effect: a failed save or removal (not the page's own load failure, shown in its place) shows once, then dismissError clears it. */
+    @JvmStatic
+    fun errorShown(page: TournamentViewModel, snackbar: Emitter2): suspend (CoroutineScope) -> Unit = {
+        val ui = page.uiState.value
+        if (ui.error != null && ui.tournament != null) {
+            suspendCoroutineUninterceptedOrReturn { Emitter2.show(snackbar, ui.error, it, 0) }
+            page.dismissError()
         }
     }
 

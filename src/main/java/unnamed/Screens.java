@@ -134,6 +134,7 @@ public final class Screens {
         EventViewModel page = HiltViewModels.get(EventViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
         EventSearchState search = (EventSearchState) state.getValue();
+        LaunchedEffect.LaunchedEffect(Unit.INSTANCE, new TournamentSuspendLambda2(page, null, 8), composer, 0);
         Function2 onSave = new Function2() {
             @Override
             public Object invoke(Object event, Object saved) {
@@ -185,7 +186,7 @@ public final class Screens {
      * A tournament (kind 5): its name and dates, venue and organizer cards, the results card when
      * it has results, and the save button: signed out it asks for the sign-in, else it opens the
      * save-to-calendar dialog or removes a saved tournament. The bar's bookmark does the same; the
-     * bar also shares it.
+     * bar also shares it. A failed save or removal shows in the snackbar.
      */
     public static void tournamentScreen(Object onBack, Object onSignIn, Object onResults, Object modifier, SlotComposer composer, int changed) {
         TournamentViewModel page = HiltViewModels.get(TournamentViewModel.class, composer);
@@ -198,6 +199,8 @@ public final class Screens {
         MutableValueState days = remember(composer, null);
         MutableValueState weekends = remember(composer, Set.of());
         CalendarSaveState shown = (CalendarSaveState) button.getValue();
+        Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
+        LaunchedEffect.LaunchedEffect(ui.error, ScreenActions.errorShown(page, snackbar), composer, 0);
         if (!shown.saving && shown.saved != ui.isSaved) {
             button.setValue(new CalendarSaveState(ui.isSaved, false));
         }
@@ -234,7 +237,8 @@ public final class Screens {
             }
             return Unit.INSTANCE;
         };
-        ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 18), onBack, actions), null, null, content, composer);
+        ComposableContent snackbarHost = (c, f) -> Emitter2.host(snackbar, (SlotComposer) c);
+        ScaffoldLayout.scaffold(modifier, bar(new ScreenLambda2(state, 18), onBack, actions), null, snackbarHost, content, composer);
         if (ui.showDialog && dto != null) {
             TournamentPages.saveDialog(page, dto, days, weekends, button, composer);
         }

@@ -49,7 +49,8 @@ class TournamentViewModel(
         viewModelScope.launch {
             // On error the state keeps its defaults, so the tournament shows as not saved.
             when (val result = repository.checkSaved(listOf(tournamentId))) {
-                is ApiResult.Success -> {
+                // A save made before this answer came stands.
+                is ApiResult.Success -> if (!_uiState.value.isSaved) {
                     // Saved info is keyed by the id as a string.
                     val info: SavedInfo? = result.data[tournamentId.toString()]
                     _uiState.value = _uiState.value.copy(
@@ -138,11 +139,14 @@ class TournamentViewModel(
         }
     }
 
-    /** Removes the tournament from the user's calendar and cancels its reminder; a failure leaves it saved. */
+    /** Removes the tournament from the user's calendar and cancels its reminder; a failure leaves it saved and shows as error. */
     suspend fun unsave() {
-        if (repository.unsaveTournament(tournamentId) is ApiResult.Success) {
-            _uiState.value = _uiState.value.copy(isSaved = false, selectedDates = null)
-            WorkManager.getInstance(context).cancelUniqueWork("tournament_reminder_$tournamentId")
+        when (val result = repository.unsaveTournament(tournamentId)) {
+            is ApiResult.Success -> {
+                _uiState.value = _uiState.value.copy(isSaved = false, selectedDates = null)
+                WorkManager.getInstance(context).cancelUniqueWork("tournament_reminder_$tournamentId")
+            }
+            is ApiResult.Failure -> _uiState.value = _uiState.value.copy(error = result.message)
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.melderix.app.data.api.dto.BallDto
 import com.melderix.app.data.api.dto.PinModeRequest
+import com.melderix.app.data.api.dto.TournamentEvent
 import kotlinx.coroutines.launch
 
 // The server calls of the ball, search and settings view models (Java classes), each launched in
@@ -45,6 +46,17 @@ fun EventViewModel.searchEvents() {
             is ApiResult.Failure -> EventUiState.copy(state(), null, null, false, result.message, null, null, null, null, false, false, null, false,
                 null, null, null, null, EventViewModel.KEEP and (4 or 8).inv())
         })
+        checkSaved()
+    }
+}
+
+/** Marks the listed tournaments that the user has saved (registeredIds) as the server holds them; a failure (signed out, say) leaves the marks. */
+fun EventViewModel.checkSaved() {
+    val ids = state().results.filterIsInstance<TournamentEvent>().map { it.id }
+    if (ids.isNotEmpty()) viewModelScope.launch {
+        val saved = (repository.checkSaved(ids) as? ApiResult.Success)?.data ?: return@launch
+        uiState.update(null, EventUiState.copy(state(), null, saved.filterValues { it.saved }.keys.map(String::toInt).toSet(), false, null, null,
+            null, null, null, false, false, null, false, null, null, null, null, EventViewModel.KEEP and 2.inv()))
     }
 }
 

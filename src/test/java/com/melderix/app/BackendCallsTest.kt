@@ -59,8 +59,7 @@ class BackendCallsTest {
         store.prefs.edit().putString("server_url", server.baseUrl()).commit()
         val service = Robolectric.setupService(IBowlFirebaseService::class.java)
         val userId = login(service.apiService)
-        service.onNewToken("token-without-user")
-        Thread.sleep(500)
+        service.onNewToken("token-without-user") // nothing is started without a stored user
         assertNull(server.fcmToken(userId))
 
         store.prefs.edit().putString("user_id", userId.toString()).commit()

@@ -25,7 +25,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Tournaments and results through MainActivity against the server stand-in, whose tournaments are
  * dated from today: J14/J16 My Calendar, J15 search and filters, J17 bookmark, J18 detail, J21 saved
- * state, J19/J22 save with weekends and reminder, J20 unsave, J24 share, J25 contact, J26/J27 results.
+ * state (page and list), J19/J22 save with weekends and reminder, J20 unsave, their failures, J24 share,
+ * J25 contact, J26/J27 results.
  */
 @RunWith(RobolectricTestRunner::class)
 class TournamentsTest {
@@ -96,14 +97,20 @@ class TournamentsTest {
     }
 
     @Test
-    fun aBookmarkSavesTheTournamentFromTheList() {
+    fun aBookmarkSavesTheTournamentFromTheListAndTheListKnowsWhatIsSaved() {
+        runBlocking { tournaments.saveTournament(6, 7, null) }
         val main = app.launch()
         app.sees(main, "Buckeye Holiday Marathon")
+        app.until { app.screen(main).let { it[it.indexOfFirst { "Pacific Pins Winter Doubles" in it } + 1] == "[tap] Saved" } }
         app.act(main, "tap Save")
-        app.sees(main, "Saved")
+        app.until { app.screen(main).count { it == "[tap] Saved" } == 2 }
         assertTrue(saved(11).saved)
         app.act(main, "tap Buckeye Holiday Marathon")
         app.sees(main, "Remove from Calendar") // J21: the page reads the saved state
+        app.act(main, "tap Remove from Calendar")
+        app.sees(main, "Save to Calendar")
+        app.act(main, "back")
+        app.until { app.screen(main).count { it == "[tap] Saved" } == 1 }
     }
 
     @Test
@@ -125,8 +132,6 @@ class TournamentsTest {
     fun savingWithTwoWeekendsAndAReminderThenUnsaving() {
         val main = app.launch("tournament_id" to "7")
         app.sees(main, "Save to Calendar")
-        // The page reads the saved state after the tournament, and that answer replaces isSaved: let it land first.
-        Thread.sleep(300)
         app.act(main, "tap Save to Calendar")
         val weekends = WeekendOption.between(today.plusDays(50).toString(), today.plusDays(65).toString())
         app.sees(main, "Email reminder:")
@@ -144,6 +149,24 @@ class TournamentsTest {
         app.sees(main, "Save to Calendar")
         assertFalse(saved(7).saved)
         assertEquals(listOf<WorkInfo>(), reminders(7))
+    }
+
+    @Test
+    fun aRejectedSaveOrRemovalShowsOnThePage() {
+        runBlocking { tournaments.saveTournament(4, null, null) }
+        app.prefs.prefs.edit().putString("csrf_token", "stale").commit()
+        val main = app.launch("tournament_id" to "4")
+        app.sees(main, "Remove from Calendar")
+        app.act(main, "tap Remove from Calendar")
+        app.sees(main, "Invalid CSRF token")
+        lacks(main, "Invalid CSRF token")
+        assertTrue(app.screen(main).contains("[tap] Remove from Calendar") && saved(4).saved)
+        main.onNewIntent(Intent(main, MainActivity::class.java).putExtra("tournament_id", "7"))
+        app.sees(main, "Save to Calendar")
+        app.act(main, "tap Save to Calendar")
+        app.act(main, "tap Save")
+        app.sees(main, "Invalid CSRF token")
+        assertTrue(app.screen(main).contains("[tap] Save to Calendar"))
     }
 
     @Test
