@@ -2,15 +2,11 @@ package com.melderix.app
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppColors
-import unnamed.ComposeHost
-import unnamed.LayoutNode
 
-/** The app shell: J1 launch and theme, J2/J3 scaffold, nav host and bottom bar, J4 start page, J5 destinations, J6 notification. */
+/** The app shell: J1 launch (the theme: SettingsPageTest), J2/J3 scaffold, nav host and bottom bar, J4 start page, J5 destinations, J6 notification. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private val app = AppUnderTest()
@@ -18,15 +14,11 @@ class AppShellTest {
     @After
     fun stop() = app.server.stop()
 
-    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     @Test
-    fun launchShowsTheHomePageInTheStoredTheme() {
-        app.prefs.prefs.edit().putBoolean("dark_mode", true).commit()
+    fun launchShowsTheHomePage() {
         val main = app.launch()
         val screen = app.sees(main, "Buckeye Holiday Marathon")
         assertEquals("Browse Tournaments", screen.first())
-        assertTrue(nodes(ComposeHost.of(main)!!.root).any { it.localMap?.get(AppColors.key) === AppColors.DARK })
     }
 
     @Test

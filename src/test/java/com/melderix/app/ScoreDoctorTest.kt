@@ -11,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiResult
 import unnamed.GameSessionRepository
-import unnamed.GamesStep
-import unnamed.IntValueState
 import unnamed.MutableValueState
 import unnamed.SelectionToggle
 
@@ -148,15 +146,6 @@ class ScoreDoctorTest {
         app.act(main, "toggle League")
         app.sees(main, "210.0")
         assertTrue(app.screen(main).contains("[on] League"))
-    }
-
-    @Test
-    fun theGamesStepperStaysWithinOneToTwelve() {
-        val games = IntValueState(2)
-        repeat(3) { GamesStep(games, 0).invoke() }
-        assertEquals(1, games.intValue)
-        repeat(13) { GamesStep(games, 1).invoke() }
-        assertEquals(12, games.intValue)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.melderix.app
 
-import android.app.NotificationManager
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -14,14 +13,12 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.TournamentViewModel
 
-/** The tournament page (TournamentViewModel): J19 save with dates, J21 saved state, J22 reminder, J23 re-save. */
+/** The tournament page (TournamentViewModel): J23 a re-save replaces the reminder (J19/J21/J22: TournamentsTest, TournamentReminderWorkerTest). */
 @RunWith(RobolectricTestRunner::class)
 class TournamentViewModelTest {
     private val today = LocalDate.now()
@@ -49,24 +46,6 @@ class TournamentViewModelTest {
     }
 
     private fun reminders() = work.getWorkInfosForUniqueWork("tournament_reminder_5").get().filter { it.state == WorkInfo.State.ENQUEUED }
-
-    @Test
-    fun savingWithDatesIsReadBackAndSchedulesItsReminder() {
-        val vm = open()
-        val date = today.plusDays(10).toString()
-        app.run(vm) { vm.saveWithDates(3, arrayListOf(date)) }
-        assertTrue(vm.uiState.value.isSaved)
-        val reminder = reminders().single()
-        assertEquals(TimeUnit.DAYS.toMillis(7), reminder.initialDelayMillis)
-
-        val again = open()
-        app.until { again.uiState.value.isSaved }
-        assertEquals(listOf(date), again.uiState.value.selectedDates)
-
-        WorkManagerTestInitHelper.getTestDriver(app.context)!!.setInitialDelayMet(reminder.id)
-        val shown = shadowOf(app.context.getSystemService(NotificationManager::class.java)).getNotification(5)
-        assertEquals("Spring Classic starts in 3 days ($date)", shown.extras.getCharSequence("android.text").toString())
-    }
 
     @Test
     fun aReSaveReplacesTheReminderAndAPassedReminderDayGivesNone() {

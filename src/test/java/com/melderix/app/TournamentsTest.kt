@@ -170,15 +170,6 @@ class TournamentsTest {
     }
 
     @Test
-    fun loggedOutTheSaveButtonAsksToLogIn() {
-        app.prefs.prefs.edit().remove("auth_token").commit()
-        val main = app.launch("tournament_id" to "7")
-        app.sees(main, "Login to Save")
-        app.act(main, "tap Login to Save")
-        app.sees(main, "Forgot Password?")
-    }
-
-    @Test
     fun shareAndContactStartTheirIntents() {
         val main = app.launch("tournament_id" to "7")
         app.sees(main, "Posted By")

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A lambda with one argument, by kind: 0-2 are the scoring screen's frame actions on its view
- * model (0 a frame tapped, 1 a ball chosen, 2 a pin tapped or the ball recorded; see
- * FrameRepository); 9 is the frame callback of the Compose frame loop (TournamentSuspendLambda2
- * case 4), which receives the frame time and does nothing more.
+ * The app's frame taps: a lambda with one argument, by kind: 0-2 are the scoring screen's frame
+ * actions on its view model (0 a frame tapped, 1 a ball chosen, 2 a pin tapped or the ball
+ * recorded; see FrameRepository). Kind 9 stands in for the Compose frame loop's callback
+ * (TournamentSuspendLambda2 case 4), which receives the frame time and does nothing more.
  */
 class FrameActionCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {

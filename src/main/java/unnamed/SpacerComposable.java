@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's Spacer: an empty node. The same merged name runs kotlinx's
- * coroutineScope (runInScope) and holds the app's scoring-screen pieces (frameBreakdown,
- * selectionRow, scoreSummary, pinSelector).
+ * The app's scoring-screen pieces under this merged name: the frame breakdown, the ball row, the
+ * pin deck with "Record Ball", and the session summary card. The same name is also a library
+ * stand-in: foundation's Spacer (an empty node), material3's IconButton, and kotlinx's
+ * coroutineScope (runInScope).
  */
 public final class SpacerComposable {
     private SpacerComposable() {

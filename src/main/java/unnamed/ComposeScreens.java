@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's node helpers under the name the files use. */
+/**
+ * The app's Set Default Center dialog (ScreenBar) and its tappable title-and-subtitle row, under this
+ * merged name; it also stands in for two of Compose UI's node helpers (requireLayoutNode, popNode).
+ */
 public final class ComposeScreens {
     private ComposeScreens() {
     }

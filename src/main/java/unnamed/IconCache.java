@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for composable singletons under the name the files use: the contents of ActionLambda's
- * two buttons (their labels are not in the tree), and of the venue card's map and call buttons.
+ * The app's composable singletons under the name the files use: the contents of ActionLambda's two
+ * buttons (their labels are not in the tree), of the venue card's map and call buttons and of the
+ * results button, and the game page's icons.
  */
 public final class IconCache {
     /** The game page's previous-game and edit-frame icons, built once by their users. */

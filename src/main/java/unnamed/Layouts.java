@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for foundation/material composables under another holder name the files use: Spacer,
- * IconButton (enabled unless bit 2 of defaults says default) and a switch-headed section (a
- * toggleable row labelled "Remind me by email" whose content is composed while it is on).
+ * The app's save dialog section under this holder name: a toggleable row labelled "Remind me by
+ * email" whose content is composed while it is on. It also forwards to the Spacer and IconButton
+ * stand-ins (IconButton enabled unless bit 2 of defaults says default).
  */
 public final class Layouts {
     private Layouts() {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for material3's HorizontalDivider (a, divider): an empty node; thickness and colour are
- * not drawn. The same name holds some of the app's fixed content slots (Compose's
- * ComposableSingletons): the "State" field label, the "All States" menu item, the clear-center
- * label and the Log Out button content.
+ * Some of the app's fixed content slots (Compose's ComposableSingletons) under this merged name:
+ * the center search field's placeholder and icon, the "State" field label, the "All States" menu
+ * item, the clear-center label, the Log Out button content, New Session's icon and the section
+ * heading weight. The same name also stands in for material3's HorizontalDivider (a, divider): an
+ * empty node; thickness and colour are not drawn.
  */
 public abstract class FlowKt2 {
     /** The center search field's placeholder ("Search centers...") and leading search icon. */
