@@ -16,7 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * settings page) as soon as it exists, and again on each change, tab or Retry (uiState holds an
  * EventUiState): the Upcoming tab the calendar, the Results tab (searchActive) the results events.
  * Saving a result to the user's calendar (SuspendBlock case 7) adds its id to registeredIds; the
- * saved ones among the results are asked of the server after each search and when the page shows again.
+ * saved ones among the results are asked of the server whenever the page shows them (refresh).
  */
 @HiltViewModel
 public final class EventViewModel extends RefreshingViewModel {
@@ -41,7 +41,7 @@ public final class EventViewModel extends RefreshingViewModel {
         return (EventUiState) uiState.getValue();
     }
 
-    /** The page shows again: the saved marks as the server holds them now (a tournament may have been saved on its page). */
+    /** The page shows new results, or shows again: the saved marks as the server holds them now (a tournament may have been saved on its page). */
     @Override
     public void refresh() {
         ViewModelCallsKt.checkSaved(this);

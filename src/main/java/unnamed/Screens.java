@@ -134,7 +134,7 @@ public final class Screens {
         EventViewModel page = HiltViewModels.get(EventViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
         EventSearchState search = (EventSearchState) state.getValue();
-        LaunchedEffect.LaunchedEffect(Unit.INSTANCE, new TournamentSuspendLambda2(page, null, 8), composer, 0);
+        LaunchedEffect.LaunchedEffect(search.results, new TournamentSuspendLambda2(page, null, 8), composer, 0);
         Function2 onSave = new Function2() {
             @Override
             public Object invoke(Object event, Object saved) {

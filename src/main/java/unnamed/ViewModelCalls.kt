@@ -46,7 +46,6 @@ fun EventViewModel.searchEvents() {
             is ApiResult.Failure -> EventUiState.copy(state(), null, null, false, result.message, null, null, null, null, false, false, null, false,
                 null, null, null, null, EventViewModel.KEEP and (4 or 8).inv())
         })
-        checkSaved()
     }
 }
 
