@@ -190,7 +190,7 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
         // For example, scores of 180 and 215 give a total of 395 and an average of 197.5. With no
         // qualifying games the average is 0 rather than a division by zero.
         double average = arrayList.isEmpty() ? 0.0d : (double) total / arrayList.size();
-        bowlingGameViewModel.state.compareAndSet(null, TeamState.copy$default((TeamState) bowlingGameViewModel.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, false, false, 0, null, null, 0, null, list, total, average, 0, null, null, 238026751));
+        bowlingGameViewModel.state.updateState(null, TeamState.copy$default((TeamState) bowlingGameViewModel.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, false, false, 0, null, null, 0, null, list, total, average, 0, null, null, 238026751));
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(bowlingGameViewModel), null, null, new TournamentSuspendLambda(bowlingGameViewModel, id, null, 4), 3);
     }
 
@@ -222,7 +222,7 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
     public final void togglePinMode() {
         boolean standing = ((TeamState) this.state.getValue()).standing;
         // The flag is flipped before the mode string is derived from it.
-        this.state.compareAndSet(null, TeamState.copy$default((TeamState) this.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, !standing, false, 0, null, null, 0, null, null, 0, 0.0d, 0, null, null, 268419071));
+        this.state.updateState(null, TeamState.copy$default((TeamState) this.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, !standing, false, 0, null, null, 0, null, null, 0, 0.0d, 0, null, null, 268419071));
         // A new flag of true is saved as "knocked" and false as "standing", the same mapping the
         // constructor reads back.
         String mode = !standing ? "knocked" : "standing";

@@ -34,9 +34,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         List list2 = list;
         boolean isEmpty = list.isEmpty();
         AlignmentLines alignmentLines = AlignmentLines.EMPTY;
-        // With no children, the layout takes the incoming max size and places nothing.
+        // With no children, the layout takes the incoming min size and places nothing.
         if (isEmpty) {
-            return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), alignmentLines, Placement.NONE);
+            return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), alignmentLines, Placement.NONE);
         }
         // When the flag is false, children are measured with constraints from Constraints.adjust
         // rather than the incoming ones.
@@ -50,17 +50,17 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             Measurable measurable = (Measurable) list2.get(0);
             measurable.getParentData();
             Placeable measure = measurable.measure(j2);
-            int max = Math.max(Constraints.maxWidth(j), measure.width);
-            int max2 = Math.max(Constraints.maxHeight(j), measure.height);
+            int max = Math.max(Constraints.minWidth(j), measure.width);
+            int max2 = Math.max(Constraints.minHeight(j), measure.height);
             layout = measureScope.layout(max, max2, alignmentLines, new BoxPlacement(measure, measurable, measureScope, max, max2, this));
         } else {
             Placeable[] placeableArr = new Placeable[list.size()];
             IntRef intRef = new IntRef();
-            intRef.value = Constraints.maxWidth(j);
+            intRef.value = Constraints.minWidth(j);
             IntRef intRef2 = new IntRef();
-            intRef2.value = Constraints.maxHeight(j);
+            intRef2.value = Constraints.minHeight(j);
             int size = list.size();
-            // The width and height become the largest of the incoming max and every child's
+            // The width and height become the largest of the incoming min and every child's
             // measured size.
             for (int i = 0; i < size; i++) {
                 Measurable measurable2 = (Measurable) list2.get(i);

@@ -187,7 +187,7 @@ public final class ComposableSwitchContent implements Function2 {
                         pathBuilder3.horizontalLineToRelative(2.02f);
                         pathBuilder3.curveTo(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
                         pathBuilder3.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
-                        pathBuilder3.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder3.relativeCurveTo(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
                         pathBuilder3.verticalLineToRelative(2.02f);
                         pathBuilder3.curveTo(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);

@@ -572,7 +572,7 @@ public final class ComposeRenderer implements Receiver {
                             PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.moveTo(3.0f, 17.25f);
                             pathBuilder.verticalLineTo(21.0f);
-                            pathBuilder.horizontalLineTo(3.75f);
+                            pathBuilder.horizontalLineToRelative(3.75f);
                             pathBuilder.lineTo(17.81f, 9.94f);
                             pathBuilder.lineToRelative(-3.75f, -3.75f);
                             pathBuilder.lineTo(3.0f, 17.25f);

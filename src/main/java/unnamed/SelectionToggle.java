@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -28,7 +29,8 @@ public final class SelectionToggle implements et0 {
             }
         } else {
             if (this.$validGameIds.contains(gameId)) {
-                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? ck2.e0((Set) this.$selectedGameIds$delegate.getValue(), gameId) : ck2.g0((Set) this.$selectedGameIds$delegate.getValue(), gameId));
+                // A new id replaces the selection.
+                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? ck2.e0((Set) this.$selectedGameIds$delegate.getValue(), gameId) : Collections.singleton(gameId));
             }
         }
         return r13.a;

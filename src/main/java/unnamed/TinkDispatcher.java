@@ -166,7 +166,7 @@ public final class TinkDispatcher implements FloatCurve, DoubleTransfer, Primiti
     @Override
     public Object construct(Converter key) {
         CmacKeyValue cmacKey = (CmacKeyValue) key;
-        CmacComputation computation = new CmacComputation();
+        CmacComputation computation = new CmacComputation(cmacKey);
         // The computation is returned only when FIPS mode allows it. Otherwise the failure is
         // raised.
         if (CryptoChecks.fipsAllows(1)) {

@@ -66,9 +66,9 @@ class TournamentViewModel(
     fun refreshReminders() {
         val notifDays = settings.prefs.getInt("notification_days", 3)
         viewModelScope.launch {
-            // Passing null dates clears selectedDates in the state on success, and the reminder
-            // then uses the tournament's own start date.
-            saveWithDates(notifDays, null)
+            // The chosen dates are saved again, so the reminder keeps the first of them (or the
+            // tournament's own start date when none were chosen).
+            saveWithDates(notifDays, _uiState.value.selectedDates?.let { ArrayList(it) })
         }
     }
 

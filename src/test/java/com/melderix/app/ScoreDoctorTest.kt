@@ -149,10 +149,12 @@ class ScoreDoctorTest {
     }
 
     @Test
-    fun selectionToggleTakesOnlyValidIds() {
+    fun selectionToggleTakesOnlyValidIdsAndSingleModeKeepsOne() {
         val selected = MutableValueState<Any>(setOf<Int>())
         val toggle = SelectionToggle(true, setOf(1, 2), selected)
         listOf(1, 3, 2, 1).forEach { toggle.invoke(it) }
+        assertEquals(setOf(2), selected.value)
+        listOf(1, 2).forEach { SelectionToggle(false, setOf(1, 2), selected).invoke(it) }
         assertEquals(setOf(2), selected.value)
     }
 }

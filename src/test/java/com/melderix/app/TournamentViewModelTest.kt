@@ -53,8 +53,8 @@ class TournamentViewModelTest {
         app.run(vm) { vm.saveWithDates(3, arrayListOf(today.plusDays(10).toString())) }
         app.prefs.prefs.edit().putInt("notification_days", 5).commit()
         vm.refreshReminders()
-        app.until { reminders().singleOrNull()?.initialDelayMillis == TimeUnit.DAYS.toMillis(15) }
-        assertEquals(null, vm.uiState.value.selectedDates)
+        app.until { reminders().singleOrNull()?.initialDelayMillis == TimeUnit.DAYS.toMillis(5) }
+        assertEquals(listOf(today.plusDays(10).toString()), vm.uiState.value.selectedDates)
 
         app.run(vm) { vm.saveWithDates(3, arrayListOf(today.plusDays(1).toString())) }
         assertEquals(listOf<WorkInfo>(), reminders())
