@@ -10,10 +10,6 @@ public final class Constraints {
     private Constraints() {
     }
 
-    public static long of(int maxWidth, int maxHeight) {
-        return of(0, maxWidth, 0, maxHeight);
-    }
-
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth, 48) | pack(maxWidth, 32) | pack(minHeight, 16) | pack(maxHeight, 0);
     }
