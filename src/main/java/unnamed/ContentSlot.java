@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs hg.a with the arguments captured at construction.
  */
-public final class ContentSlot extends f81 implements gt0 {
+public final class ContentSlot extends Lambda<Object> implements gt0 {
     public final gt0 $bodyContentEnd;
     public final gt0 $bodyContentStart;
     public final ux2 $colors;
@@ -35,6 +38,6 @@ public final class ContentSlot extends f81 implements gt0 {
         // lowest bit forced on.
         int $dirty = jm3.J(this.$$changed | 1);
         hg.a(this.$modifier, this.$bodyContentStart, this.$textStyle, this.$bodyContentEnd, this.$content, this.$width, this.$shape, this.$colors, composer, $dirty);
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

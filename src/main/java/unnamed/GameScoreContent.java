@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melderix.app.data.api.dto.GameSummaryDto;
+import kotlin.Unit;
 
 /** The content of a session card's game tile: "G" and the game number, then the score (or "-" while it has none) in the tile's colour. */
 public final class GameScoreContent implements gt0 {
@@ -21,6 +22,6 @@ public final class GameScoreContent implements gt0 {
         q20 q = (q20) composer;
         qv2.b("G" + game.getGameNumber(), null, lk3.u(q).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 0, 0, 65530);
         qv2.b(score == null ? "-" : String.valueOf(score), null, color, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, scoreStyle, q, 196608, 0, 65498);
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

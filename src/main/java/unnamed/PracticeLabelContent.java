@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of a session card's practice-type pill: the type ("League", "Tournament", ...) in its label colour. */
 public final class PracticeLabelContent implements gt0 {
     public final String practiceType;
@@ -15,6 +17,6 @@ public final class PracticeLabelContent implements gt0 {
         q20 q = (q20) composer;
         Modifier padded = androidx.compose.foundation.layout.b.h(ak1.a, 8.0F, 2.0F);
         qv2.b(practiceType, padded, labelColor, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 196608, 0, 65496);
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

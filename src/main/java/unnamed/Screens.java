@@ -331,7 +331,7 @@ public final class Screens {
         }
         ArrayList<Integer> scores = scores(counted);
         MutableValueState deleting = remember(composer, Boolean.FALSE);
-        ct0 showSummary = () -> set(summary, counted);
+        Function0 showSummary = () -> set(summary, counted);
         composer.slot(new SessionDetailsContent(games, scores, showSummary, session, (im1) deleting, new SelectionToggle(true, scored, (im1) selected),
                 scores.stream().mapToInt(Integer::intValue).sum()));
         if ((Boolean) deleting.getValue()) {

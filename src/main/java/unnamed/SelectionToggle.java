@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Click handler for one game id. Ids not in $validGameIds leave the selection unchanged in either
@@ -23,16 +25,16 @@ public final class SelectionToggle implements et0 {
         Integer gameId = (Integer) p1;
         if (this.$multiSelect) {
             if (this.$validGameIds.contains(gameId)) {
-                // The delegate gets its new value from ck2.e0 when the id is already selected and
-                // from ck2.g0 otherwise.
-                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? ck2.e0((Set) this.$selectedGameIds$delegate.getValue(), gameId) : ck2.g0((Set) this.$selectedGameIds$delegate.getValue(), gameId));
+                // The delegate gets its new value from SetsKt.minus when the id is already selected and
+                // from SetsKt.plus otherwise.
+                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? SetsKt.minus((Set) this.$selectedGameIds$delegate.getValue(), gameId) : SetsKt.plus((Set) this.$selectedGameIds$delegate.getValue(), gameId));
             }
         } else {
             if (this.$validGameIds.contains(gameId)) {
                 // A new id replaces the selection.
-                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? ck2.e0((Set) this.$selectedGameIds$delegate.getValue(), gameId) : Collections.singleton(gameId));
+                this.$selectedGameIds$delegate.setValue(((Set) this.$selectedGameIds$delegate.getValue()).contains(gameId) ? SetsKt.minus((Set) this.$selectedGameIds$delegate.getValue(), gameId) : Collections.singleton(gameId));
             }
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one session card: a header row with day badge, date, venue, practice label and an
@@ -18,13 +24,13 @@ import java.util.List;
 public final class SessionDetailsContent implements ht0 {
     public final List $games;
     public final ArrayList $scores;
-    public final ct0 $onClick;
+    public final Function0 $onClick;
     public final SessionDto $session;
     public final im1 $selectedIds;
     public final et0 $toggleGame;
     public final int $seriesNumber;
 
-    public SessionDetailsContent(List $games, ArrayList $scores, ct0 $onClick, SessionDto $session, im1 $selectedIds, et0 $toggleGame, int $seriesNumber) {
+    public SessionDetailsContent(List $games, ArrayList $scores, Function0 $onClick, SessionDto $session, im1 $selectedIds, et0 $toggleGame, int $seriesNumber) {
         this.$games = $games;
         this.$scores = $scores;
         this.$onClick = $onClick;
@@ -67,7 +73,7 @@ public final class SessionDetailsContent implements ht0 {
             nd setLocals = h20.e;
             ud3.T(composer, setLocals, columnLocals);
             nd setKeyHash = h20.g;
-            if (composer.O || !x31.g(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 w60.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nd setModifier = h20.d;
@@ -87,7 +93,7 @@ public final class SessionDetailsContent implements ht0 {
             }
             ud3.T(composer, setPolicy, headerPolicy);
             ud3.T(composer, setLocals, headerLocals);
-            if (composer.O || !x31.g(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 w60.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, headerMaterialized);
@@ -105,7 +111,7 @@ public final class SessionDetailsContent implements ht0 {
             }
             ud3.T(composer, setPolicy, infoPolicy);
             ud3.T(composer, setLocals, infoLocals);
-            if (composer.O || !x31.g(composer.L(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
                 w60.p(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, infoModifier);
@@ -132,7 +138,7 @@ public final class SessionDetailsContent implements ht0 {
             }
             ud3.T(composer, setPolicy, badgePolicy);
             ud3.T(composer, setLocals, badgeLocals);
-            if (composer.O || !x31.g(composer.L(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                 w60.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, badgeMaterialized);
@@ -153,7 +159,7 @@ public final class SessionDetailsContent implements ht0 {
             }
             ud3.T(composer, setPolicy, detailsPolicy);
             ud3.T(composer, setLocals, detailsLocals);
-            if (composer.O || !x31.g(composer.L(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
                 w60.p(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, detailsModifier);
@@ -167,9 +173,9 @@ public final class SessionDetailsContent implements ht0 {
                 value = session.getCenterNameManual();
             }
             String venueName = value;
-            // No venue text when both names are null or yp2.i0 accepts the name. Each branch
+            // No venue text when both names are null or StringsKt.isBlank accepts the name. Each branch
             // passes its own key to composer.V, and both end at the shared q(false) below.
-            if (venueName != null && !yp2.i0(venueName)) {
+            if (venueName != null && !StringsKt.isBlank(venueName)) {
                 composer.V(1368610228);
                 gw2 venueStyle = lk3.x(composer).l;
                 qv2.b(venueName, null, lk3.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 3120, 55290);
@@ -192,7 +198,7 @@ public final class SessionDetailsContent implements ht0 {
             }
             ud3.T(composer, setPolicy, actionsPolicy);
             ud3.T(composer, setLocals, actionsLocals);
-            if (composer.O || !x31.g(composer.L(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 w60.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, actionsModifier);
@@ -207,26 +213,26 @@ public final class SessionDetailsContent implements ht0 {
                 composer.V(1002053915);
                 long primaryColor = lk3.u(composer).a;
                 long secondaryColor = lk3.u(composer).s;
-                bw1 colorScheme;
+                Pair colorScheme;
                 if (typeStr.equals("League")) {
                     ry foreground = new ry(primaryColor);
                     long background = ry.b(0.1F, primaryColor);
                     ry backgroundColor = new ry(background);
-                    colorScheme = new bw1(foreground, backgroundColor);
+                    colorScheme = new Pair(foreground, backgroundColor);
                 } else if (typeStr.equals("Tournament")) {
                     long tournamentColor = ScoreColors.TOURNAMENT;
                     ry foreground = new ry(tournamentColor);
                     long background = ry.b(0.1F, tournamentColor);
                     ry backgroundColor = new ry(background);
-                    colorScheme = new bw1(foreground, backgroundColor);
+                    colorScheme = new Pair(foreground, backgroundColor);
                 } else {
                     ry foreground = new ry(secondaryColor);
                     long background = ry.b(0.1F, secondaryColor);
                     ry backgroundColor = new ry(background);
-                    colorScheme = new bw1(foreground, backgroundColor);
+                    colorScheme = new Pair(foreground, backgroundColor);
                 }
-                long labelColor = ((ry) colorScheme.l).a;
-                long containerColor = ((ry) colorScheme.m).a;
+                long labelColor = ((ry) colorScheme.getFirst()).a;
+                long containerColor = ((ry) colorScheme.getSecond()).a;
                 rr2.a(null, ya2.a(8.0F), containerColor, 0L, 0.0F, lk3.F(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
                 composer.q(false);
             }
@@ -238,7 +244,7 @@ public final class SessionDetailsContent implements ht0 {
                 actionValue = new StateAction(this.$selectedIds, 17);
                 composer.e0(actionValue);
             }
-            cq.i((ct0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, l9.n, composer, 196662, 28);
+            cq.i((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, l9.n, composer, 196662, 28);
             // Closes the actions row, then the header row.
             composer.q(true);
             composer.q(true);
@@ -291,7 +297,7 @@ public final class SessionDetailsContent implements ht0 {
                 }
                 ud3.T(composer, setPolicy, gamesPolicy);
                 ud3.T(composer, setLocals, gamesLocals);
-                if (composer.O || !x31.g(composer.L(), gamesKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), gamesKeyHash)) {
                     w60.p(gamesKeyHash, composer, gamesKeyHash, setKeyHash);
                 }
                 ud3.T(composer, setModifier, gamesMaterialized);
@@ -302,7 +308,7 @@ public final class SessionDetailsContent implements ht0 {
                     // score its s colour. Example: 199 gives a, 200 gives HIGH_SCORE.
                     Integer score = game.getTotalScore();
                     long color;
-                    if (x31.g(game.isPerfect(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(game.isPerfect(), Boolean.TRUE)) {
                         composer.V(25065389);
                         composer.q(false);
                         color = ScoreColors.TOURNAMENT;
@@ -342,7 +348,7 @@ public final class SessionDetailsContent implements ht0 {
                         toggle = new DispatchAction(toggleGame, 7, game);
                         composer.e0(toggle);
                     }
-                    rr2.c((ct0) toggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                    rr2.c((Function0) toggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
                             lk3.F(-1884574852, new GameScoreContent(game, color, score, scoreStyle), composer), composer, 0, 996);
                 }
                 // Closes the per-game loop group, then the games row.
@@ -369,7 +375,7 @@ public final class SessionDetailsContent implements ht0 {
                     ud3.T(composer, h20.f, seriesPolicy);
                     ud3.T(composer, h20.e, seriesLocals);
                     nd seriesSetKeyHash = h20.g;
-                    if (composer.O || !x31.g(composer.L(), seriesKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), seriesKeyHash)) {
                         w60.p(seriesKeyHash, composer, seriesKeyHash, seriesSetKeyHash);
                     }
                     ud3.T(composer, h20.d, seriesMaterialized);
@@ -384,10 +390,10 @@ public final class SessionDetailsContent implements ht0 {
                     qv2.b(seriesText, null, ((vy) composer.l(localColors)).a, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
                     if (!scores.isEmpty()) {
                         composer.V(-645349967);
-                        // The value from ky.c0 is printed with no decimals in the default locale.
+                        // The value from CollectionsKt.averageOfInt is printed with no decimals in the default locale.
                         // Example: 187.5 becomes "  (avg 188)".
                         String formatted = w60.h("  (avg ",
-                                String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ky.c0(scores))}, 1)), ")");
+                                String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(CollectionsKt.averageOfInt(scores))}, 1)), ")");
                         gw2 averageStyle = ((d13) composer.l(localTypography)).l;
                         qv2.b(formatted, null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 65530);
                     } else {
@@ -414,6 +420,6 @@ public final class SessionDetailsContent implements ht0 {
             // Closes the outer column opened at the top.
             composer.q(true);
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click handler that sets a Compose state. Kind 17 (the delete icon of a session card) sets its
  * state to true, which asks the sessions page to confirm deleting that session.
  */
-public final class StateAction implements ct0 {
+public final class StateAction implements Function0 {
     public final im1 state;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class StateAction implements ct0 {
             throw new IllegalStateException("unknown StateAction kind " + kind);
         }
         state.setValue(Boolean.TRUE);
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }
