@@ -1,6 +1,8 @@
 // Stand-ins for kotlin and kotlinx.coroutines names under the obfuscated names the Kotlin files use.
 package unnamed
 
+import kotlin.Function2
+import kotlin.Function3
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -110,7 +112,7 @@ class tv(@JvmField val owner: uv, completion: u50) : ContinuationBase(completion
 }
 
 /** kotlinx.coroutines.flow's transformLatest: transform (a suspend (collector, value) lambda) runs for each value. */
-class vv(@JvmField val transform: ht0)
+class vv(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>)
 
 /** The child block transformLatest launches for one value: runs the transform with the collector and the value. */
 class sv(
@@ -118,10 +120,10 @@ class sv(
     @JvmField val collector: io0,
     @JvmField val value: Any?,
     completion: u50?,
-) : wr2(2, completion), gt0 {
+) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun c(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as u50) as sv).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: u50?): u50 = sv(flow, collector, this.value, completion)
@@ -130,7 +132,7 @@ class sv(
         lh1.M(result)
         if (label == 0) {
             label = 1
-            val outcome = flow.transform.b(collector, value, this)
+            val outcome = flow.transform.invoke(collector, value, this)
             if (outcome === COROUTINE_SUSPENDED) return outcome
         }
         return Unit

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for an obfuscated material3 slot layout: a node holding its start slot, its content (scoped) and its end slot. */
 public final class hg {
     private hg() {
     }
 
-    public static void a(dk1 modifier, gt0 start, gw2 textStyle, gt0 end, ht0 content, float width, g73 shape, ux2 colors, q20 composer, int changed) {
+    public static void a(dk1 modifier, Function2 start, gw2 textStyle, Function2 end, Function3 content, float width, g73 shape, ux2 colors, q20 composer, int changed) {
         composer.emit(modifier);
         composer.slot(start);
         composer.slot(content);

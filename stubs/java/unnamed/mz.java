@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the block of kotlinx's combine under its obfuscated name. It collects the flows one
  * after another (not concurrently), keeps each flow's latest value and, once every flow has one,
  * emits a copy of them through the transform after each new value.
  */
-public final class mz implements gt0 {
+public final class mz implements Function2 {
     private final ho0[] flows;
     private final f42 factory;
     private final q83 transform;
@@ -22,7 +23,7 @@ public final class mz implements gt0 {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object[] latest = new Object[flows.length];
         java.util.Arrays.fill(latest, FlowSymbols.UNINITIALIZED);
         for (int i = 0; i < flows.length; i++) {

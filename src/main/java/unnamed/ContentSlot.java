@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs hg.a with the arguments captured at construction.
  */
-public final class ContentSlot extends Lambda<Object> implements gt0 {
-    public final gt0 $bodyContentEnd;
-    public final gt0 $bodyContentStart;
+public final class ContentSlot extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function2 $bodyContentEnd;
+    public final Function2 $bodyContentStart;
     public final ux2 $colors;
-    public final ht0 $content;
+    public final Function3 $content;
     public final int $$changed;
     public final dk1 $modifier;
     public final g73 $shape;
     public final gw2 $textStyle;
     public final float $width;
 
-    public ContentSlot(dk1 modifier, gt0 bodyContentStart, gw2 textStyle, gt0 bodyContentEnd, ht0 content, float width, g73 shape, ux2 colors, int changed) {
+    public ContentSlot(dk1 modifier, Function2 bodyContentStart, gw2 textStyle, Function2 bodyContentEnd, Function3 content, float width, g73 shape, ux2 colors, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$bodyContentStart = bodyContentStart;
@@ -31,7 +33,7 @@ public final class ContentSlot extends Lambda<Object> implements gt0 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q20 composer = (q20) p1;
         ((Number) p2).intValue();
         // The incoming int is read and discarded. $$changed is passed through jm3.J with its

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.melderix.app.data.api.dto.GameSummaryDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of a session card's game tile: "G" and the game number, then the score (or "-" while it has none) in the tile's colour. */
-public final class GameScoreContent implements gt0 {
+public final class GameScoreContent implements Function2 {
     public final GameSummaryDto game;
     public final long color;
     public final Integer score;
@@ -18,7 +19,7 @@ public final class GameScoreContent implements gt0 {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q20 q = (q20) composer;
         qv2.b("G" + game.getGameNumber(), null, lk3.u(q).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 0, 0, 65530);
         qv2.b(score == null ? "-" : String.valueOf(score), null, color, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, scoreStyle, q, 196608, 0, 65498);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of a session card's practice-type pill: the type ("League", "Tournament", ...) in its label colour. */
-public final class PracticeLabelContent implements gt0 {
+public final class PracticeLabelContent implements Function2 {
     public final String practiceType;
     public final long labelColor;
 
@@ -13,7 +14,7 @@ public final class PracticeLabelContent implements gt0 {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q20 q = (q20) composer;
         Modifier padded = androidx.compose.foundation.layout.b.h(ak1.a, 8.0F, 2.0F);
         qv2.b(practiceType, padded, labelColor, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 196608, 0, 65496);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -11,13 +12,13 @@ class PressScaleCoroutine(
     isFullScale: Boolean,
     animationSpec: f03,
     completion: u50?
-) : wr2(2, completion), gt0 {
+) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val scale: ud = scale
     @JvmField val isFullScale: Boolean = isFullScale
     @JvmField val animationSpec: f03 = animationSpec
 
-    override fun c(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as i70, completion as u50) as PressScaleCoroutine).invokeSuspend(Unit)
     }
 

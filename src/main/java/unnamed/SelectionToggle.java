@@ -4,12 +4,13 @@ import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one game id. Ids not in $validGameIds leave the selection unchanged in either
  * mode.
  */
-public final class SelectionToggle implements et0 {
+public final class SelectionToggle implements Function1 {
     public final boolean $multiSelect;
     public final Set $validGameIds;
     public final im1 $selectedGameIds$delegate;

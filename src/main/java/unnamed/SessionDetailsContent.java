@@ -9,10 +9,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,16 +24,16 @@ import kotlin.text.StringsKt;
  * action, then game cards, an optional series line and a button. Every node opened with
  * composer.Z() is closed by a matching composer.q(true), innermost first.
  */
-public final class SessionDetailsContent implements ht0 {
+public final class SessionDetailsContent implements Function3 {
     public final List $games;
     public final ArrayList $scores;
     public final Function0 $onClick;
     public final SessionDto $session;
     public final im1 $selectedIds;
-    public final et0 $toggleGame;
+    public final Function1 $toggleGame;
     public final int $seriesNumber;
 
-    public SessionDetailsContent(List $games, ArrayList $scores, Function0 $onClick, SessionDto $session, im1 $selectedIds, et0 $toggleGame, int $seriesNumber) {
+    public SessionDetailsContent(List $games, ArrayList $scores, Function0 $onClick, SessionDto $session, im1 $selectedIds, Function1 $toggleGame, int $seriesNumber) {
         this.$games = $games;
         this.$scores = $scores;
         this.$onClick = $onClick;
@@ -41,7 +44,7 @@ public final class SessionDetailsContent implements ht0 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q20 composer = (q20) obj2;
         int $dirty = (Integer) obj3;
         jo verticalCenter = jw0.v;
@@ -339,7 +342,7 @@ public final class SessionDetailsContent implements ht0 {
                         }
                         cardModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     }
-                    et0 toggleGame = this.$toggleGame;
+                    Function1 toggleGame = this.$toggleGame;
                     // The single | makes both composer.g calls run on every iteration. The
                     // DispatchAction is rebuilt when either returns true or on first composition.
                     boolean invalid = composer.g(toggleGame) | composer.g(game);

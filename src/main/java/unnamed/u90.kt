@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
@@ -8,7 +9,7 @@ import kotlin.math.abs
  * This decays a fling from velocity p and returns the velocity left over. It suspends at most
  * once, at the decay animation, and o records whether that point was reached.
  */
-class u90(p: Float, q: v90, r: og2, completion: u50?) : wr2(2, completion), gt0 {
+class u90(p: Float, q: v90, r: og2, completion: u50?) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var m: k62
     lateinit var n: ye
     @JvmField var o: Int = 0
@@ -16,7 +17,7 @@ class u90(p: Float, q: v90, r: og2, completion: u50?) : wr2(2, completion), gt0 
     @JvmField val q: v90 = q
     @JvmField val r: og2 = r
 
-    override fun c(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as i70, completion as u50) as u90).invokeSuspend(Unit)
     }
 

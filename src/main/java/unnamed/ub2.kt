@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -46,7 +47,7 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                         // label 1 finds the same collector.
                         continuation.l = safeCollector
                         continuation.o = 1
-                        (m as gt0).c(safeCollector, continuation)
+                        (m as Function2<Any?, Any?, Any?>).invoke(safeCollector, continuation)
                     } catch (e: Throwable) {
                         safeCollector.releaseIntercepted()
                         throw e

@@ -1,19 +1,20 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
  * variant survives each restart.
  */
-class um2(p: gt0, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), gt0 {
+class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var n: Int = 0
     @JvmField var o: Any? = null
     @JvmField val m: Int = m
-    @JvmField val p: gt0 = p
+    @JvmField val p: Function2<Any?, Any?, Any?> = p
     @JvmField val q: im1<*> = q
 
-    override fun c(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.m
         val coroutineScope = scope as i70
         val continuation = completion as u50
@@ -62,7 +63,7 @@ class um2(p: gt0, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), gt0
                     // The label is set before the block runs, so a resume goes straight to
                     // completion without running the block again.
                     this.n = 1
-                    if (block.c(receiver, this) === COROUTINE_SUSPENDED) {
+                    if (block.invoke(receiver, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -84,7 +85,7 @@ class um2(p: gt0, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), gt0
                     val scope = this.o as i70
                     val receiver = f22(state, scope.j())
                     this.n = 1
-                    if (block.c(receiver, this) === COROUTINE_SUSPENDED) {
+                    if (block.invoke(receiver, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
