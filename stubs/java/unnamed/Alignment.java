@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment: horizontal and vertical bias from -1 to 1 (nothing is placed here). */
-public final class Alignment extends TextAlignment implements VerticalAlignment, HorizontalAlignment, TextStyleKey, io, jo {
+public final class Alignment extends TextAlignment implements VerticalAlignment, HorizontalAlignment, TextStyleKey {
     /** Alignment.Start and CenterVertically under the holder name some files use (own instances, equal by bias). */
     public static final Alignment start = new Alignment(-1f, 0f), centerVertically = new Alignment(0f, 0f);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer.Empty: the value of a slot nothing was stored in. */
-public final class ComposeMarker extends EmptyMarker implements ComposeDefaults, SlotValue, EmptyValue, sa, ComposerKeys {
+public final class ComposeMarker extends EmptyMarker implements ComposeDefaults, SlotValue, EmptyValue, ComposerKeys {
     ComposeMarker() {
     }
 

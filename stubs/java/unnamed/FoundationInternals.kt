@@ -105,7 +105,7 @@ object lj3 {
 }
 
 /** runtime's ProduceStateScopeImpl: a state and the context its producer runs in. */
-class f22(@JvmField val state: im1<*>, @JvmField val context: CoroutineContext)
+class f22(@JvmField val state: MutableState<*>, @JvmField val context: CoroutineContext)
 
 /** animation-core's AnimationSpec. */
 class f03 : AnimationSpecBase

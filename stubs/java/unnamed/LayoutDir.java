@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection under another name the files use: o81 implements it, Ltr/Rtl are o81's. */
+/** Stand-in for Compose's LayoutDirection under another name the files use: LayoutDirection implements it and holds Ltr and Rtl. */
 public interface LayoutDir {
-    o81 Ltr = o81.Ltr;
-    o81 Rtl = o81.Rtl;
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for Compose's CompositionLocalMap: the provided values of composition locals; never changed in place. */
-public final class LocalMap implements ComposeApplier, LocalValueMap, CompositionLocalMap, yx1 {
+public final class LocalMap implements ComposeApplier, LocalValueMap, CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocalKey, Object> values;

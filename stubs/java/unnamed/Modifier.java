@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Modifier: an ordered chain of elements (Visitable). Layout and drawing
  * elements are plain values; the host reads taps and toggles from the chain.
  */
-public interface Modifier extends dk1, UiModifier {
+public interface Modifier extends UiModifier {
     Object foldIn(Object initial, Function2 operation);
 
     boolean any(Callback predicate);
@@ -16,11 +16,6 @@ public interface Modifier extends dk1, UiModifier {
 
     default Modifier then(Modifier other) {
         return other == null || other instanceof ModifierDefaults ? this : new Combined(this, other);
-    }
-
-    @Override
-    default dk1 j(dk1 other) {
-        return then((Modifier) other);
     }
 
     /** Two chains one after the other. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier.Companion: the empty modifier that chains start from. */
-public final class ModifierDefaults implements EmptyModifier, ak1 {
+public final class ModifierDefaults implements EmptyModifier {
     public static final ModifierDefaults INSTANCE = new ModifierDefaults();
     public static final ModifierDefaults instance = INSTANCE;
     public static final ModifierDefaults EMPTY = INSTANCE;

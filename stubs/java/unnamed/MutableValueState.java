@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's snapshot MutableState: setting a value that differs (equals) from the
  * current one schedules one recomposition of every composition on the main looper.
  */
-public class MutableValueState<T> implements im1<T> {
+public class MutableValueState<T> implements MutableState<T> {
     private volatile T value;
 
     public MutableValueState(T value) {

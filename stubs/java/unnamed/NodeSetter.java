@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the ComposeUiNode setters: kind 0 measure policy, 1 locals, 2 key hash, 3 modifier. */
-public final class NodeSetter implements Function2<Object, Object, Object>, nd {
+public final class NodeSetter implements Function2<Object, Object, Object> {
     public final int kind;
 
     public NodeSetter(int kind) {

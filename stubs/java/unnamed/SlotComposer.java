@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for the Compose runtime's Composer: the members of every alias (Composer, UiComposer,
- * q20) live here, so one instance serves them all. Slots are kept per group, keyed by the path of
+ * Stand-in for the Compose runtime's Composer: the members of every alias (Composer, UiComposer)
+ * live here, so one instance serves them all. Slots are kept per group, keyed by the path of
  * group keys (a key's n-th use under its parent counts as another group); a group not met in a
  * pass is dropped with its slots. Skipping is always false, so every pass runs every body. While
  * a group is new (inserting), rememberedValue gives EMPTY without reading and updateRememberedValue
@@ -330,7 +330,7 @@ public abstract class SlotComposer {
         return locals;
     }
 
-    // The obfuscated names of the members above, as the q20-typed files call them.
+    // The obfuscated names of the members above, as the Composer-typed files call them.
     public final boolean C() {
         return false;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's Composer under another name the files use; see SlotComposer. */
-public abstract class UiComposer extends q20 {
+public abstract class UiComposer extends SlotComposer {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's intrinsic measure scope under its obfuscated name: its layout direction, and c0() a size in px. */
 public interface cg1 {
-    o81 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     int c0();
 }

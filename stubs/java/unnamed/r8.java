@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose UI's AndroidComposeView under its obfuscated name: its layout direction and root node's measured width (I.r.l). */
 public class r8 {
-    public o81 layoutDirection = o81.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final Root root = new Root();
 
-    public o81 getLayoutDirection_2() {
+    public LayoutDirection getLayoutDirection_2() {
         return layoutDirection;
     }
 

@@ -14,12 +14,12 @@ public final class ContentSlot extends Lambda<Object> implements Function2<Objec
     public final ux2 $colors;
     public final Function3 $content;
     public final int $$changed;
-    public final dk1 $modifier;
+    public final Modifier $modifier;
     public final g73 $shape;
-    public final gw2 $textStyle;
+    public final TextStyle $textStyle;
     public final float $width;
 
-    public ContentSlot(dk1 modifier, Function2 bodyContentStart, gw2 textStyle, Function2 bodyContentEnd, Function3 content, float width, g73 shape, ux2 colors, int changed) {
+    public ContentSlot(Modifier modifier, Function2 bodyContentStart, TextStyle textStyle, Function2 bodyContentEnd, Function3 content, float width, g73 shape, ux2 colors, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$bodyContentStart = bodyContentStart;
@@ -34,7 +34,7 @@ public final class ContentSlot extends Lambda<Object> implements Function2<Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q20 composer = (q20) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The incoming int is read and discarded. $$changed is passed through jm3.J with its
         // lowest bit forced on.

@@ -15,7 +15,7 @@ public final class DelegatingLayoutInfo extends vy1 {
     }
 
     @Override
-    public final o81 b() {
+    public final LayoutDirection b() {
         switch (this.kind) {
             case 0:
                 return ((cg1) this.source).getLayoutDirection();

@@ -9,9 +9,9 @@ public final class GameScoreContent implements Function2 {
     public final GameSummaryDto game;
     public final long color;
     public final Integer score;
-    public final gw2 scoreStyle;
+    public final TextStyle scoreStyle;
 
-    public GameScoreContent(GameSummaryDto game, long color, Integer score, gw2 scoreStyle) {
+    public GameScoreContent(GameSummaryDto game, long color, Integer score, TextStyle scoreStyle) {
         this.game = game;
         this.color = color;
         this.score = score;
@@ -20,7 +20,7 @@ public final class GameScoreContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q20 q = (q20) composer;
+        Composer q = (Composer) composer;
         qv2.b("G" + game.getGameNumber(), null, lk3.u(q).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 0, 0, 65530);
         qv2.b(score == null ? "-" : String.valueOf(score), null, color, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, scoreStyle, q, 196608, 0, 65498);
         return Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class PracticeLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q20 q = (q20) composer;
-        Modifier padded = androidx.compose.foundation.layout.b.h(ak1.a, 8.0F, 2.0F);
+        Composer q = (Composer) composer;
+        Modifier padded = androidx.compose.foundation.layout.b.h(ModifierDefaults.INSTANCE, 8.0F, 2.0F);
         qv2.b(practiceType, padded, labelColor, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 196608, 0, 65496);
         return Unit.INSTANCE;
     }

@@ -332,7 +332,7 @@ public final class Screens {
         ArrayList<Integer> scores = scores(counted);
         MutableValueState deleting = remember(composer, Boolean.FALSE);
         Function0 showSummary = () -> set(summary, counted);
-        composer.slot(new SessionDetailsContent(games, scores, showSummary, session, (im1) deleting, new SelectionToggle(true, scored, (im1) selected),
+        composer.slot(new SessionDetailsContent(games, scores, showSummary, session, (MutableState) deleting, new SelectionToggle(true, scored, (MutableState) selected),
                 scores.stream().mapToInt(Integer::intValue).sum()));
         if ((Boolean) deleting.getValue()) {
             String name = session.getSessionName();

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionToggle implements Function1 {
     public final boolean $multiSelect;
     public final Set $validGameIds;
-    public final im1 $selectedGameIds$delegate;
+    public final MutableState $selectedGameIds$delegate;
 
-    public SelectionToggle(boolean multiSelect, Set validGameIds, im1 selectedGameIds) {
+    public SelectionToggle(boolean multiSelect, Set validGameIds, MutableState selectedGameIds) {
         this.$multiSelect = multiSelect;
         this.$validGameIds = validGameIds;
         this.$selectedGameIds$delegate = selectedGameIds;

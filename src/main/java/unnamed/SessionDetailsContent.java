@@ -29,11 +29,11 @@ public final class SessionDetailsContent implements Function3 {
     public final ArrayList $scores;
     public final Function0 $onClick;
     public final SessionDto $session;
-    public final im1 $selectedIds;
+    public final MutableState $selectedIds;
     public final Function1 $toggleGame;
     public final int $seriesNumber;
 
-    public SessionDetailsContent(List $games, ArrayList $scores, Function0 $onClick, SessionDto $session, im1 $selectedIds, Function1 $toggleGame, int $seriesNumber) {
+    public SessionDetailsContent(List $games, ArrayList $scores, Function0 $onClick, SessionDto $session, MutableState $selectedIds, Function1 $toggleGame, int $seriesNumber) {
         this.$games = $games;
         this.$scores = $scores;
         this.$onClick = $onClick;
@@ -45,23 +45,23 @@ public final class SessionDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q20 composer = (q20) obj2;
+        Composer composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
-        jo verticalCenter = jw0.v;
+        Alignment verticalCenter = jw0.v;
         // The body is skipped only when ($dirty & 17) == 16 and composer.C() is true. Any other
         // combination redraws everything below.
         if (($dirty & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            ak1 modifier = ak1.a;
-            dk1 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
-            io columnAlignment = jw0.y;
-            hj columnArrangement = lj.c;
-            hz columnPolicy = fz.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier modifier = ModifierDefaults.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
+            Alignment columnAlignment = jw0.y;
+            Arrangement columnArrangement = lj.c;
+            MeasurePolicy columnPolicy = fz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;
-            yx1 columnLocals = composer.n();
-            dk1 columnModifier = l9.E(composer, paddedModifier);
-            z20 factory = h20.b;
+            LocalMap columnLocals = composer.n();
+            Modifier columnModifier = l9.E(composer, paddedModifier);
+            ComposeNodeFactory factory = h20.b;
             // Each layout node follows the same order: Z, then m(factory) or h0 depending on
             // composer.O, then policy, locals, key hash and modifier. The key hash is written only
             // when composer.O is set or composer.L() differs from it.
@@ -71,23 +71,23 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            nd setPolicy = h20.f;
+            NodeSetter setPolicy = h20.f;
             ud3.T(composer, setPolicy, columnPolicy);
-            nd setLocals = h20.e;
+            NodeSetter setLocals = h20.e;
             ud3.T(composer, setLocals, columnLocals);
-            nd setKeyHash = h20.g;
+            NodeSetter setKeyHash = h20.g;
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 w60.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            nd setModifier = h20.d;
+            NodeSetter setModifier = h20.d;
             ud3.T(composer, setModifier, columnModifier);
 
             // Header row: date badge and details on the left, practice type and action on the right
-            dk1 headerModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            eb2 headerPolicy = db2.a(lj.f, verticalCenter, composer, 54);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            MeasurePolicy headerPolicy = db2.a(lj.f, verticalCenter, composer, 54);
             int headerKeyHash = composer.P;
-            yx1 headerLocals = composer.n();
-            dk1 headerMaterialized = l9.E(composer, headerModifier);
+            LocalMap headerLocals = composer.n();
+            Modifier headerMaterialized = l9.E(composer, headerModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -100,12 +100,12 @@ public final class SessionDetailsContent implements Function3 {
                 w60.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, headerMaterialized);
-            jo rowAlignment = jw0.w;
-            gj rowArrangement = lj.a;
-            eb2 infoPolicy = db2.a(rowArrangement, rowAlignment, composer, 48);
+            Alignment rowAlignment = jw0.w;
+            Arrangement rowArrangement = lj.a;
+            MeasurePolicy infoPolicy = db2.a(rowArrangement, rowAlignment, composer, 48);
             int infoKeyHash = composer.P;
-            yx1 infoLocals = composer.n();
-            dk1 infoModifier = l9.E(composer, modifier);
+            LocalMap infoLocals = composer.n();
+            Modifier infoModifier = l9.E(composer, modifier);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -127,12 +127,12 @@ public final class SessionDetailsContent implements Function3 {
             String str = sessionDate.substring(length - (2 > length ? length : 2));
             // The badge is 44 dp square, shaped by ya2.a and filled with ry.b(0.1F, ...) of the
             // theme's primary colour.
-            dk1 badgeModifier = androidx.compose.foundation.a.a(l61.n(androidx.compose.foundation.layout.c.j(modifier, 44.0F), ya2.a),
+            Modifier badgeModifier = androidx.compose.foundation.a.a(l61.n(androidx.compose.foundation.layout.c.j(modifier, 44.0F), ya2.a),
                     ry.b(0.1F, lk3.u(composer).a), i62.a);
-            qh1 badgePolicy = iq.e(jw0.q, false);
+            MeasurePolicy badgePolicy = iq.e(jw0.q, false);
             int badgeKeyHash = composer.P;
-            yx1 badgeLocals = composer.n();
-            dk1 badgeMaterialized = l9.E(composer, badgeModifier);
+            LocalMap badgeLocals = composer.n();
+            Modifier badgeMaterialized = l9.E(composer, badgeModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -145,15 +145,15 @@ public final class SessionDetailsContent implements Function3 {
                 w60.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ud3.T(composer, setModifier, badgeMaterialized);
-            gw2 dayStyle = lk3.x(composer).h;
+            TextStyle dayStyle = lk3.x(composer).h;
             ar0 boldWeight = ar0.q;
             qv2.b(str, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
             composer.q(true);
             cq.p(composer, androidx.compose.foundation.layout.c.n(12.0F));
-            hz detailsPolicy = fz.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy detailsPolicy = fz.a(columnArrangement, columnAlignment, composer, 0);
             int detailsKeyHash = composer.P;
-            yx1 detailsLocals = composer.n();
-            dk1 detailsModifier = l9.E(composer, modifier);
+            LocalMap detailsLocals = composer.n();
+            Modifier detailsModifier = l9.E(composer, modifier);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -167,7 +167,7 @@ public final class SessionDetailsContent implements Function3 {
             }
             ud3.T(composer, setModifier, detailsModifier);
             String str2 = DateFormatter.format(session.getSessionDate());
-            gw2 dateStyle = lk3.x(composer).i;
+            TextStyle dateStyle = lk3.x(composer).i;
             qv2.b(str2, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608, 0, 65498);
             // The manual name is read only when getCenterName() returns null. A non-null center
             // name that fails the next check does not fall back.
@@ -180,7 +180,7 @@ public final class SessionDetailsContent implements Function3 {
             // passes its own key to composer.V, and both end at the shared q(false) below.
             if (venueName != null && !StringsKt.isBlank(venueName)) {
                 composer.V(1368610228);
-                gw2 venueStyle = lk3.x(composer).l;
+                TextStyle venueStyle = lk3.x(composer).l;
                 qv2.b(venueName, null, lk3.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 3120, 55290);
             } else {
                 composer.V(1348316326);
@@ -189,10 +189,10 @@ public final class SessionDetailsContent implements Function3 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            eb2 actionsPolicy = db2.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy actionsPolicy = db2.a(rowArrangement, rowAlignment, composer, 48);
             int actionsKeyHash = composer.P;
-            yx1 actionsLocals = composer.n();
-            dk1 actionsModifier = l9.E(composer, modifier);
+            LocalMap actionsLocals = composer.n();
+            Modifier actionsModifier = l9.E(composer, modifier);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -242,7 +242,7 @@ public final class SessionDetailsContent implements Function3 {
             // The action is created only while the slot still holds l20.a and is reused on every
             // later pass. A new $selectedIds instance does not rebuild it.
             Object actionValue = composer.L();
-            sa emptyValue = l20.a;
+            ComposeMarker emptyValue = l20.a;
             if (actionValue == emptyValue) {
                 actionValue = new StateAction(this.$selectedIds, 17);
                 composer.e0(actionValue);
@@ -259,7 +259,7 @@ public final class SessionDetailsContent implements Function3 {
                 cq.p(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                 // More than six games scroll horizontally with fixed-width cards
                 boolean scrollable = games.size() > 6;
-                gw2 scoreStyle;
+                TextStyle scoreStyle;
                 // The style steps down with count: 9 or more games use k, 7 or 8 use j, and up to
                 // 6 use h. Example: 7 games scroll with style j.
                 if (games.size() > 8) {
@@ -275,8 +275,8 @@ public final class SessionDetailsContent implements Function3 {
                     scoreStyle = lk3.x(composer).h;
                     composer.q(false);
                 }
-                dk1 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                dk1 scrollModifier;
+                Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier scrollModifier;
                 if (scrollable) {
                     composer.V(1714799525);
                     scrollModifier = n32.K(modifier, n32.N(composer));
@@ -286,12 +286,12 @@ public final class SessionDetailsContent implements Function3 {
                     composer.q(false);
                     scrollModifier = modifier;
                 }
-                dk1 gamesModifier = fullWidth.j(scrollModifier);
+                Modifier gamesModifier = fullWidth.then(scrollModifier);
                 // Cards are spaced 6 dp apart and centred vertically.
-                eb2 gamesPolicy = db2.a(new jj(6.0F), verticalCenter, composer, 6);
+                MeasurePolicy gamesPolicy = db2.a(new jj(6.0F), verticalCenter, composer, 6);
                 int gamesKeyHash = composer.P;
-                yx1 gamesLocals = composer.n();
-                dk1 gamesMaterialized = l9.E(composer, gamesModifier);
+                LocalMap gamesLocals = composer.n();
+                Modifier gamesMaterialized = l9.E(composer, gamesModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.m(factory);
@@ -328,9 +328,9 @@ public final class SessionDetailsContent implements Function3 {
                         color = ((vy) composer.l(wy.a)).s;
                         composer.q(false);
                     }
-                    xa2 cardShape = ya2.a(10.0F);
+                    RoundedCornerShape cardShape = ya2.a(10.0F);
                     long cardColor = ry.b(0.1F, color);
-                    dk1 cardModifier;
+                    Modifier cardModifier;
                     // A scrolling row gives each card a fixed 52 dp width. Otherwise every card
                     // gets weight 1, so the cards share the row equally.
                     if (scrollable) {
@@ -363,12 +363,12 @@ public final class SessionDetailsContent implements Function3 {
                 if (scores.size() > 1) {
                     composer.V(1621287740);
                     cq.p(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
-                    dk1 seriesModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    eb2 seriesPolicy = db2.a(lj.b, verticalCenter, composer, 6);
+                    Modifier seriesModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    MeasurePolicy seriesPolicy = db2.a(lj.b, verticalCenter, composer, 6);
                     int seriesKeyHash = composer.P;
-                    yx1 seriesLocals = composer.n();
-                    dk1 seriesMaterialized = l9.E(composer, seriesModifier);
-                    z20 seriesFactory = h20.b;
+                    LocalMap seriesLocals = composer.n();
+                    Modifier seriesMaterialized = l9.E(composer, seriesModifier);
+                    ComposeNodeFactory seriesFactory = h20.b;
                     composer.Z();
                     if (composer.O) {
                         composer.m(seriesFactory);
@@ -377,18 +377,18 @@ public final class SessionDetailsContent implements Function3 {
                     }
                     ud3.T(composer, h20.f, seriesPolicy);
                     ud3.T(composer, h20.e, seriesLocals);
-                    nd seriesSetKeyHash = h20.g;
+                    NodeSetter seriesSetKeyHash = h20.g;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), seriesKeyHash)) {
                         w60.p(seriesKeyHash, composer, seriesKeyHash, seriesSetKeyHash);
                     }
                     ud3.T(composer, h20.d, seriesMaterialized);
-                    fp2 localTypography = e13.a;
-                    gw2 labelStyle = ((d13) composer.l(localTypography)).l;
-                    fp2 localColors = wy.a;
+                    CompositionLocal localTypography = e13.a;
+                    TextStyle labelStyle = ((d13) composer.l(localTypography)).l;
+                    CompositionLocal localColors = wy.a;
                     qv2.b("Series: ", null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                             65530);
                     String seriesText = String.valueOf(this.$seriesNumber);
-                    gw2 seriesStyle = ((d13) composer.l(localTypography)).k;
+                    TextStyle seriesStyle = ((d13) composer.l(localTypography)).k;
                     ar0 seriesWeight = ar0.q;
                     qv2.b(seriesText, null, ((vy) composer.l(localColors)).a, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
                     if (!scores.isEmpty()) {
@@ -397,7 +397,7 @@ public final class SessionDetailsContent implements Function3 {
                         // Example: 187.5 becomes "  (avg 188)".
                         String formatted = w60.h("  (avg ",
                                 String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(CollectionsKt.averageOfInt(scores))}, 1)), ")");
-                        gw2 averageStyle = ((d13) composer.l(localTypography)).l;
+                        TextStyle averageStyle = ((d13) composer.l(localTypography)).l;
                         qv2.b(formatted, null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 65530);
                     } else {
                         composer.V(-671208214);

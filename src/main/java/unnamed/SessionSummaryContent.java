@@ -38,7 +38,7 @@ public final class SessionSummaryContent implements Receiver {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         TextStyleKey textStyleKey = AlignmentConstants.v;
-        io horizontalAlignment = AlignmentConstants.z;
+        Alignment horizontalAlignment = AlignmentConstants.z;
         columnScope2.getClass();
         // Content is skipped only when bit 4 of i is set, bit 0 is clear and composer.C() is true.
         // So i = 16 may skip, while 17 or 0 always draws.

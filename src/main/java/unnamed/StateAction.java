@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * state to true, which asks the sessions page to confirm deleting that session.
  */
 public final class StateAction implements Function0 {
-    public final im1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(im1 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ suspend fun updateSettled(
     target: Float,
     animate: Boolean,
     newValue: ScrollValue,
-    state: im1<ScrollValue>
+    state: MutableState<ScrollValue>
 ) {
     val currentValue = controller.offsetFlow.value.offset
     // Already at target: returns without moving or updating state.

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
  * variant survives each restart.
  */
-class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+class um2(p: Function2<Any?, Any?, Any?>, q: MutableState<*>, completion: u50?, m: Int) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var n: Int = 0
     @JvmField var o: Any? = null
     @JvmField val m: Int = m
     @JvmField val p: Function2<Any?, Any?, Any?> = p
-    @JvmField val q: im1<*> = q
+    @JvmField val q: MutableState<*> = q
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.m

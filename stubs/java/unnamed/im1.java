@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's MutableState under its obfuscated name. */
-public interface im1<T> extends MutableState<T> {
-}
