@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The pages' navigation actions with an id (ComposableLambda), by kind: 0 opens that game; 1 goes
  * on to the next game, in place of the current one; 2 and 3 open that tournament.
  */
-public final class ArgFunctionWrapper implements OneArgFunction {
+public final class ArgFunctionWrapper implements Function1 {
     public final AppNavigator navigator;
     public final int kind;
 

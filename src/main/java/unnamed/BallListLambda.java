@@ -4,6 +4,7 @@ import com.melderix.app.data.api.dto.BallDto;
 import com.melderix.app.data.api.dto.TournamentEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list's items (the LazyColumn builder): kind 0 the calendar page's tournaments (a tap runs
@@ -57,7 +58,7 @@ public final class BallListLambda implements Callback {
                         ball.setValue(dto);
                         showDialog.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    }, new DispatchAction((OneArgFunction) id -> {
+                    }, new DispatchAction((Function1) id -> {
                         ((BowlingViewModel) viewModel).deleteBall((Integer) id);
                         return kotlin.Unit.INSTANCE;
                     }, 6, dto), (SlotComposer) c, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda implements ActionFactory {
     public final int kind;
@@ -127,7 +128,7 @@ public final class ComposableLambda implements ActionFactory {
                     value7 = new ArgFunctionWrapper(navigator5, 2);
                     composer5.updateRememberedValue(value7);
                 }
-                OneArgFunction callback = (OneArgFunction) value7;
+                Function1 callback = (Function1) value7;
                 boolean changed8 = composer5.changed(navigator5);
                 Object value8 = composer5.rememberedValue();
                 if (changed8 || value8 == ComposerKeys.EMPTY) {
@@ -177,7 +178,7 @@ public final class ComposableLambda implements ActionFactory {
                     value13 = new ArgFunctionWrapper(navigator7, 3);
                     composer7.updateRememberedValue(value13);
                 }
-                ToggleGroup.render((OneArgFunction) value13, null, composer7, 0);
+                ToggleGroup.render((Function1) value13, null, composer7, 0);
                 break;
             case 7:
                 UiComposer composer8 = (UiComposer) obj3;
@@ -188,7 +189,7 @@ public final class ComposableLambda implements ActionFactory {
                     value14 = new ArgFunctionWrapper(navigator8, 0);
                     composer8.updateRememberedValue(value14);
                 }
-                ComposeUtils.callbackScreen((OneArgFunction) value14, null, composer8, 0);
+                ComposeUtils.callbackScreen((Function1) value14, null, composer8, 0);
                 break;
             default:
                 UiComposer composer9 = (UiComposer) obj3;
@@ -206,7 +207,7 @@ public final class ComposableLambda implements ActionFactory {
                     value16 = new ArgFunctionWrapper(navigator9, 1);
                     composer9.updateRememberedValue(value16);
                 }
-                NodeUtils.actionScreen(function08, (OneArgFunction) value16, null, composer9, 0);
+                NodeUtils.actionScreen(function08, (Function1) value16, null, composer9, 0);
                 break;
             }
             return UnitValue.INSTANCE;

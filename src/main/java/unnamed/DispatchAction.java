@@ -10,6 +10,7 @@ import com.melderix.app.data.api.dto.GameSummaryDto;
 import com.melderix.app.data.api.dto.TournamentDetailDto;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction implements NoArgFunction {
     public final int kind;
@@ -26,7 +27,7 @@ public final class DispatchAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
         case 0:
-            OneArgFunction callback = (OneArgFunction) this.receiver;
+            Function1 callback = (Function1) this.receiver;
             callback.invoke(((SelectableItem) this.argument).value);
             return UnitValue.INSTANCE;
         case 1:
@@ -90,12 +91,12 @@ public final class DispatchAction implements NoArgFunction {
             stateSlot2.update(null, SettingsState.copy((SettingsState) stateSlot2.getValue(), null, false, false, centerName, Integer.valueOf(centerId), null, null, null, null, false, 0, DefaultValues.EMPTY_LIST, false, false, 180031));
             return UnitValue.INSTANCE;
         case 6:
-            OneArgFunction ballHandler = (OneArgFunction) this.receiver;
+            Function1 ballHandler = (Function1) this.receiver;
             BallDto ballDto = (BallDto) this.argument;
             ballHandler.invoke(ballDto.getBallId());
             return UnitValue.INSTANCE;
         case 7:
-            OneArgFunction gameHandler = (OneArgFunction) this.receiver;
+            Function1 gameHandler = (Function1) this.receiver;
             GameSummaryDto gameSummaryDto = (GameSummaryDto) this.argument;
             gameHandler.invoke(gameSummaryDto.getGameId());
             return UnitValue.INSTANCE;

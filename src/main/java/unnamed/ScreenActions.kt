@@ -47,7 +47,7 @@ object ScreenActions {
 
     /** The New Session form's save: creates the session, then onCreated gets its first game's id. */
     @JvmStatic
-    fun startSession(page: ApiViewModel, name: String, centerId: Int?, centerName: String, type: String, games: Int, onCreated: OneArgFunction) {
+    fun startSession(page: ApiViewModel, name: String, centerId: Int?, centerName: String, type: String, games: Int, onCreated: Function1<Any?, Any?>) {
         page.viewModelScope.launch {
             createSession(page, name, centerId, centerName, type, games) { gameId -> onCreated.invoke(gameId); Unit }
         }
@@ -55,7 +55,7 @@ object ScreenActions {
 
     /** The game page's Next Game after a session's last game: adds a game to the session, then onAdded gets its id. */
     @JvmStatic
-    fun addGame(page: ApiViewModel, sessionId: Int, onAdded: OneArgFunction) {
+    fun addGame(page: ApiViewModel, sessionId: Int, onAdded: Function1<Any?, Any?>) {
         page.viewModelScope.launch { AddGameLambda2(page, sessionId, { gameId: Int -> onAdded.invoke(gameId) }, 0).invoke() }
     }
 }

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's pages, one per NavHost destination (ComposableLambda's kinds; the other holders the
@@ -76,7 +77,7 @@ public final class Screens {
         ScoresViewModel page = HiltViewModels.get(ScoresViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
         ScoresState stats = (ScoresState) state.getValue();
-        OneArgFunction filter = value -> new DispatchAction(page, 8, value).invoke();
+        Function1 filter = value -> new DispatchAction(page, 8, value).invoke();
         Lambda3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             body.emit(null);
@@ -146,7 +147,7 @@ public final class Screens {
         };
         Callback onOpen = item -> item instanceof ResultsEventDto
                 ? ((kotlin.jvm.functions.Function2) onResults).invoke(((ResultsEventDto) item).getResultsUrl(), ((ResultsEventDto) item).getTournamentName())
-                : ((OneArgFunction) onTournament).invoke(item);
+                : ((Function1) onTournament).invoke(item);
         Callback onQuery = query -> {
             page.setQuery((String) query);
             return Unit.INSTANCE;
@@ -248,7 +249,7 @@ public final class Screens {
     public static void calendarScreen(Object onTournament, Object modifier, SlotComposer composer, int changed) {
         GameState page = HiltViewModels.get(GameState.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState, composer);
-        Callback onOpen = id -> ((OneArgFunction) onTournament).invoke(id);
+        Callback onOpen = id -> ((Function1) onTournament).invoke(id);
         ScaffoldLayout.scaffold(modifier, new ScreenLambda2(state, 2), null, null, new ComposeRenderer(page, state, onOpen, 1), composer);
     }
 
@@ -371,7 +372,7 @@ public final class Screens {
         ApiViewModel sessions = HiltViewModels.get(ApiViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.stateView, composer);
         TeamState game = (TeamState) state.getValue();
-        OneArgFunction open = (OneArgFunction) onGame;
+        Function1 open = (Function1) onGame;
         Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
         LaunchedEffect.LaunchedEffect(game.errorMessage, new SuspendBlock(state, snackbar, page, null, 14), composer, 0);
         MutableValueState adding = StateFactory.collectAsState(sessions.stateView, composer);
@@ -416,7 +417,7 @@ public final class Screens {
         Function0<Object> save = () -> {
             open.setValue(Boolean.FALSE);
             ScreenActions.startSession(page, (String) name.getValue(), (Integer) centerId.getValue(), (String) query.getValue(), (String) type.getValue(),
-                    games.getValue(), (OneArgFunction) onGame);
+                    games.getValue(), (Function1) onGame);
             return Unit.INSTANCE;
         };
         dialog(new ButtonLabelContent(28), new BowlingSettingsContent(name, page, query, centerId, centerName, sessions, type, games), save,
@@ -464,7 +465,7 @@ public final class Screens {
         return Unit.INSTANCE;
     }
 
-    private static void chip(SelectableItem item, boolean selected, OneArgFunction onSelect, SlotComposer composer) {
+    private static void chip(SelectableItem item, boolean selected, Function1 onSelect, SlotComposer composer) {
         Chips.filterChip(selected, new DispatchAction(onSelect, 0, item), (ComposableContent) (c, f) -> {
             TextComposable.show(item.label, (SlotComposer) c);
             return Unit.INSTANCE;
