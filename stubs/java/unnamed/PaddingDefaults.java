@@ -13,14 +13,9 @@ public final class PaddingDefaults {
         return new VectorIcon("Filled.Search", java.util.List.of());
     }
 
-    /** rememberScrollState; see n32. */
-    public static ScrollState N(SlotComposer composer) {
-        return n32.N(composer);
-    }
-
-    /** horizontalScroll; see n32. */
-    public static Modifier K(Object modifier, ScrollState state) {
-        return n32.K(modifier, state);
+    /** horizontalScroll: nothing scrolls here. */
+    public static Modifier horizontalScroll(Object modifier, ScrollState state) {
+        return Modifier.of(modifier);
     }
 
     /** A password field's "shown" eye: Icons.Filled.Visibility (name only). */
@@ -40,9 +35,14 @@ public final class PaddingDefaults {
     /** The Notifications icon, built on first use by the screen that shows it. */
     public static ImageVector notificationsIcon;
 
-    /** rememberScrollState; see n32. */
+    /** rememberScrollState: one ScrollState kept in the composer's slot. */
     public static ScrollState rememberScrollState(SlotComposer composer) {
-        return n32.N(composer);
+        Object state = composer.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
     }
 
     /** verticalScroll: nothing scrolls here. */

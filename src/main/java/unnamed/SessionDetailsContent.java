@@ -47,7 +47,7 @@ public final class SessionDetailsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
-        Alignment verticalCenter = jw0.v;
+        Alignment verticalCenter = AlignmentConstants.alignTop;
         // The body is skipped only when ($dirty & 17) == 16 and composer.C() is true. Any other
         // combination redraws everything below.
         if (($dirty & 17) == 16 && composer.C()) {
@@ -55,13 +55,13 @@ public final class SessionDetailsContent implements Function3 {
         } else {
             Modifier modifier = ModifierDefaults.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
-            Alignment columnAlignment = jw0.y;
-            Arrangement columnArrangement = lj.c;
-            MeasurePolicy columnPolicy = fz.a(columnArrangement, columnAlignment, composer, 0);
+            Alignment columnAlignment = AlignmentConstants.alignStart;
+            Arrangement columnArrangement = AlignmentDefaults.top;
+            MeasurePolicy columnPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.P;
             LocalMap columnLocals = composer.n();
             Modifier columnModifier = l9.E(composer, paddedModifier);
-            ComposeNodeFactory factory = h20.b;
+            ComposeNodeFactory factory = NodeSetters.constructor;
             // Each layout node follows the same order: Z, then m(factory) or h0 depending on
             // composer.O, then policy, locals, key hash and modifier. The key hash is written only
             // when composer.O is set or composer.L() differs from it.
@@ -71,20 +71,20 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            NodeSetter setPolicy = h20.f;
-            ud3.T(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = h20.e;
-            ud3.T(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = h20.g;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.update(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocalMap;
+            ComposeOps.update(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                w60.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeReconciler.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = h20.d;
-            ud3.T(composer, setModifier, columnModifier);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.update(composer, setModifier, columnModifier);
 
             // Header row: date badge and details on the left, practice type and action on the right
             Modifier headerModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            MeasurePolicy headerPolicy = db2.a(lj.f, verticalCenter, composer, 54);
+            MeasurePolicy headerPolicy = RowLayoutFactory.row(AlignmentDefaults.spaceBetween, verticalCenter, composer, 54);
             int headerKeyHash = composer.P;
             LocalMap headerLocals = composer.n();
             Modifier headerMaterialized = l9.E(composer, headerModifier);
@@ -94,15 +94,15 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            ud3.T(composer, setPolicy, headerPolicy);
-            ud3.T(composer, setLocals, headerLocals);
+            ComposeOps.update(composer, setPolicy, headerPolicy);
+            ComposeOps.update(composer, setLocals, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
-                w60.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                NodeReconciler.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ud3.T(composer, setModifier, headerMaterialized);
-            Alignment rowAlignment = jw0.w;
-            Arrangement rowArrangement = lj.a;
-            MeasurePolicy infoPolicy = db2.a(rowArrangement, rowAlignment, composer, 48);
+            ComposeOps.update(composer, setModifier, headerMaterialized);
+            Alignment rowAlignment = AlignmentConstants.alignCenterVertically;
+            Arrangement rowArrangement = AlignmentDefaults.start;
+            MeasurePolicy infoPolicy = RowLayoutFactory.row(rowArrangement, rowAlignment, composer, 48);
             int infoKeyHash = composer.P;
             LocalMap infoLocals = composer.n();
             Modifier infoModifier = l9.E(composer, modifier);
@@ -112,12 +112,12 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            ud3.T(composer, setPolicy, infoPolicy);
-            ud3.T(composer, setLocals, infoLocals);
+            ComposeOps.update(composer, setPolicy, infoPolicy);
+            ComposeOps.update(composer, setLocals, infoLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
-                w60.p(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                NodeReconciler.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            ud3.T(composer, setModifier, infoModifier);
+            ComposeOps.update(composer, setModifier, infoModifier);
             SessionDto session = this.$session;
             String sessionDate = session.getSessionDate();
             // getSessionDate() must not be null. A date shorter than two characters is shown
@@ -125,11 +125,11 @@ public final class SessionDetailsContent implements Function3 {
             int length = sessionDate.length();
             // Last two characters of the date are shown in the badge
             String str = sessionDate.substring(length - (2 > length ? length : 2));
-            // The badge is 44 dp square, shaped by ya2.a and filled with ry.b(0.1F, ...) of the
+            // The badge is 44 dp square, shaped by a circle and filled with ry.b(0.1F, ...) of the
             // theme's primary colour.
-            Modifier badgeModifier = androidx.compose.foundation.a.a(l61.n(androidx.compose.foundation.layout.c.j(modifier, 44.0F), ya2.a),
-                    ry.b(0.1F, lk3.u(composer).a), i62.a);
-            MeasurePolicy badgePolicy = iq.e(jw0.q, false);
+            Modifier badgeModifier = androidx.compose.foundation.a.a(ModifierOps.clip(androidx.compose.foundation.layout.c.j(modifier, 44.0F), RoundedCornerShapes.CIRCLE),
+                    ry.b(0.1F, lk3.u(composer).a), ShapeDefaults.RECTANGLE);
+            MeasurePolicy badgePolicy = new BoxMeasurePolicy(AlignmentConstants.CENTER, false);
             int badgeKeyHash = composer.P;
             LocalMap badgeLocals = composer.n();
             Modifier badgeMaterialized = l9.E(composer, badgeModifier);
@@ -139,18 +139,18 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            ud3.T(composer, setPolicy, badgePolicy);
-            ud3.T(composer, setLocals, badgeLocals);
+            ComposeOps.update(composer, setPolicy, badgePolicy);
+            ComposeOps.update(composer, setLocals, badgeLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
-                w60.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                NodeReconciler.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ud3.T(composer, setModifier, badgeMaterialized);
+            ComposeOps.update(composer, setModifier, badgeMaterialized);
             TextStyle dayStyle = lk3.x(composer).h;
             ar0 boldWeight = ar0.q;
-            qv2.b(str, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
+            TextComposable.Text(str, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
             composer.q(true);
-            cq.p(composer, androidx.compose.foundation.layout.c.n(12.0F));
-            MeasurePolicy detailsPolicy = fz.a(columnArrangement, columnAlignment, composer, 0);
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.n(12.0F));
+            MeasurePolicy detailsPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
             int detailsKeyHash = composer.P;
             LocalMap detailsLocals = composer.n();
             Modifier detailsModifier = l9.E(composer, modifier);
@@ -160,15 +160,15 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            ud3.T(composer, setPolicy, detailsPolicy);
-            ud3.T(composer, setLocals, detailsLocals);
+            ComposeOps.update(composer, setPolicy, detailsPolicy);
+            ComposeOps.update(composer, setLocals, detailsLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
-                w60.p(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                NodeReconciler.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ud3.T(composer, setModifier, detailsModifier);
+            ComposeOps.update(composer, setModifier, detailsModifier);
             String str2 = DateFormatter.format(session.getSessionDate());
             TextStyle dateStyle = lk3.x(composer).i;
-            qv2.b(str2, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608, 0, 65498);
+            TextComposable.Text(str2, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608, 0, 65498);
             // The manual name is read only when getCenterName() returns null. A non-null center
             // name that fails the next check does not fall back.
             String value = session.getCenterName();
@@ -181,7 +181,7 @@ public final class SessionDetailsContent implements Function3 {
             if (venueName != null && !StringsKt.isBlank(venueName)) {
                 composer.V(1368610228);
                 TextStyle venueStyle = lk3.x(composer).l;
-                qv2.b(venueName, null, lk3.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 3120, 55290);
+                TextComposable.Text(venueName, null, lk3.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 3120, 55290);
             } else {
                 composer.V(1348316326);
             }
@@ -189,7 +189,7 @@ public final class SessionDetailsContent implements Function3 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            MeasurePolicy actionsPolicy = db2.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy actionsPolicy = RowLayoutFactory.row(rowArrangement, rowAlignment, composer, 48);
             int actionsKeyHash = composer.P;
             LocalMap actionsLocals = composer.n();
             Modifier actionsModifier = l9.E(composer, modifier);
@@ -199,12 +199,12 @@ public final class SessionDetailsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            ud3.T(composer, setPolicy, actionsPolicy);
-            ud3.T(composer, setLocals, actionsLocals);
+            ComposeOps.update(composer, setPolicy, actionsPolicy);
+            ComposeOps.update(composer, setLocals, actionsLocals);
             if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
-                w60.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                NodeReconciler.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ud3.T(composer, setModifier, actionsModifier);
+            ComposeOps.update(composer, setModifier, actionsModifier);
             // A null practice type draws no label. Matching is exact and case-sensitive: "League"
             // uses primary, "Tournament" ScoreColors.TOURNAMENT, and any other text the secondary
             // colour.
@@ -236,18 +236,18 @@ public final class SessionDetailsContent implements Function3 {
                 }
                 long labelColor = ((ry) colorScheme.getFirst()).a;
                 long containerColor = ((ry) colorScheme.getSecond()).a;
-                rr2.a(null, ya2.a(8.0F), containerColor, 0L, 0.0F, lk3.F(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
+                rr2.a(null, RoundedCornerShapes.of(8.0F), containerColor, 0L, 0.0F, lk3.F(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
                 composer.q(false);
             }
-            // The action is created only while the slot still holds l20.a and is reused on every
+            // The action is created only while the slot still holds ComposerKeys.EMPTY and is reused on every
             // later pass. A new $selectedIds instance does not rebuild it.
             Object actionValue = composer.L();
-            ComposeMarker emptyValue = l20.a;
+            ComposeMarker emptyValue = ComposerKeys.EMPTY;
             if (actionValue == emptyValue) {
                 actionValue = new StateAction(this.$selectedIds, 17);
                 composer.e0(actionValue);
             }
-            cq.i((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, l9.n, composer, 196662, 28);
+            ScopeKt.iconButton((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, null, null, l9.n, composer, 196662, 28);
             // Closes the actions row, then the header row.
             composer.q(true);
             composer.q(true);
@@ -256,7 +256,7 @@ public final class SessionDetailsContent implements Function3 {
             // An empty games list skips both the game cards and the series line.
             if (!((Collection) games).isEmpty()) {
                 composer.V(1618766510);
-                cq.p(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                 // More than six games scroll horizontally with fixed-width cards
                 boolean scrollable = games.size() > 6;
                 TextStyle scoreStyle;
@@ -279,7 +279,7 @@ public final class SessionDetailsContent implements Function3 {
                 Modifier scrollModifier;
                 if (scrollable) {
                     composer.V(1714799525);
-                    scrollModifier = n32.K(modifier, n32.N(composer));
+                    scrollModifier = PaddingDefaults.horizontalScroll(modifier, PaddingDefaults.rememberScrollState(composer));
                     composer.q(false);
                 } else {
                     composer.V(1714800934);
@@ -288,7 +288,7 @@ public final class SessionDetailsContent implements Function3 {
                 }
                 Modifier gamesModifier = fullWidth.then(scrollModifier);
                 // Cards are spaced 6 dp apart and centred vertically.
-                MeasurePolicy gamesPolicy = db2.a(new jj(6.0F), verticalCenter, composer, 6);
+                MeasurePolicy gamesPolicy = RowLayoutFactory.row(new SpacingDp(6.0F), verticalCenter, composer, 6);
                 int gamesKeyHash = composer.P;
                 LocalMap gamesLocals = composer.n();
                 Modifier gamesMaterialized = l9.E(composer, gamesModifier);
@@ -298,12 +298,12 @@ public final class SessionDetailsContent implements Function3 {
                 } else {
                     composer.h0();
                 }
-                ud3.T(composer, setPolicy, gamesPolicy);
-                ud3.T(composer, setLocals, gamesLocals);
+                ComposeOps.update(composer, setPolicy, gamesPolicy);
+                ComposeOps.update(composer, setLocals, gamesLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.L(), gamesKeyHash)) {
-                    w60.p(gamesKeyHash, composer, gamesKeyHash, setKeyHash);
+                    NodeReconciler.applyKeyHash(gamesKeyHash, composer, gamesKeyHash, setKeyHash);
                 }
-                ud3.T(composer, setModifier, gamesMaterialized);
+                ComposeOps.update(composer, setModifier, gamesMaterialized);
                 composer.V(-1040763880);
                 for (GameSummaryDto game : (List<GameSummaryDto>) games) {
                     // Perfect games use ScoreColors.TOURNAMENT even with a null score. Otherwise
@@ -328,7 +328,7 @@ public final class SessionDetailsContent implements Function3 {
                         color = ((vy) composer.l(wy.a)).s;
                         composer.q(false);
                     }
-                    RoundedCornerShape cardShape = ya2.a(10.0F);
+                    RoundedCornerShape cardShape = RoundedCornerShapes.of(10.0F);
                     long cardColor = ry.b(0.1F, color);
                     Modifier cardModifier;
                     // A scrolling row gives each card a fixed 52 dp width. Otherwise every card
@@ -362,43 +362,43 @@ public final class SessionDetailsContent implements Function3 {
                 // passes here.
                 if (scores.size() > 1) {
                     composer.V(1621287740);
-                    cq.p(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
                     Modifier seriesModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    MeasurePolicy seriesPolicy = db2.a(lj.b, verticalCenter, composer, 6);
+                    MeasurePolicy seriesPolicy = RowLayoutFactory.row(AlignmentDefaults.end, verticalCenter, composer, 6);
                     int seriesKeyHash = composer.P;
                     LocalMap seriesLocals = composer.n();
                     Modifier seriesMaterialized = l9.E(composer, seriesModifier);
-                    ComposeNodeFactory seriesFactory = h20.b;
+                    ComposeNodeFactory seriesFactory = NodeSetters.constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.m(seriesFactory);
                     } else {
                         composer.h0();
                     }
-                    ud3.T(composer, h20.f, seriesPolicy);
-                    ud3.T(composer, h20.e, seriesLocals);
-                    NodeSetter seriesSetKeyHash = h20.g;
+                    ComposeOps.update(composer, NodeSetters.setMeasurePolicy, seriesPolicy);
+                    ComposeOps.update(composer, NodeSetters.setLocalMap, seriesLocals);
+                    NodeSetter seriesSetKeyHash = NodeSetters.setKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), seriesKeyHash)) {
-                        w60.p(seriesKeyHash, composer, seriesKeyHash, seriesSetKeyHash);
+                        NodeReconciler.applyKeyHash(seriesKeyHash, composer, seriesKeyHash, seriesSetKeyHash);
                     }
-                    ud3.T(composer, h20.d, seriesMaterialized);
+                    ComposeOps.update(composer, NodeSetters.setModifier, seriesMaterialized);
                     CompositionLocal localTypography = e13.a;
                     TextStyle labelStyle = ((d13) composer.l(localTypography)).l;
                     CompositionLocal localColors = wy.a;
-                    qv2.b("Series: ", null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+                    TextComposable.Text("Series: ", null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                             65530);
                     String seriesText = String.valueOf(this.$seriesNumber);
                     TextStyle seriesStyle = ((d13) composer.l(localTypography)).k;
                     ar0 seriesWeight = ar0.q;
-                    qv2.b(seriesText, null, ((vy) composer.l(localColors)).a, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
+                    TextComposable.Text(seriesText, null, ((vy) composer.l(localColors)).a, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
                     if (!scores.isEmpty()) {
                         composer.V(-645349967);
                         // The value from CollectionsKt.averageOfInt is printed with no decimals in the default locale.
                         // Example: 187.5 becomes "  (avg 188)".
-                        String formatted = w60.h("  (avg ",
-                                String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(CollectionsKt.averageOfInt(scores))}, 1)), ")");
+                        String formatted = "  (avg "
+                                + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(CollectionsKt.averageOfInt(scores))}, 1)) + ")";
                         TextStyle averageStyle = ((d13) composer.l(localTypography)).l;
-                        qv2.b(formatted, null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 65530);
+                        TextComposable.Text(formatted, null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 65530);
                     } else {
                         composer.V(-671208214);
                     }
@@ -416,10 +416,10 @@ public final class SessionDetailsContent implements Function3 {
                 composer.V(1596234532);
                 composer.q(false);
             }
-            cq.p(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
             vv1 buttonPadding = new vv1(8.0F, 4.0F, 8.0F, 4.0F);
             e10 buttonContent = l9.o;
-            sj3.g(this.$onClick, null, false, null, null, buttonPadding, buttonContent, composer, 817889280, 382);
+            ScopeKt.textButton(this.$onClick, null, false, null, null, buttonPadding, buttonContent, composer, 817889280, 382);
             // Closes the outer column opened at the top.
             composer.q(true);
         }

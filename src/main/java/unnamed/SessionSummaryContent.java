@@ -164,7 +164,7 @@ public final class SessionSummaryContent implements Receiver {
             // Closes the row opened for the three headline columns.
             composer.q(true);
             SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
-            Modifier scrollingRow = PaddingDefaults.K(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), PaddingDefaults.N(composer));
+            Modifier scrollingRow = PaddingDefaults.horizontalScroll(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), PaddingDefaults.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy2 = RowLayoutFactory.a(AlignmentDefaults.d, textStyleKey, composer, 6);
             int keyHash6 = composer.P;
             ComposeApplier localMap6 = composer.n();
