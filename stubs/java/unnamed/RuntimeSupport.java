@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose runtime/geometry helpers under the name the files use: J updates changed flags, h packs two floats; field h is a button label. */
 public final class RuntimeSupport {
     /** Field h (beside method h): the session summary button's label, "Share Results" (an R8-merged ComposableSingletons lambda). */
-    public static final e10 h = new e10(new ButtonLabelContent(27));
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(new ButtonLabelContent(27));
 
     private RuntimeSupport() {
     }

@@ -22,9 +22,7 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class SlotComposer {
     public boolean inserting;
-    public boolean O;
     public int compoundKeyHash;
-    public int P;
 
     final HashMap<String, Group> table = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
@@ -121,12 +119,10 @@ public abstract class SlotComposer {
         frame = new Frame(frame, path, group, isNew, isNode, node, locals);
         setInserting(isNew);
         compoundKeyHash = path.hashCode();
-        P = compoundKeyHash;
     }
 
     private void setInserting(boolean value) {
         inserting = value;
-        O = value;
     }
 
     /** Closes the innermost group (a node group when isNode). */
@@ -141,8 +137,7 @@ public abstract class SlotComposer {
         if (frame != null) {
             setInserting(frame.inserting);
             compoundKeyHash = frame.path.hashCode();
-            P = compoundKeyHash;
-        }
+            }
     }
 
     public final void startReplaceGroup(int key) {
@@ -328,66 +323,6 @@ public abstract class SlotComposer {
 
     public final LocalMap localMapSafe() {
         return locals;
-    }
-
-    // The obfuscated names of the members above, as the Composer-typed files call them.
-    public final boolean C() {
-        return false;
-    }
-
-    public final void Q() {
-    }
-
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    public final void e0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean c(double value) {
-        return changed(value);
-    }
-
-    public final void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void q(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void Z() {
-        startReusableNode();
-    }
-
-    public final void m(Object factory) {
-        createNode(factory);
-    }
-
-    public final void h0() {
-        useNode();
-    }
-
-    public final LocalMap n() {
-        return locals;
-    }
-
-    public final Object l(Object key) {
-        return consume(key);
     }
 
     /** Emits a node with modifier; close it with end(true) after its content. */

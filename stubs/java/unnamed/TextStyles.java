@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's Typography under another name the files use, the top of the typography
- * chain (d13 extends it, so AppTypography.DEFAULT is one): body, label and headline styles.
+ * chain (Typography extends it, so AppTypography.DEFAULT is one): body, label and headline styles.
  */
 public abstract class TextStyles {
     public final TextStyle bodyStyle = new TextStyle(16f);

@@ -9,6 +9,8 @@ public abstract class ThemeTypography extends MaterialTheme {
     public final TextStyle bodyLarge = new TextStyle(16f);
     public final TextStyle bodyMedium = new TextStyle(14f);
     public final TextStyle titleMedium = new TextStyle(16f);
+    public final TextStyle titleSmall = new TextStyle(14f);
+    public final TextStyle bodySmall = new TextStyle(12f);
     public final TextStyle labelLarge = new TextStyle(14f);
 
     /** The title style of section headings. */

@@ -6,9 +6,9 @@ public interface DefaultProvider {
      * overrides this.
      */
     public default ProvidedInstance defaultValue(SourceKey key, Composer composer) {
-        composer.V(1257603829);
+        composer.startReplaceGroup(1257603829);
         AlignmentConstants constants = AlignmentConstants.DEFAULT;
-        composer.q(false);
+        composer.end(false);
         return constants;
     }
 }

@@ -21,7 +21,7 @@ public final class GameScoreContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer q = (Composer) composer;
-        TextComposable.Text("G" + game.getGameNumber(), null, lk3.u(q).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lk3.x(q).l, q, 0, 0, 65530);
+        TextComposable.Text("G" + game.getGameNumber(), null, ((ColorScheme) q.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) q.consume(ThemeLocal.typography)).bodySmall, q, 0, 0, 65530);
         TextComposable.Text(score == null ? "-" : String.valueOf(score), null, color, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, scoreStyle, q, 196608, 0, 65498);
         return Unit.INSTANCE;
     }

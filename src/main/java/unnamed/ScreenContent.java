@@ -26,42 +26,42 @@ public final class ScreenContent implements Lambda2 {
                 // Every case uses the same rule: it calls Q() and emits nothing only when the low
                 // two bits of changedArg equal 2 (for example 2 or 6) and C() returns true. In all
                 // other cases it emits its content.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SharedComposables.drawContent(null, composer, 0);
                 }
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The surface color comes from the current AppColorsLocal background.
                     // ComposeParcelUtils.surfaceContent supplies what is drawn inside.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.c.b, null, ((AppColors) composer2.l(AppColorsLocal.local)).background, 0L, 0.0F, ComposeParcelUtils.surfaceContent, composer2, 12582918, 122);
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.c.b, null, ((AppColors) composer2.consume(AppColorsLocal.local)).background, 0L, 0.0F, ComposeParcelUtils.surfaceContent, composer2, 12582918, 122);
                 }
                 return unitValue;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TextComposable.text("Profile", null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
                 }
                 return unitValue;
             case 3:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextComposable.text("Log Out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unitValue;
             case 4:
                 Composer composer5 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextComposable.text("Are you sure you want to log out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
@@ -70,32 +70,32 @@ public final class ScreenContent implements Lambda2 {
                 Composer composer6 = (Composer) composerArg;
                 // Case 5 emits nothing in either branch. The only difference between the branches
                 // is the Q() call.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer6.C()) {
-                    composer6.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
                 Composer composer7 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.C()) {
-                    composer7.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // This is the only text case that passes a color, the primary from
                     // AppColorsLocal. The other text cases pass 0L there.
-                    TextComposable.text("Set Default Center", null, ((AppColors) composer7.l(AppColorsLocal.local)).primary, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131034);
+                    TextComposable.text("Set Default Center", null, ((AppColors) composer7.consume(AppColorsLocal.local)).primary, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131034);
                 }
                 return unitValue;
             case 7:
                 Composer composer8 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer8.C()) {
-                    composer8.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     TextComposable.text("Search centers...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unitValue;
             case 8:
                 Composer composer9 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer9.C()) {
-                    composer9.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // This is the only icon here given its own size modifier, 20 on
                     // ModifierDefaults.EMPTY. The other icons pass null.
@@ -104,108 +104,108 @@ public final class ScreenContent implements Lambda2 {
                 return unitValue;
             case 9:
                 Composer composer10 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer10.C()) {
-                    composer10.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     ComposableSlot content = FlowKt2.buttonContent;
                     CompositionKey colorsLocal = AppColorsLocal.local;
                     // AppColorsLocal is read twice in this call, once for surface and once for
                     // primary.
-                    ButtonComposable.button(content, null, null, null, 0.0F, null, ActionButton.buttonColors(((AppColors) composer10.l(colorsLocal)).surface, 0L, ((AppColors) composer10.l(colorsLocal)).primary, 0L, composer10, 22), composer10, 6, 190);
+                    ButtonComposable.button(content, null, null, null, 0.0F, null, ActionButton.buttonColors(((AppColors) composer10.consume(colorsLocal)).surface, 0L, ((AppColors) composer10.consume(colorsLocal)).primary, 0L, composer10, 22), composer10, 6, 190);
                 }
                 return unitValue;
             case 10:
                 Composer composer11 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer11.C()) {
-                    composer11.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     TextComposable.text("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return unitValue;
             case 11:
                 Composer composer12 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer12.C()) {
-                    composer12.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     TextComposable.text("All States", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unitValue;
             case 12:
                 Composer composer13 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer13.C()) {
-                    composer13.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     TextComposable.text("Create Account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return unitValue;
             case 13:
                 Composer composer14 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer14.C()) {
-                    composer14.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     IconComposable.icon(AccountIcons.accountIcon(), null, null, 0L, composer14, 48, 12);
                 }
                 return unitValue;
             case 14:
                 Composer composer15 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer15.C()) {
-                    composer15.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     TextComposable.text("Email *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return unitValue;
             case 15:
                 Composer composer16 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer16.C()) {
-                    composer16.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ComposeUtils.emailIcon(), null, null, 0L, composer16, 48, 12);
                 }
                 return unitValue;
             case 16:
                 Composer composer17 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer17.C()) {
-                    composer17.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     TextComposable.text("State *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
                 return unitValue;
             case 17:
                 Composer composer18 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer18.C()) {
-                    composer18.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     IconComposable.icon(FieldIcons.stateIcon(), null, null, 0L, composer18, 48, 12);
                 }
                 return unitValue;
             case 18:
                 Composer composer19 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer19.C()) {
-                    composer19.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     TextComposable.text("Zip Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return unitValue;
             case 19:
                 Composer composer20 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer20.C()) {
-                    composer20.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     IconComposable.icon(ComposeParcelUtils.getPlaceIcon(), null, null, 0L, composer20, 48, 12);
                 }
                 return unitValue;
             case 20:
                 Composer composer21 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer21.C()) {
-                    composer21.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     TextComposable.text("USBC Number (e.g., 9020-1234567)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
                 return unitValue;
             case 21:
                 Composer composer22 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer22.C()) {
-                    composer22.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     // Build the badge icon once and cache it
                     VectorIcon badge = BadgeIcons.badge;
@@ -289,32 +289,32 @@ public final class ScreenContent implements Lambda2 {
                 return unitValue;
             case 22:
                 Composer composer23 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer23.C()) {
-                    composer23.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     TextComposable.text("Password *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return unitValue;
             case 23:
                 Composer composer24 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer24.C()) {
-                    composer24.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     IconComposable.icon(PaddingDefaults.passwordIcon(), null, null, 0L, composer24, 48, 12);
                 }
                 return unitValue;
             case 24:
                 Composer composer25 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer25.C()) {
-                    composer25.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     TextComposable.text("Confirm Password *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
                 return unitValue;
             case 25:
                 Composer composer26 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer26.C()) {
-                    composer26.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     // This case draws the same icon as case 23, but the two ids remain separate
                     // slots.
@@ -323,24 +323,24 @@ public final class ScreenContent implements Lambda2 {
                 return unitValue;
             case 26:
                 Composer composer27 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer27.C()) {
-                    composer27.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     IconComposable.icon(IconFactory.backIcon(), "Back", null, 0L, composer27, 48, 12);
                 }
                 return unitValue;
             case 27:
                 Composer composer28 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer28.C()) {
-                    composer28.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     TextComposable.text("Full Name *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return unitValue;
             case 28:
                 Composer composer29 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer29.C()) {
-                    composer29.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     // This case is identical to case 26, including the "Back" label.
                     IconComposable.icon(IconFactory.backIcon(), "Back", null, 0L, composer29, 48, 12);
@@ -348,8 +348,8 @@ public final class ScreenContent implements Lambda2 {
                 return unitValue;
             default:
                 Composer composer30 = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer30.C()) {
-                    composer30.Q();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     // Build the open-in-browser icon once and cache it
                     VectorIcon openIcon = SharedComposables.openInBrowser;

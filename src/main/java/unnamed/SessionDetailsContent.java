@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 /**
  * Renders one session card: a header row with day badge, date, venue, practice label and an
  * action, then game cards, an optional series line and a button. Every node opened with
- * composer.Z() is closed by a matching composer.q(true), innermost first.
+ * composer.startReusableNode() is closed by a matching composer.end(true), innermost first.
  */
 public final class SessionDetailsContent implements Function3 {
     public final List $games;
@@ -48,35 +48,35 @@ public final class SessionDetailsContent implements Function3 {
         Composer composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
         Alignment verticalCenter = AlignmentConstants.alignTop;
-        // The body is skipped only when ($dirty & 17) == 16 and composer.C() is true. Any other
+        // The body is skipped only when ($dirty & 17) == 16 and composer.getSkipping() is true. Any other
         // combination redraws everything below.
-        if (($dirty & 17) == 16 && composer.C()) {
-            composer.Q();
+        if (($dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = ModifierDefaults.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
             Alignment columnAlignment = AlignmentConstants.alignStart;
             Arrangement columnArrangement = AlignmentDefaults.top;
             MeasurePolicy columnPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
-            int columnKeyHash = composer.P;
-            LocalMap columnLocals = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = l9.E(composer, paddedModifier);
             ComposeNodeFactory factory = NodeSetters.constructor;
-            // Each layout node follows the same order: Z, then m(factory) or h0 depending on
-            // composer.O, then policy, locals, key hash and modifier. The key hash is written only
-            // when composer.O is set or composer.L() differs from it.
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            // Each layout node follows the same order: startReusableNode, then createNode(factory) or useNode depending on
+            // composer.inserting, then policy, locals, key hash and modifier. The key hash is written only
+            // when composer.inserting is set or composer.rememberedValue() differs from it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             ComposeOps.update(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocalMap;
             ComposeOps.update(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeReconciler.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -85,36 +85,36 @@ public final class SessionDetailsContent implements Function3 {
             // Header row: date badge and details on the left, practice type and action on the right
             Modifier headerModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             MeasurePolicy headerPolicy = RowLayoutFactory.row(AlignmentDefaults.spaceBetween, verticalCenter, composer, 54);
-            int headerKeyHash = composer.P;
-            LocalMap headerLocals = composer.n();
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = l9.E(composer, headerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeOps.update(composer, setPolicy, headerPolicy);
             ComposeOps.update(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeReconciler.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeOps.update(composer, setModifier, headerMaterialized);
             Alignment rowAlignment = AlignmentConstants.alignCenterVertically;
             Arrangement rowArrangement = AlignmentDefaults.start;
             MeasurePolicy infoPolicy = RowLayoutFactory.row(rowArrangement, rowAlignment, composer, 48);
-            int infoKeyHash = composer.P;
-            LocalMap infoLocals = composer.n();
+            int infoKeyHash = composer.compoundKeyHash;
+            LocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = l9.E(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeOps.update(composer, setPolicy, infoPolicy);
             ComposeOps.update(composer, setLocals, infoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 NodeReconciler.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposeOps.update(composer, setModifier, infoModifier);
@@ -128,47 +128,47 @@ public final class SessionDetailsContent implements Function3 {
             // The badge is 44 dp square, shaped by a circle and filled with ry.b(0.1F, ...) of the
             // theme's primary colour.
             Modifier badgeModifier = androidx.compose.foundation.a.a(ModifierOps.clip(androidx.compose.foundation.layout.c.j(modifier, 44.0F), RoundedCornerShapes.CIRCLE),
-                    ry.b(0.1F, lk3.u(composer).a), ShapeDefaults.RECTANGLE);
+                    ry.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary), ShapeDefaults.RECTANGLE);
             MeasurePolicy badgePolicy = new BoxMeasurePolicy(AlignmentConstants.CENTER, false);
-            int badgeKeyHash = composer.P;
-            LocalMap badgeLocals = composer.n();
+            int badgeKeyHash = composer.compoundKeyHash;
+            LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = l9.E(composer, badgeModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeOps.update(composer, setPolicy, badgePolicy);
             ComposeOps.update(composer, setLocals, badgeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 NodeReconciler.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeOps.update(composer, setModifier, badgeMaterialized);
-            TextStyle dayStyle = lk3.x(composer).h;
+            TextStyle dayStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleMedium;
             ar0 boldWeight = ar0.q;
-            TextComposable.Text(str, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
-            composer.q(true);
+            TextComposable.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
+            composer.end(true);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.n(12.0F));
             MeasurePolicy detailsPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
-            int detailsKeyHash = composer.P;
-            LocalMap detailsLocals = composer.n();
+            int detailsKeyHash = composer.compoundKeyHash;
+            LocalMap detailsLocals = composer.currentCompositionLocalMap();
             Modifier detailsModifier = l9.E(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeOps.update(composer, setPolicy, detailsPolicy);
             ComposeOps.update(composer, setLocals, detailsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 NodeReconciler.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.update(composer, setModifier, detailsModifier);
             String str2 = DateFormatter.format(session.getSessionDate());
-            TextStyle dateStyle = lk3.x(composer).i;
-            TextComposable.Text(str2, null, lk3.u(composer).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608, 0, 65498);
+            TextStyle dateStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleSmall;
+            TextComposable.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608, 0, 65498);
             // The manual name is read only when getCenterName() returns null. A non-null center
             // name that fails the next check does not fall back.
             String value = session.getCenterName();
@@ -177,31 +177,31 @@ public final class SessionDetailsContent implements Function3 {
             }
             String venueName = value;
             // No venue text when both names are null or StringsKt.isBlank accepts the name. Each branch
-            // passes its own key to composer.V, and both end at the shared q(false) below.
+            // passes its own key to composer.startReplaceGroup, and both end at the shared end(false) below.
             if (venueName != null && !StringsKt.isBlank(venueName)) {
-                composer.V(1368610228);
-                TextStyle venueStyle = lk3.x(composer).l;
-                TextComposable.Text(venueName, null, lk3.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 3120, 55290);
+                composer.startReplaceGroup(1368610228);
+                TextStyle venueStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).bodySmall;
+                TextComposable.Text(venueName, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 3120, 55290);
             } else {
-                composer.V(1348316326);
+                composer.startReplaceGroup(1348316326);
             }
             // Closes, in order, the venue group, the details column and the info row.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             MeasurePolicy actionsPolicy = RowLayoutFactory.row(rowArrangement, rowAlignment, composer, 48);
-            int actionsKeyHash = composer.P;
-            LocalMap actionsLocals = composer.n();
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsModifier = l9.E(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeOps.update(composer, setPolicy, actionsPolicy);
             ComposeOps.update(composer, setLocals, actionsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 NodeReconciler.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeOps.update(composer, setModifier, actionsModifier);
@@ -210,12 +210,12 @@ public final class SessionDetailsContent implements Function3 {
             // colour.
             String typeStr = session.getPracticeType();
             if (typeStr == null) {
-                composer.V(1002053914);
-                composer.q(false);
+                composer.startReplaceGroup(1002053914);
+                composer.end(false);
             } else {
-                composer.V(1002053915);
-                long primaryColor = lk3.u(composer).a;
-                long secondaryColor = lk3.u(composer).s;
+                composer.startReplaceGroup(1002053915);
+                long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary;
+                long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).mutedText;
                 Pair colorScheme;
                 if (typeStr.equals("League")) {
                     ry foreground = new ry(primaryColor);
@@ -236,26 +236,26 @@ public final class SessionDetailsContent implements Function3 {
                 }
                 long labelColor = ((ry) colorScheme.getFirst()).a;
                 long containerColor = ((ry) colorScheme.getSecond()).a;
-                rr2.a(null, RoundedCornerShapes.of(8.0F), containerColor, 0L, 0.0F, lk3.F(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
-                composer.q(false);
+                rr2.a(null, RoundedCornerShapes.of(8.0F), containerColor, 0L, 0.0F, ComposableLambdas.rememberLambda(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
+                composer.end(false);
             }
             // The action is created only while the slot still holds ComposerKeys.EMPTY and is reused on every
             // later pass. A new $selectedIds instance does not rebuild it.
-            Object actionValue = composer.L();
+            Object actionValue = composer.rememberedValue();
             ComposeMarker emptyValue = ComposerKeys.EMPTY;
             if (actionValue == emptyValue) {
                 actionValue = new StateAction(this.$selectedIds, 17);
-                composer.e0(actionValue);
+                composer.updateRememberedValue(actionValue);
             }
             ScopeKt.iconButton((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, null, null, l9.n, composer, 196662, 28);
             // Closes the actions row, then the header row.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
 
             List games = this.$games;
             // An empty games list skips both the game cards and the series line.
             if (!((Collection) games).isEmpty()) {
-                composer.V(1618766510);
+                composer.startReplaceGroup(1618766510);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                 // More than six games scroll horizontally with fixed-width cards
                 boolean scrollable = games.size() > 6;
@@ -263,48 +263,48 @@ public final class SessionDetailsContent implements Function3 {
                 // The style steps down with count: 9 or more games use k, 7 or 8 use j, and up to
                 // 6 use h. Example: 7 games scroll with style j.
                 if (games.size() > 8) {
-                    composer.V(1714788616);
-                    scoreStyle = lk3.x(composer).k;
-                    composer.q(false);
+                    composer.startReplaceGroup(1714788616);
+                    scoreStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).bodyMedium;
+                    composer.end(false);
                 } else if (games.size() > 6) {
-                    composer.V(1714791719);
-                    scoreStyle = lk3.x(composer).j;
-                    composer.q(false);
+                    composer.startReplaceGroup(1714791719);
+                    scoreStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).bodyLarge;
+                    composer.end(false);
                 } else {
-                    composer.V(1714794153);
-                    scoreStyle = lk3.x(composer).h;
-                    composer.q(false);
+                    composer.startReplaceGroup(1714794153);
+                    scoreStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleMedium;
+                    composer.end(false);
                 }
                 Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 Modifier scrollModifier;
                 if (scrollable) {
-                    composer.V(1714799525);
+                    composer.startReplaceGroup(1714799525);
                     scrollModifier = PaddingDefaults.horizontalScroll(modifier, PaddingDefaults.rememberScrollState(composer));
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1714800934);
-                    composer.q(false);
+                    composer.startReplaceGroup(1714800934);
+                    composer.end(false);
                     scrollModifier = modifier;
                 }
                 Modifier gamesModifier = fullWidth.then(scrollModifier);
                 // Cards are spaced 6 dp apart and centred vertically.
                 MeasurePolicy gamesPolicy = RowLayoutFactory.row(new SpacingDp(6.0F), verticalCenter, composer, 6);
-                int gamesKeyHash = composer.P;
-                LocalMap gamesLocals = composer.n();
+                int gamesKeyHash = composer.compoundKeyHash;
+                LocalMap gamesLocals = composer.currentCompositionLocalMap();
                 Modifier gamesMaterialized = l9.E(composer, gamesModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 ComposeOps.update(composer, setPolicy, gamesPolicy);
                 ComposeOps.update(composer, setLocals, gamesLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), gamesKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gamesKeyHash)) {
                     NodeReconciler.applyKeyHash(gamesKeyHash, composer, gamesKeyHash, setKeyHash);
                 }
                 ComposeOps.update(composer, setModifier, gamesMaterialized);
-                composer.V(-1040763880);
+                composer.startReplaceGroup(-1040763880);
                 for (GameSummaryDto game : (List<GameSummaryDto>) games) {
                     // Perfect games use ScoreColors.TOURNAMENT even with a null score. Otherwise
                     // 200 and up gets HIGH_SCORE, lower scores the theme's a colour, and a missing
@@ -312,21 +312,21 @@ public final class SessionDetailsContent implements Function3 {
                     Integer score = game.getTotalScore();
                     long color;
                     if (Intrinsics.areEqual(game.isPerfect(), Boolean.TRUE)) {
-                        composer.V(25065389);
-                        composer.q(false);
+                        composer.startReplaceGroup(25065389);
+                        composer.end(false);
                         color = ScoreColors.TOURNAMENT;
                     } else if (score != null && score.intValue() >= 200) {
-                        composer.V(25067564);
-                        composer.q(false);
+                        composer.startReplaceGroup(25067564);
+                        composer.end(false);
                         color = ScoreColors.HIGH_SCORE;
                     } else if (score != null) {
-                        composer.V(25070030);
-                        color = ((vy) composer.l(wy.a)).a;
-                        composer.q(false);
+                        composer.startReplaceGroup(25070030);
+                        color = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary;
+                        composer.end(false);
                     } else {
-                        composer.V(25072279);
-                        color = ((vy) composer.l(wy.a)).s;
-                        composer.q(false);
+                        composer.startReplaceGroup(25072279);
+                        color = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).mutedText;
+                        composer.end(false);
                     }
                     RoundedCornerShape cardShape = RoundedCornerShapes.of(10.0F);
                     long cardColor = ry.b(0.1F, color);
@@ -345,83 +345,83 @@ public final class SessionDetailsContent implements Function3 {
                     Function1 toggleGame = this.$toggleGame;
                     // The single | makes both composer.g calls run on every iteration. The
                     // DispatchAction is rebuilt when either returns true or on first composition.
-                    boolean invalid = composer.g(toggleGame) | composer.g(game);
-                    Object toggle = composer.L();
+                    boolean invalid = composer.changed(toggleGame) | composer.changed(game);
+                    Object toggle = composer.rememberedValue();
                     if (invalid || toggle == emptyValue) {
                         toggle = new DispatchAction(toggleGame, 7, game);
-                        composer.e0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     rr2.c((Function0) toggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
-                            lk3.F(-1884574852, new GameScoreContent(game, color, score, scoreStyle), composer), composer, 0, 996);
+                            ComposableLambdas.rememberLambda(-1884574852, new GameScoreContent(game, color, score, scoreStyle), composer), composer, 0, 996);
                 }
                 // Closes the per-game loop group, then the games row.
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 ArrayList scores = this.$scores;
                 // The series line needs at least two scores, so the isEmpty check below always
                 // passes here.
                 if (scores.size() > 1) {
-                    composer.V(1621287740);
+                    composer.startReplaceGroup(1621287740);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
                     Modifier seriesModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     MeasurePolicy seriesPolicy = RowLayoutFactory.row(AlignmentDefaults.end, verticalCenter, composer, 6);
-                    int seriesKeyHash = composer.P;
-                    LocalMap seriesLocals = composer.n();
+                    int seriesKeyHash = composer.compoundKeyHash;
+                    LocalMap seriesLocals = composer.currentCompositionLocalMap();
                     Modifier seriesMaterialized = l9.E(composer, seriesModifier);
                     ComposeNodeFactory seriesFactory = NodeSetters.constructor;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(seriesFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(seriesFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     ComposeOps.update(composer, NodeSetters.setMeasurePolicy, seriesPolicy);
                     ComposeOps.update(composer, NodeSetters.setLocalMap, seriesLocals);
                     NodeSetter seriesSetKeyHash = NodeSetters.setKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), seriesKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), seriesKeyHash)) {
                         NodeReconciler.applyKeyHash(seriesKeyHash, composer, seriesKeyHash, seriesSetKeyHash);
                     }
                     ComposeOps.update(composer, NodeSetters.setModifier, seriesMaterialized);
-                    CompositionLocal localTypography = e13.a;
-                    TextStyle labelStyle = ((d13) composer.l(localTypography)).l;
-                    CompositionLocal localColors = wy.a;
-                    TextComposable.Text("Series: ", null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+                    CompositionLocal localTypography = ThemeLocal.typography;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(localTypography)).bodySmall;
+                    CompositionLocal localColors = ColorSchemeLocal.current;
+                    TextComposable.Text("Series: ", null, ((ColorScheme) composer.consume(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                             65530);
                     String seriesText = String.valueOf(this.$seriesNumber);
-                    TextStyle seriesStyle = ((d13) composer.l(localTypography)).k;
+                    TextStyle seriesStyle = ((ThemeTypography) composer.consume(localTypography)).bodyMedium;
                     ar0 seriesWeight = ar0.q;
-                    TextComposable.Text(seriesText, null, ((vy) composer.l(localColors)).a, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
+                    TextComposable.Text(seriesText, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
                     if (!scores.isEmpty()) {
-                        composer.V(-645349967);
+                        composer.startReplaceGroup(-645349967);
                         // The value from CollectionsKt.averageOfInt is printed with no decimals in the default locale.
                         // Example: 187.5 becomes "  (avg 188)".
                         String formatted = "  (avg "
                                 + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(CollectionsKt.averageOfInt(scores))}, 1)) + ")";
-                        TextStyle averageStyle = ((d13) composer.l(localTypography)).l;
-                        TextComposable.Text(formatted, null, ((vy) composer.l(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 65530);
+                        TextStyle averageStyle = ((ThemeTypography) composer.consume(localTypography)).bodySmall;
+                        TextComposable.Text(formatted, null, ((ColorScheme) composer.consume(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 65530);
                     } else {
-                        composer.V(-671208214);
+                        composer.startReplaceGroup(-671208214);
                     }
                     // Closes the average group, then the series row.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.V(1596234532);
+                    composer.startReplaceGroup(1596234532);
                 }
                 // Closes the series group opened in either branch above, then the games group
                 // opened before the cards.
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.V(1596234532);
-                composer.q(false);
+                composer.startReplaceGroup(1596234532);
+                composer.end(false);
             }
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
             vv1 buttonPadding = new vv1(8.0F, 4.0F, 8.0F, 4.0F);
-            e10 buttonContent = l9.o;
+            ComposableLambdaImpl buttonContent = l9.o;
             ScopeKt.textButton(this.$onClick, null, false, null, null, buttonPadding, buttonContent, composer, 817889280, 382);
             // Closes the outer column opened at the top.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -40,42 +40,42 @@ public final class SessionSummaryContent implements Receiver {
         TextStyleKey textStyleKey = AlignmentConstants.v;
         Alignment horizontalAlignment = AlignmentConstants.z;
         columnScope2.getClass();
-        // Content is skipped only when bit 4 of i is set, bit 0 is clear and composer.C() is true.
+        // Content is skipped only when bit 4 of i is set, bit 0 is clear and composer.getSkipping() is true.
         // So i = 16 may skip, while 17 or 0 always draws.
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierDefaults modifierDefaults = ModifierDefaults.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), 20.0f);
             ContentAlignment contentAlignmentFirst = AlignmentDefaults.c;
             MeasurePolicy columnPolicy = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
-            int keyHash = composer.P;
-            ComposeApplier localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ChipRow.E(composer, paddedModifier);
             ComposeNodeCompanion.b.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
-            // Every layout node here follows the same order: Z, then m with the factory when
-            // composer.O is set or h0 otherwise, then the f, e, g and d setters. A matching
-            // q(true) closes it.
-            composer.Z();
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            // Every layout node here follows the same order: startReusableNode, then createNode with the factory when
+            // composer.inserting is set or useNode otherwise, then the f, e, g and d setters. A matching
+            // end(true) closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             NodeSetter nodeSetter = ComposeNodeFunctions.f;
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy);
             NodeSetter nodeSetter2 = ComposeNodeFunctions.e;
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap);
             NodeSetter nodeSetter3 = ComposeNodeFunctions.g;
-            // keyHash is written only for a new node, or when L() no longer matches it.
-            if (composer.O || !ComposeUtils.g(composer.L(), keyHash)) {
+            // keyHash is written only for a new node, or when rememberedValue() no longer matches it.
+            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash)) {
                 NodeReconciler.p(keyHash, composer, keyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeFunctions.d;
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized);
             CompositionLocalKey compositionLocalKey = ThemeLocal.a;
-            TextAppearance titleStyle = ((d13) composer.l(compositionLocalKey)).h;
+            TextAppearance titleStyle = ((ThemeTypography) composer.consume(compositionLocalKey)).titleMedium;
             long accentColor = Palette.c;
             ar0 fontStyle = ar0.q;
             TextComposable.b("Session Summary", null, accentColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
@@ -83,106 +83,106 @@ public final class SessionSummaryContent implements Receiver {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
             ComposeDefaults composeDefaults = AlignmentDefaults.e;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
-            int keyHash2 = composer.P;
-            ComposeApplier localMap2 = composer.n();
+            int keyHash2 = composer.compoundKeyHash;
+            ComposeApplier localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ChipRow.E(composer, fullWidth);
-            composer.Z();
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, rowPolicy);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap2);
-            if (composer.O || !ComposeUtils.g(composer.L(), keyHash2)) {
+            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash2)) {
                 NodeReconciler.p(keyHash2, composer, keyHash2, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized2);
             MeasurePolicy columnPolicy2 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
-            int keyHash3 = composer.P;
-            ComposeApplier localMap3 = composer.n();
+            int keyHash3 = composer.compoundKeyHash;
+            ComposeApplier localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ChipRow.E(composer, modifierDefaults);
-            composer.Z();
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy2);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap3);
-            if (composer.O || !ComposeUtils.g(composer.L(), keyHash3)) {
+            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash3)) {
                 NodeReconciler.p(keyHash3, composer, keyHash3, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized3);
             long textColor = ColorUtils.d;
-            TextComposable.b("Series", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).l, composer, 390, 0, 65530);
-            TextComposable.b(String.valueOf(this.seriesNumber), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).e, composer, 196992, 0, 65498);
-            // Closes the Series column; each q(true) pairs with the most recent open node.
-            composer.q(true);
+            TextComposable.b("Series", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
+            TextComposable.b(String.valueOf(this.seriesNumber), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
+            // Closes the Series column; each end(true) pairs with the most recent open node.
+            composer.end(true);
             MeasurePolicy columnPolicy3 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
-            int keyHash4 = composer.P;
-            ComposeApplier localMap4 = composer.n();
+            int keyHash4 = composer.compoundKeyHash;
+            ComposeApplier localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ChipRow.E(composer, modifierDefaults);
-            composer.Z();
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy3);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap4);
-            if (composer.O || !ComposeUtils.g(composer.L(), keyHash4)) {
+            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash4)) {
                 NodeReconciler.p(keyHash4, composer, keyHash4, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized4);
-            TextComposable.b("Average", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).l, composer, 390, 0, 65530);
+            TextComposable.b("Average", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
             // One decimal with the default locale, so 187.46 gives "187.5"; some locales print a
             // comma instead of the point.
-            TextComposable.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.averageScore)}, 1)), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).e, composer, 196992, 0, 65498);
-            composer.q(true);
+            TextComposable.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.averageScore)}, 1)), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
+            composer.end(true);
             MeasurePolicy columnPolicy4 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
-            int keyHash5 = composer.P;
-            ComposeApplier localMap5 = composer.n();
+            int keyHash5 = composer.compoundKeyHash;
+            ComposeApplier localMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ChipRow.E(composer, modifierDefaults);
-            composer.Z();
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy4);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap5);
-            if (composer.O || !ComposeUtils.g(composer.L(), keyHash5)) {
+            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash5)) {
                 NodeReconciler.p(keyHash5, composer, keyHash5, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized5);
-            TextComposable.b("Games", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).l, composer, 390, 0, 65530);
+            TextComposable.b("Games", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
             // Counts every entry of games, the same list the score row iterates.
-            TextComposable.b(String.valueOf(this.games.size()), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(compositionLocalKey)).e, composer, 196992, 0, 65498);
+            TextComposable.b(String.valueOf(this.games.size()), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
             // Closes the Games column.
-            composer.q(true);
+            composer.end(true);
             // Closes the row opened for the three headline columns.
-            composer.q(true);
+            composer.end(true);
             SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
             Modifier scrollingRow = PaddingDefaults.horizontalScroll(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), PaddingDefaults.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy2 = RowLayoutFactory.a(AlignmentDefaults.d, textStyleKey, composer, 6);
-            int keyHash6 = composer.P;
-            ComposeApplier localMap6 = composer.n();
+            int keyHash6 = composer.compoundKeyHash;
+            ComposeApplier localMap6 = composer.currentCompositionLocalMap();
             Modifier materialized6 = ChipRow.E(composer, scrollingRow);
-            composer.Z();
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, rowPolicy2);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap6);
-            if (composer.O || !ComposeUtils.g(composer.L(), keyHash6)) {
+            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash6)) {
                 NodeReconciler.p(keyHash6, composer, keyHash6, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized6);
-            // Group around the score loop, closed by q(false) at 449 before the row closes.
-            composer.V(-1256790755);
+            // Group around the score loop, closed by end(false) before the row closes.
+            composer.startReplaceGroup(-1256790755);
             int index = 0;
             for (Object obj : this.games) {
                 int i2 = index + 1;
@@ -195,24 +195,24 @@ public final class SessionSummaryContent implements Receiver {
                 // Separators go only before the second and later games, so n games show n - 1
                 // separators. Both branches open a group, keyed differently, that 445 closes.
                 if (index > 0) {
-                    composer.V(-552491222);
-                    TextComposable.b("  |  ", null, ColorUtils.b(0.4f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).k, composer, 390, 0, 65530);
+                    composer.startReplaceGroup(-552491222);
+                    TextComposable.b("  |  ", null, ColorUtils.b(0.4f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodyMedium, composer, 390, 0, 65530);
                 } else {
-                    composer.V(-588486934);
+                    composer.startReplaceGroup(-588486934);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Shown as G, the game number, a colon and the total, so game 2 with 215 gives
                 // "G2: 215".
-                TextComposable.b("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.d, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).k, composer, 196992, 0, 65498);
+                TextComposable.b("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.d, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodyMedium, composer, 196992, 0, 65498);
                 index = i2;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             StatsDto statsDto = this.stats;
             // With null stats the divider and grid are skipped. The other branch opens an empty
             // group so that 577 always has one to close.
             if (statsDto != null) {
-                composer.V(-571219036);
+                composer.startReplaceGroup(-571219036);
                 SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
                 FlowKt2.a(null, 0.0f, ColorUtils.b(0.2f, ColorUtils.d), composer, 384, 3);
                 SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
@@ -284,23 +284,23 @@ public final class SessionSummaryContent implements Receiver {
                     List list = (List) it.next();
                     Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
                     RowMeasurePolicy rowPolicy3 = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
-                    int keyHash7 = composer.P;
-                    ComposeApplier localMap7 = composer.n();
+                    int keyHash7 = composer.compoundKeyHash;
+                    ComposeApplier localMap7 = composer.currentCompositionLocalMap();
                     Modifier materialized7 = ChipRow.E(composer, rowWidth);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.f, rowPolicy3);
                     ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.e, localMap7);
                     NodeSetter nodeSetter5 = ComposeNodeFunctions.g;
-                    if (composer.O || !ComposeUtils.g(composer.L(), keyHash7)) {
+                    if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash7)) {
                         NodeReconciler.p(keyHash7, composer, keyHash7, nodeSetter5);
                     }
                     ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized7);
-                    composer.V(2004602512);
+                    composer.startReplaceGroup(2004602512);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         ZippedItem zippedItem = (ZippedItem) it2.next();
@@ -310,47 +310,47 @@ public final class SessionSummaryContent implements Receiver {
                         // as the filler at 567, which the half-width rule relies on.
                         Modifier cellModifier = androidx.compose.foundation.layout.b.i(SpacerDefaults.a.a(modifierDefaults, 1.0f), 0.0f, 4.0f, 1);
                         MeasurePolicy columnPolicy5 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
-                        int keyHash8 = composer.P;
-                        ComposeApplier localMap8 = composer.n();
+                        int keyHash8 = composer.compoundKeyHash;
+                        ComposeApplier localMap8 = composer.currentCompositionLocalMap();
                         Modifier materialized8 = ChipRow.E(composer, cellModifier);
                         ComposeNodeCompanion.b.getClass();
                         ComposeNodeFactory composeNodeFactory2 = ComposeNodeFunctions.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(composeNodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory2);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.f, columnPolicy5);
                         ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.e, localMap8);
                         NodeSetter nodeSetter6 = ComposeNodeFunctions.g;
-                        if (composer.O || !ComposeUtils.g(composer.L(), keyHash8)) {
+                        if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash8)) {
                             NodeReconciler.p(keyHash8, composer, keyHash8, nodeSetter6);
                         }
                         ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized8);
                         // The value sits above its label inside each cell.
-                        TextComposable.b(value, null, Palette.c, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).h, composer, 196608, 0, 65498);
-                        TextComposable.b(label, null, ColorUtils.b(0.6f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d13) composer.l(ThemeLocal.a)).l, composer, 384, 0, 65530);
-                        composer.q(true);
+                        TextComposable.b(value, null, Palette.c, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).titleMedium, composer, 196608, 0, 65498);
+                        TextComposable.b(label, null, ColorUtils.b(0.6f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodySmall, composer, 384, 0, 65530);
+                        composer.end(true);
                     }
                     // Closes the per-cell group opened at 533.
-                    composer.q(false);
+                    composer.end(false);
                     // A lone item in the last row gets a filler so it keeps half the width
                     if (list.size() == 1) {
-                        composer.V(2014115082);
+                        composer.startReplaceGroup(2014115082);
                         SpacerComposable.p(composer, SpacerDefaults.a.a(modifierDefaults, 1.0f));
                     } else {
-                        composer.V(1975170557);
+                        composer.startReplaceGroup(1975170557);
                     }
                     // Closes whichever filler group was opened above; 572 then closes the stats
                     // row.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
             } else {
-                composer.V(-607916495);
+                composer.startReplaceGroup(-607916495);
             }
-            composer.q(false);
+            composer.end(false);
             SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
             vv1 contentPadding = xr.a;
             ButtonColorSet buttonColors = xr.a(Palette.c, 0L, composer, 14);
@@ -360,18 +360,18 @@ public final class SessionSummaryContent implements Receiver {
             int seriesNumber = this.seriesNumber;
             // Uses | rather than || so every check call runs each time. All five values feed
             // SummaryButtonAction, so each must stay in the check.
-            boolean changed = composer.i(context) | composer.e(seriesNumber) | composer.c(this.averageScore) | composer.i(this.games) | composer.g(this.stats);
-            Object remembered = composer.L();
+            boolean changed = composer.changedInstance(context) | composer.changed(seriesNumber) | composer.changed(this.averageScore) | composer.changedInstance(this.games) | composer.changed(this.stats);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt when an input changed or nothing is stored yet. It is then
             // saved with e0 so later passes reuse it.
             if (changed || remembered == ComposerKeys.a) {
                 SummaryButtonAction onClick = new SummaryButtonAction(this.averageScore, seriesNumber, context, this.stats, this.games);
-                composer.e0(onClick);
+                composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
             ScopeKt.a((Function0) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, RuntimeSupport.h, composer, 805306416, 484);
             // Closes the outer column opened at the top of the else branch.
-            composer.q(true);
+            composer.end(true);
         }
         return UnitValue.a;
     }

@@ -46,12 +46,12 @@ public final class StateDropdown implements Lambda3 {
                 // When bits 1 and 2 are clear, 4 is ORed in if composer.g (or composer.i when bit
                 // 8 is set) returns true, and 2 otherwise. For example, 16 becomes 20 or 18.
                 if ((intValue & 6) == 0) {
-                    changed = intValue | (((intValue & 8) == 0 ? composer.g(dropdownScope) : composer.i(dropdownScope)) ? 4 : defaultFlag);
+                    changed = intValue | (((intValue & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : defaultFlag);
                 }
                 // This case skips only when the masked flags equal 18, for example 18 or 50. A
                 // value of 20 always emits.
-                if ((changed & 19) == 18 && composer.C()) {
-                    composer.Q();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState selectionState = this.selection;
                     String str = ((ChangeState) selectionState.getValue()).stateCode;
@@ -63,22 +63,22 @@ public final class StateDropdown implements Lambda3 {
                     }
                     TextFieldShape textFieldShape = CornerShapes.rounded(12.0f);
                     Modifier fieldModifier = dropdownScope.anchor(androidx.compose.foundation.layout.c.c(ModifierDefaults.EMPTY, 1.0f));
-                    TextStyleSpec textStyle = ((AppTypography) composer.l(TypographyLocal.local)).bodyStyle;
+                    TextStyleSpec textStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodyStyle;
                     MutableState expandedState = this.expanded;
-                    Object onValueChange = composer.L();
+                    Object onValueChange = composer.rememberedValue();
                     // The handler is built only when the slot read returns ComposerKeys.empty, and
                     // is then stored with e0. It takes no captured values, so no other check is
                     // made.
                     if (onValueChange == composeMarker) {
                         onValueChange = new ToggleHandler(19);
-                        composer.e0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     TextFieldComposable.textField(str2, (Callback) onValueChange, fieldModifier, false, true, textStyle, FlowKt2.labelContent, null, null, ActionButton.composableLambda(1950761920, new ScreenLambda2(expandedState, 7), composer), null, false, null, null, null, false, 0, 0, textFieldShape, null, composer, 806903856, 0, 6290824);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
-                    Object onDismiss = composer.L();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == composeMarker) {
                         onDismiss = new SubmitCallback(expandedState, 11);
-                        composer.e0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     // The menu content is this class in mode 1, sharing the same holder and
                     // states. The last flag is 6 combined with changed shifted left by 3 and
@@ -92,19 +92,19 @@ public final class StateDropdown implements Lambda3 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 // This case skips only when the flags masked by 17 equal 16 and C() returns true.
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SearchViewModel searchViewModel = this.stateHolder;
                     MutableState currentSelection = this.selection;
-                    boolean holderChanged = composer2.i(searchViewModel) | composer2.g(currentSelection);
-                    Object onClearClick = composer2.L();
+                    boolean holderChanged = composer2.changedInstance(searchViewModel) | composer2.changed(currentSelection);
+                    Object onClearClick = composer2.rememberedValue();
                     MutableState currentExpanded = this.expanded;
                     // The clear handler captures the holder, selection and expanded state. It is
                     // rebuilt when either check returns true or the slot is empty.
                     if (holderChanged || onClearClick == composeMarker) {
                         onClearClick = new SelectionAction(searchViewModel, currentSelection, currentExpanded, 2);
-                        composer2.e0(onClearClick);
+                        composer2.updateRememberedValue(onClearClick);
                     }
                     // The fixed first item comes first, followed by one item per code in the order
                     // of StateCatalog.codes.
@@ -115,12 +115,12 @@ public final class StateDropdown implements Lambda3 {
                         ComposableSlot itemText = ActionButton.composableLambda(-1269321447, new TextContent(7, str3), composer2);
                         // Each item's handler captures its own code, so str3 is checked along with
                         // the holder and the selection.
-                        boolean itemChanged = composer2.i(searchViewModel) | composer2.g(str3) | composer2.g(currentSelection);
-                        Object onItemClick = composer2.L();
+                        boolean itemChanged = composer2.changedInstance(searchViewModel) | composer2.changed(str3) | composer2.changed(currentSelection);
+                        Object onItemClick = composer2.rememberedValue();
                         final MutableState itemSelection = currentSelection;
                         if (itemChanged || onItemClick == composeMarker) {
                             onItemClick = new NotificationTask(searchViewModel, str3, itemSelection, currentExpanded, 2);
-                            composer2.e0(onItemClick);
+                            composer2.updateRememberedValue(onItemClick);
                         }
                         ListItemComposable.item(itemText, (Function0) onItemClick, null, false, null, null, composer2, 6);
                         currentSelection = itemSelection;

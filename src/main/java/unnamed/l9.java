@@ -6,8 +6,8 @@ package unnamed;
  * its bottom button ("View Results").
  */
 public final class l9 {
-    public static final e10 n = new e10(new ComposableSwitchContent(14));
-    public static final e10 o = new e10(new ButtonLabelContent(13));
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(new ComposableSwitchContent(14));
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(new ButtonLabelContent(13));
 
     private l9() {
     }

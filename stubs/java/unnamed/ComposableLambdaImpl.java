@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a content block kept as a
+ * Stand-in for Compose's ComposableLambdaImpl: a content block kept as a
  * value. Called as a scoped slot (scope, composer, flags) or a plain one (composer, flags), it
  * passes on what its block takes.
  */
-public final class e10 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object block;
 
-    public e10(Object block) {
+    public ComposableLambdaImpl(Object block) {
         this.block = block;
     }
 
