@@ -6,6 +6,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -56,7 +57,7 @@ class InnerSuspendBlock(
 /** ui's scroll capture: a request captures the bounds asked for (there are no pixels here). */
 class CaptureService {
     companion object {
-        fun requestCapture(service: CaptureService, session: ScrollCaptureSession, bounds: IntBounds, continuation: u50): Any? = bounds
+        fun requestCapture(service: CaptureService, session: ScrollCaptureSession, bounds: IntBounds, continuation: Continuation<Any?>): Any? = bounds
     }
 }
 
@@ -72,7 +73,7 @@ enum class Priority { Default, UserInput, PreventUserInput }
 class MutatorLock {
     private val mutex = Mutex()
 
-    fun mutate(priority: Priority, block: suspend (Any?) -> Any?, continuation: u50): Any? =
+    fun mutate(priority: Priority, block: suspend (Any?) -> Any?, continuation: Continuation<Any?>): Any? =
         callSuspend(continuation) { mutex.withLock { block(null) } }
 }
 
@@ -108,7 +109,7 @@ object FrameClocks {
 }
 
 /** withFrameNanos(onFrame) called with an explicit continuation. */
-fun CoroutineSupport.FrameClock.awaitFrame(onFrame: (Long) -> Any?, continuation: u50): Any? =
+fun CoroutineSupport.FrameClock.awaitFrame(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
     callSuspend(continuation) { withFrame(onFrame) }
 
 /** Context keys the frame loop checks: policyKey is ui's InfiniteAnimationPolicy (never set here). */
@@ -154,7 +155,7 @@ class ProgressUpdate(
 
 /** animation-core's animate(initial, target, spec, block): the block sees the target at once. */
 object Animations {
-    fun animate(initialValue: Float, targetValue: Float, spec: f03, block: (Float, Float) -> Unit, continuation: u50, defaults: Int): Any? {
+    fun animate(initialValue: Float, targetValue: Float, spec: f03, block: (Float, Float) -> Unit, continuation: Continuation<Any?>, defaults: Int): Any? {
         block(targetValue, 0f)
         return Unit
     }

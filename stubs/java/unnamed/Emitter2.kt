@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -19,7 +20,7 @@ class Emitter2 {
 
 
         /** showSnackbar$default(state, message, continuation, defaults). */
-        fun show(state: Emitter2, message: String, continuation: u50, defaults: Int): Any? = callSuspend(continuation) {
+        fun show(state: Emitter2, message: String, continuation: Continuation<Any?>, defaults: Int): Any? = callSuspend(continuation) {
             state.current.setValue(message)
             try {
                 delay(4000L)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.withLock
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
 /** Runs block for a caller that passes its own continuation: its value, or COROUTINE_SUSPENDED while it waits. */
-fun callSuspend(continuation: u50, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+fun callSuspend(continuation: Continuation, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
 
 /** kotlin's CoroutineSingletons: the marker a suspending call returns. */
 object CoroutineSingletons {
@@ -74,13 +74,13 @@ typealias JobHandle = Job
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 
 /** Job.join() called with an explicit continuation. */
-fun Job.join(continuation: u50): Any? = I(continuation)
+fun Job.join(continuation: Continuation): Any? = I(continuation)
 
 /** kotlinx's context[Job] and the run of a task in a pointer input node's scope. */
 object CoroutineHelpers {
     fun jobOf(context: CoroutineContext): Job = context.job
 
-    fun runIn(holder: ChannelHolder, task: ScopedTask, continuation: u50): Any? = callSuspend(continuation) { task(holder) }
+    fun runIn(holder: ChannelHolder, task: ScopedTask, continuation: Continuation): Any? = callSuspend(continuation) { task(holder) }
 }
 
 /** A flow collector as the flow builders' receiver. */
@@ -96,7 +96,7 @@ typealias FlowEmitter = Flow<Any?>
 typealias SharedStateFlow = MutableStateHolder<Any?>
 
 /** Flow.collect(collector) called with an explicit continuation. */
-fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: u50): Any? = callSuspend(continuation) { collect(collector) }
+fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation): Any? = callSuspend(continuation) { collect(collector) }
 
 /** StateFlow.value under its Java getter's name. */
 fun <T> StateFlow<T>.getValue(): T = value
@@ -137,7 +137,7 @@ object FlowOps {
 
     fun withBuffer(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
 
-    fun firstMatching(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean, continuation: u50): Any? =
+    fun firstMatching(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean, continuation: Continuation): Any? =
         callSuspend(continuation) { flow.first { predicate(it) } }
 
     /** animation-core's tween(durationMillis, delayMillis, easing): a plain spec (nothing animates). */
@@ -192,7 +192,7 @@ class RunningEntry(@JvmField val job: Job, @JvmField val value: Any?)
 class LoadState {
     private val mutex = Mutex()
 
-    fun lock(continuation: u50): Any? = callSuspend(continuation) { mutex.lock() }
+    fun lock(continuation: Continuation): Any? = callSuspend(continuation) { mutex.lock() }
 
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
@@ -207,7 +207,7 @@ class WrappedBlock(private val wrapper: Wrapper, completion: Any?, kind: Int) : 
 
 /** Mutex.withLock(block) called with an explicit continuation. */
 object LockHelpers {
-    fun runLocked(lock: Mutex, block: suspend (Any?) -> Any?, continuation: u50): Any? =
+    fun runLocked(lock: Mutex, block: suspend (Any?) -> Any?, continuation: Continuation): Any? =
         callSuspend(continuation) { lock.withLock { block(null) } }
 }
 

@@ -3,6 +3,7 @@
 // Animatable pieces (nothing is animated here: an animation ends at its target at once).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** foundation's Interaction. */
@@ -98,7 +99,7 @@ class rd(
 /** animation-core's animateDecay: with no frames here, the state stops where it is. */
 object lj3 {
     @JvmStatic
-    fun f(state: ye, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: u50): Any? {
+    fun f(state: ye, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: Continuation<Any?>): Any? {
         state.isRunning = false
         return Unit
     }
@@ -119,7 +120,7 @@ class ud(@JvmField var value: Float) {
     companion object {
         /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults). */
         @JvmStatic
-        fun c(animatable: ud, target: Float, spec: f03?, initialVelocity: Any?, continuation: u50, defaults: Int): Any? {
+        fun c(animatable: ud, target: Float, spec: f03?, initialVelocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
             animatable.value = target
             return Unit
         }

@@ -2,6 +2,7 @@
 // anchored settling, press events), under the names the Kotlin files use.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellationException
@@ -100,7 +101,7 @@ class SearchController {
 
     companion object {
         /** animateTo$default(state, target, spec, velocity, continuation, defaults). */
-        fun setTarget(controller: SearchController, value: Any?, spec: f03?, velocity: Any?, continuation: u50, defaults: Int): Any? {
+        fun setTarget(controller: SearchController, value: Any?, spec: f03?, velocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
             controller.valueState.setValue(value)
             return Unit
         }

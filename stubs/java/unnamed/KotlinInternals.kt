@@ -11,20 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-
-/** kotlin.coroutines.Continuation. */
-typealias u50 = Continuation<Any?>
-
-/** kotlinx.coroutines.CoroutineScope. */
-typealias i70 = CoroutineScope
-
-/** kotlinx.coroutines.Job. */
-typealias u41 = Job
-
-/** kotlinx.coroutines.CoroutineStart. */
-typealias l70 = CoroutineStart
 
 /**
  * kotlin's ContinuationImpl: a suspend function's state machine. Each resume runs invokeSuspend
@@ -50,14 +37,14 @@ abstract class ContinuationBase(private val completion: Continuation<Any?>?) : C
 }
 
 /** kotlin's BaseContinuationImpl as the files name it: create (a suspend lambda's fresh start) is refused unless overridden. */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: u50?) : ContinuationBase(completion) {
-    open fun create(value: Any?, completion: u50?): u50 =
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation<Any?>?) : ContinuationBase(completion) {
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
 /** kotlin's SuspendLambda: create makes a fresh instance for a new start. */
-abstract class wr2(arity: Int, completion: u50?) : SuspendLambdaBase(arity, completion) {
-    abstract override fun create(value: Any?, completion: u50?): u50
+abstract class wr2(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
+    abstract override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 }
 
 /** CoroutineScope.coroutineContext. */
@@ -94,11 +81,11 @@ class jw(message: String) : CancellationException(message)
 
 /** kotlinx.coroutines.flow.FlowCollector, whose emit is g(value, continuation). */
 interface io0 {
-    fun g(value: Any?, u: u50): Any?
+    fun g(value: Any?, u: Continuation<Any?>): Any?
 }
 
 /** The state machine of uv's emit (kind 0): l, m, n and p are the collector, the value, the result and the label. */
-class tv(@JvmField val owner: uv, completion: u50) : ContinuationBase(completion) {
+class tv(@JvmField val owner: uv, completion: Continuation<Any?>) : ContinuationBase(completion) {
     @JvmField var l: uv = owner
     @JvmField var m: Any? = null
     @JvmField var n: Any? = null
@@ -119,14 +106,14 @@ class sv(
     @JvmField val flow: vv,
     @JvmField val collector: io0,
     @JvmField val value: Any?,
-    completion: u50?,
+    completion: Continuation<Any?>?,
 ) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as u50) as sv).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<Any?>) as sv).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: u50?): u50 = sv(flow, collector, this.value, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = sv(flow, collector, this.value, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
         lh1.M(result)

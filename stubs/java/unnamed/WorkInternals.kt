@@ -14,6 +14,7 @@ import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
@@ -77,19 +78,19 @@ object FutureBase {
 
 /** WorkManager's awaitWithin(future, worker): the future's value, through a continuation. */
 object WorkerFutures {
-    fun awaitWithin(future: SafeFuture, worker: Worker, continuation: u50): Any? = callSuspend(continuation) { future.delegate.await() }
+    fun awaitWithin(future: SafeFuture, worker: Worker, continuation: Continuation<Any?>): Any? = callSuspend(continuation) { future.delegate.await() }
 }
 
 /** kotlin's Continuation.intercepted(). */
 object ContinuationHelpers {
-    fun intercepted(continuation: u50): u50 = continuation.intercepted()
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }
 
 /**
  * kotlinx's CancellableContinuationImpl as a state machine uses it: getResult() reports suspension and
  * a resume goes on to the delegate. Nothing cancels here, so a cancellation handler is only kept.
  */
-class CancellableCont(mode: Int, private val delegate: u50) : u50 by delegate {
+class CancellableCont(mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> by delegate {
     @JvmField var cancellationHandler: ((Throwable?) -> Unit)? = null
 
     fun invokeOnCancellation(handler: (Throwable?) -> Unit) {

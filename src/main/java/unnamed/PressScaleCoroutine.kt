@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This animates scale to 1.0 or 0.8 and then completes with Unit. It has a single suspension
@@ -11,7 +13,7 @@ class PressScaleCoroutine(
     scale: ud,
     isFullScale: Boolean,
     animationSpec: f03,
-    completion: u50?
+    completion: Continuation<Any?>?
 ) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val scale: ud = scale
@@ -19,10 +21,10 @@ class PressScaleCoroutine(
     @JvmField val animationSpec: f03 = animationSpec
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as i70, completion as u50) as PressScaleCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as PressScaleCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: u50?): u50 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return PressScaleCoroutine(scale, isFullScale, animationSpec, completion)
     }
 

@@ -2,14 +2,16 @@ package unnamed
 
 import kotlin.Function2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This decays a fling from velocity p and returns the velocity left over. It suspends at most
  * once, at the decay animation, and o records whether that point was reached.
  */
-class u90(p: Float, q: v90, r: og2, completion: u50?) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var m: k62
     lateinit var n: ye
     @JvmField var o: Int = 0
@@ -18,10 +20,10 @@ class u90(p: Float, q: v90, r: og2, completion: u50?) : wr2(2, completion), Func
     @JvmField val r: og2 = r
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as i70, completion as u50) as u90).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as u90).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: u50?): u50 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return u90(p, q, r, completion)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
 
-    override fun b(io: io0, u: u50): Any? {
+    override fun b(io: io0, u: Continuation<Any?>): Any? {
         when (l) {
             0 -> {
                 // Reuse the continuation when resuming, else start a new one

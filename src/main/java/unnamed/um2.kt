@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
  * variant survives each restart.
  */
-class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: u50?, m: Int) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<Any?>?, m: Int) : wr2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var n: Int = 0
     @JvmField var o: Any? = null
     @JvmField val m: Int = m
@@ -16,19 +18,19 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: u50?, m: Int) :
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.m
-        val coroutineScope = scope as i70
-        val continuation = completion as u50
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> (create(coroutineScope, continuation) as um2).invokeSuspend(Unit)
             else -> (create(coroutineScope, continuation) as um2).invokeSuspend(Unit)
         }
     }
 
-    override fun create(value: Any?, completion: u50?): u50 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (m) {
             0 -> {
                 val coroutine = um2(p, q, completion, 0)
-                // invokeSuspend casts o to i70, so value must be a scope.
+                // invokeSuspend casts o to CoroutineScope, so value must be a scope.
                 coroutine.o = value
                 return coroutine
             }
@@ -57,7 +59,7 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: u50?, m: Int) :
                     }
                 } else {
                     lh1.M(result)
-                    val scope = this.o as i70
+                    val scope = this.o as CoroutineScope
                     // A new receiver is built from q and the scope on every start.
                     val receiver = f22(state, scope.j())
                     // The label is set before the block runs, so a resume goes straight to
@@ -82,7 +84,7 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: u50?, m: Int) :
                     }
                 } else {
                     lh1.M(result)
-                    val scope = this.o as i70
+                    val scope = this.o as CoroutineScope
                     val receiver = f22(state, scope.j())
                     this.n = 1
                     if (block.invoke(receiver, this) === COROUTINE_SUSPENDED) {

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 /**
  * l picks one of three collectors. The four fields hold values for that kind and are cast where
@@ -13,7 +17,7 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
     @JvmField val o: Any? = third
     @JvmField val p: Any? = fourth
 
-    override fun g(value: Any?, u: u50): Any? {
+    override fun g(value: Any?, u: Continuation<Any?>): Any? {
         val fourth = this.p
         val second = this.n
         val third = this.o
@@ -44,7 +48,7 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                 } else {
                     lh1.M(result)
                     // Cancel the job still running for the previous value and wait for it
-                    val previous = (first as n62).l as u41?
+                    val previous = (first as n62).l as Job?
                     if (previous != null) {
                         previous.a(jw("Child of the scoped flow was cancelled"))
                         // The collector and item are saved so that after the wait the new job is
@@ -58,11 +62,11 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                     }
                 }
                 val jobRef = collector.m as n62
-                val scope = collector.n as i70
+                val scope = collector.n as CoroutineScope
                 val block = sv(collector.o as vv, collector.p as io0, item, null)
                 // The new job is stored in the shared holder so the next value can cancel it. It
                 // starts UNDISPATCHED, running in the caller until its first suspension.
-                jobRef.l = ef3.G(scope, null, l70.UNDISPATCHED, block, 1)
+                jobRef.l = ef3.G(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return Unit
             }
             1 -> {
