@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 /** foundation's Interaction. */
 interface i31
@@ -87,9 +88,9 @@ class og2
 
 /** The per-frame block of a fling (what it would scroll by each frame). */
 class rd(
-    @JvmField val lastValue: k62,
+    @JvmField val lastValue: Ref.FloatRef,
     @JvmField val scope: og2,
-    @JvmField val velocityLeft: k62,
+    @JvmField val velocityLeft: Ref.FloatRef,
     @JvmField val behavior: v90,
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {

@@ -61,21 +61,6 @@ fun Job.a(cause: CancellationException?) = cancel(cause)
 fun Job.I(continuation: Continuation<*>): Any? =
     (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** kotlin.jvm.internal.Ref.FloatRef. */
-class k62 {
-    @JvmField var l: Float = 0f
-}
-
-/** kotlin.jvm.internal.Ref.IntRef. */
-class l62 {
-    @JvmField var l: Int = 0
-}
-
-/** kotlin.jvm.internal.Ref.ObjectRef. */
-class n62 {
-    @JvmField var l: Any? = null
-}
-
 /** kotlinx.coroutines' ChildCancelledException. */
 class jw(message: String) : CancellationException(message)
 

@@ -4,6 +4,7 @@ import kotlin.Function2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * once, at the decay animation, and o records whether that point was reached.
  */
 class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, completion), Function2<Any?, Any?, Any?> {
-    lateinit var m: k62
+    lateinit var m: Ref.FloatRef
     lateinit var n: ye
     @JvmField var o: Int = 0
     @JvmField val p: Float = p
@@ -29,7 +30,7 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, co
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.o
-        val velocityLeft: k62
+        val velocityLeft: Ref.FloatRef
         val animationState: ye
         if (label != 0) {
             if (label != 1) {
@@ -40,7 +41,7 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, co
             velocityLeft = this.m
             try {
                 lh1.M(result)
-                return velocityLeft.l
+                return velocityLeft.element
             } catch (e: CancellationException) {
             }
         } else {
@@ -52,9 +53,9 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, co
             }
             // The value returned on success is whatever velocityLeft holds when the animation
             // finishes. It starts at the full initial velocity and is handed to onFrame.
-            velocityLeft = k62()
-            velocityLeft.l = initialVelocity
-            val lastValue = k62()
+            velocityLeft = Ref.FloatRef()
+            velocityLeft.element = initialVelocity
+            val lastValue = Ref.FloatRef()
             val converter = t33.a
             animationState = ye(converter, 0.0f, ze(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
             try {
@@ -73,12 +74,12 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, co
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return velocityLeft.l
+                return velocityLeft.element
             } catch (e: CancellationException) {
             }
         }
         // Cancelled: keep the velocity the animation had reached
-        velocityLeft.l = (animationState.l.b.invoke(animationState.n) as Number).toFloat()
-        return velocityLeft.l
+        velocityLeft.element = (animationState.l.b.invoke(animationState.n) as Number).toFloat()
+        return velocityLeft.element
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -48,7 +49,7 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                 } else {
                     lh1.M(result)
                     // Cancel the job still running for the previous value and wait for it
-                    val previous = (first as n62).l as Job?
+                    val previous = (first as Ref.ObjectRef<*>).element as Job?
                     if (previous != null) {
                         previous.a(jw("Child of the scoped flow was cancelled"))
                         // The collector and item are saved so that after the wait the new job is
@@ -61,12 +62,12 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                         }
                     }
                 }
-                val jobRef = collector.m as n62
+                val jobRef = collector.m as Ref.ObjectRef<Any?>
                 val scope = collector.n as CoroutineScope
                 val block = sv(collector.o as vv, collector.p as io0, item, null)
                 // The new job is stored in the shared holder so the next value can cancel it. It
                 // starts UNDISPATCHED, running in the caller until its first suspension.
-                jobRef.l = ef3.G(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
+                jobRef.element = ef3.G(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return Unit
             }
             1 -> {
@@ -83,31 +84,31 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
             }
             else -> {
                 val interaction = value as i31
-                val focusedCount = third as l62
-                val hoveredCount = second as l62
-                val pressedCount = first as l62
+                val focusedCount = third as Ref.IntRef
+                val hoveredCount = second as Ref.IntRef
+                val pressedCount = first as Ref.IntRef
                 // Count the open start/end interactions of each kind
                 if (interaction is g12) {
-                    pressedCount.l++
+                    pressedCount.element++
                 } else if (interaction is h12) {
                     // Both h12 and f12 close a press. An unmatched end drives the count below
                     // zero, and the > 0 test then treats later presses as not pressed until the
                     // count recovers.
-                    pressedCount.l--
+                    pressedCount.element--
                 } else if (interaction is f12) {
-                    pressedCount.l--
+                    pressedCount.element--
                 } else if (interaction is my0) {
-                    hoveredCount.l++
+                    hoveredCount.element++
                 } else if (interaction is ny0) {
-                    hoveredCount.l--
+                    hoveredCount.element--
                 } else if (interaction is ep0) {
-                    focusedCount.l++
+                    focusedCount.element++
                 } else if (interaction is fp0) {
-                    focusedCount.l--
+                    focusedCount.element--
                 }
-                val pressed = pressedCount.l > 0
-                val hovered = hoveredCount.l > 0
-                val focused = focusedCount.l > 0
+                val pressed = pressedCount.element > 0
+                val hovered = hoveredCount.element > 0
+                val focused = focusedCount.element > 0
                 val node = fourth as p90
                 // Only the flags that differ are written, and jm3.y runs at most once per
                 // interaction, only when something changed.
