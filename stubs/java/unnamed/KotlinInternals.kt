@@ -15,8 +15,8 @@ import kotlinx.coroutines.Job
 
 /**
  * kotlin's ContinuationImpl: a suspend function's state machine. Each resume runs invokeSuspend
- * with the raw result (a value, or a failure lh1.M throws); unless it suspends, its outcome goes to
- * completion. Resumes are not re-dispatched.
+ * with the raw result (a value, or a failure ResultFailures.throwOnFailure throws); unless it
+ * suspends, its outcome goes to completion. Resumes are not re-dispatched.
  */
 abstract class ContinuationBase(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
@@ -26,7 +26,7 @@ abstract class ContinuationBase(private val completion: Continuation<Any?>?) : C
 
     override fun resumeWith(result: Result<Any?>) {
         val next: Result<Any?> = try {
-            val outcome = invokeSuspend(result.getOrElse { lh1.failure(it) })
+            val outcome = invokeSuspend(result.getOrElse { ResultFailures.failure(it) })
             if (outcome === COROUTINE_SUSPENDED) return
             Result.success(outcome)
         } catch (failure: Throwable) {
@@ -101,7 +101,7 @@ class sv(
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = sv(flow, collector, this.value, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
-        lh1.M(result)
+        ResultFailures.throwOnFailure(result)
         if (label == 0) {
             label = 1
             val outcome = flow.transform.invoke(collector, value, this)

@@ -13,7 +13,7 @@ public class RestrictedCompletionWrapper extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
-        lh1.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

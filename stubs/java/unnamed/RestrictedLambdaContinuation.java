@@ -20,7 +20,7 @@ public class RestrictedLambdaContinuation extends ContinuationBase {
 
     @Override
     public Object invokeSuspend(Object result) {
-        lh1.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return label++ == 0 ? ((kotlin.jvm.functions.Function2) block).invoke(receiver, this) : result;
     }
 }

@@ -32,12 +32,12 @@ class PressScaleCoroutine(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                f.r("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            lh1.M(result)
+            ResultFailures.throwOnFailure(result)
         } else {
-            lh1.M(result)
+            ResultFailures.throwOnFailure(result)
             // Animate to full size or shrink to 80%
             val target = if (isFullScale) 1.0f else 0.8f
             // The label is set before the call, so resuming only finishes and never restarts the

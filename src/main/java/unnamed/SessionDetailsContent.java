@@ -337,7 +337,7 @@ public final class SessionDetailsContent implements Function3 {
                         cardModifier = androidx.compose.foundation.layout.c.n(52.0F);
                     } else {
                         if (!(1.0F > 0.0)) {
-                            om1.j("invalid weight ", 1.0F, "; must be greater than zero");
+                            Preconditions.invalidArgument("invalid weight ", 1.0F, "; must be greater than zero");
                             return null;
                         }
                         cardModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);

@@ -21,7 +21,7 @@ import unnamed.AnyMutableState as MutableState
 import unnamed.FutureAdapters as Futures
 import unnamed.SharedStateFlow as ObservableState
 import unnamed.WorkForegroundUpdater as ComposeUtils
-import unnamed.lh1 as ResultUtils
+import unnamed.ResultFailures as ResultUtils
 
 /** Coroutine body shared by several suspend lambdas; [switchId] selects which one runs. */
 class SuspendBlock(

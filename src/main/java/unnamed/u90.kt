@@ -34,18 +34,18 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, co
         val animationState: ye
         if (label != 0) {
             if (label != 1) {
-                f.r("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             animationState = this.n
             velocityLeft = this.m
             try {
-                lh1.M(result)
+                ResultFailures.throwOnFailure(result)
                 return velocityLeft.element
             } catch (e: CancellationException) {
             }
         } else {
-            lh1.M(result)
+            ResultFailures.throwOnFailure(result)
             val initialVelocity = this.p
             // Too slow to fling: the whole velocity is left over
             if (!(abs(initialVelocity) > 1.0f)) {

@@ -28,12 +28,12 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                 val collector: w50
                 if (label != 0) {
                     if (label != 1) {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = continuation.l
                     try {
-                        lh1.M(result)
+                        ResultFailures.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The collector is released on a failed resume as well as on normal
                         // completion.
@@ -41,7 +41,7 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                         throw e
                     }
                 } else {
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                     val safeCollector = qb2(io, continuation.getContext())
                     val outcome = try {
                         // The collector and label are stored before the block runs, so a resume at

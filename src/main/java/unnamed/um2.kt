@@ -52,13 +52,13 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<An
                 val label = this.n
                 if (label != 0) {
                     if (label == 1) {
-                        lh1.M(result)
+                        ResultFailures.throwOnFailure(result)
                     } else {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                     val scope = this.o as CoroutineScope
                     // A new receiver is built from q and the scope on every start.
                     val receiver = f22(state, scope.j())
@@ -77,13 +77,13 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<An
                 val label = this.n
                 if (label != 0) {
                     if (label == 1) {
-                        lh1.M(result)
+                        ResultFailures.throwOnFailure(result)
                     } else {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                     val scope = this.o as CoroutineScope
                     val receiver = f22(state, scope.j())
                     this.n = 1

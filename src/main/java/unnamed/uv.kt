@@ -40,14 +40,14 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                 var item = value
                 if (label != 0) {
                     if (label != 1) {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     item = continuation.m
                     collector = continuation.l
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                 } else {
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                     // Cancel the job still running for the previous value and wait for it
                     val previous = (first as Ref.ObjectRef<*>).element as Job?
                     if (previous != null) {
