@@ -42,8 +42,8 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuat
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
-/** kotlin's SuspendLambda: create makes a fresh instance for a new start. */
-abstract class wr2(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
+/** kotlin's SuspendLambda (internal to Kotlin), create abstract: it makes a fresh instance for a new start. */
+abstract class AbstractSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
     abstract override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 }
 
@@ -92,7 +92,7 @@ class sv(
     @JvmField val collector: io0,
     @JvmField val value: Any?,
     completion: Continuation<Any?>?,
-) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =

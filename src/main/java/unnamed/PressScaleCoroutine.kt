@@ -14,7 +14,7 @@ class PressScaleCoroutine(
     isFullScale: Boolean,
     animationSpec: f03,
     completion: Continuation<Any?>?
-) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val scale: ud = scale
     @JvmField val isFullScale: Boolean = isFullScale

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * This decays a fling from velocity p and returns the velocity left over. It suspends at most
  * once, at the decay animation, and o records whether that point was reached.
  */
-class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var m: Ref.FloatRef
     lateinit var n: ye
     @JvmField var o: Int = 0

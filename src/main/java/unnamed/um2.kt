@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
  * variant survives each restart.
  */
-class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<Any?>?, m: Int) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<Any?>?, m: Int) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var n: Int = 0
     @JvmField var o: Any? = null
     @JvmField val m: Int = m
