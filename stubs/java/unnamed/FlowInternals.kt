@@ -73,8 +73,10 @@ typealias JobHandle = Job
 /** CoroutineScope.coroutineContext under its Java getter's shape. */
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 
-/** Job.join() called with an explicit continuation. */
-fun Job.join(continuation: Continuation): Any? = I(continuation)
+/** Job.join() called with an explicit continuation: COROUTINE_SUSPENDED while it waits. */
+@Suppress("UNCHECKED_CAST")
+fun Job.join(continuation: Continuation): Any? =
+    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
 /** kotlinx's context[Job] and the run of a task in a pointer input node's scope. */
 object CoroutineHelpers {

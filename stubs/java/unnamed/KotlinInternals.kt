@@ -1,4 +1,4 @@
-// Stand-ins for kotlin and kotlinx.coroutines names under the obfuscated names the Kotlin files use.
+// Stand-ins for kotlin and kotlinx.coroutines internals that Kotlin code cannot name.
 package unnamed
 
 import kotlin.Function2
@@ -8,10 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 /**
  * kotlin's ContinuationImpl: a suspend function's state machine. Each resume runs invokeSuspend
@@ -47,26 +44,18 @@ abstract class AbstractSuspendLambda(arity: Int, completion: Continuation<Any?>?
     abstract override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 }
 
-/** CoroutineScope.coroutineContext. */
-fun CoroutineScope.j(): CoroutineContext = coroutineContext
-
 /** Continuation.context under its Java getter name, as the decompiled Kotlin calls it. */
 fun Continuation<*>.getContext(): CoroutineContext = context
 
-/** Job.cancel(cause). */
-fun Job.a(cause: CancellationException?) = cancel(cause)
+/** kotlinx.coroutines' ChildCancelledException (internal to kotlinx). */
+class ChildCancelledException(message: String) : CancellationException(message)
 
-/** Job.join() called with an explicit continuation: COROUTINE_SUSPENDED while it waits. */
-@Suppress("UNCHECKED_CAST")
-fun Job.I(continuation: Continuation<*>): Any? =
-    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-/** kotlinx.coroutines' ChildCancelledException. */
-class jw(message: String) : CancellationException(message)
-
-/** kotlinx.coroutines.flow.FlowCollector, whose emit is g(value, continuation). */
-interface io0 {
-    fun g(value: Any?, u: Continuation<Any?>): Any?
+/**
+ * kotlinx.coroutines.flow.FlowCollector as a decompiled state machine calls it: emit takes the
+ * caller's continuation and gives the result or COROUTINE_SUSPENDED.
+ */
+interface StateMachineCollector {
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any?
 }
 
 /** The state machine of uv's emit (kind 0): l, m, n and p are the collector, the value, the result and the label. */
@@ -79,26 +68,26 @@ class tv(@JvmField val owner: uv, completion: Continuation<Any?>) : Continuation
     override fun invokeSuspend(result: Any?): Any? {
         n = result
         p = p or Int.MIN_VALUE
-        return owner.g(null, this)
+        return owner.emit(null, this)
     }
 }
 
 /** kotlinx.coroutines.flow's transformLatest: transform (a suspend (collector, value) lambda) runs for each value. */
-class vv(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>)
+class TransformLatestFlow(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>)
 
 /** The child block transformLatest launches for one value: runs the transform with the collector and the value. */
-class sv(
-    @JvmField val flow: vv,
-    @JvmField val collector: io0,
+class TransformLatestBlock(
+    @JvmField val flow: TransformLatestFlow,
+    @JvmField val collector: StateMachineCollector,
     @JvmField val value: Any?,
     completion: Continuation<Any?>?,
 ) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<Any?>) as sv).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<Any?>) as TransformLatestBlock).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = sv(flow, collector, this.value, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = TransformLatestBlock(flow, collector, this.value, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultFailures.throwOnFailure(result)

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * runs ub2's collect again with the sign bit of o set, and hands a finished result to the caller.
  */
 public final class x implements kotlin.coroutines.Continuation<Object> {
-    public w50 l;
+    public CollectorContinuationBase l;
     public Object m;
     public int o;
     public final Object owner;
@@ -30,7 +30,7 @@ public final class x implements kotlin.coroutines.Continuation<Object> {
         o |= Integer.MIN_VALUE;
         Object outcome;
         try {
-            outcome = ((ub2) owner).b(null, this);
+            outcome = ((ub2) owner).collect(null, this);
         } catch (Throwable e) {
             outcome = kotlin.ResultKt.createFailure(e);
         }

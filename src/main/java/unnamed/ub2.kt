@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * l selects the behaviour. With 0, the block in m runs against a wrapping collector. Any other
  * value combines the flows held in m.
  */
-class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
+class ub2(@JvmField val l: Int, @JvmField val m: Any?) : StateMachineFlow {
 
-    override fun b(io: io0, u: Continuation<Any?>): Any? {
+    override fun collect(io: StateMachineCollector, u: Continuation<Any?>): Any? {
         when (l) {
             0 -> {
                 // Reuse the continuation when resuming, else start a new one
@@ -25,7 +25,7 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                 }
                 val result = continuation.m
                 val label = continuation.o
-                val collector: w50
+                val collector: CollectorContinuationBase
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -42,7 +42,7 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                     }
                 } else {
                     ResultFailures.throwOnFailure(result)
-                    val safeCollector = qb2(io, continuation.getContext())
+                    val safeCollector = SafeCollector(io, continuation.getContext())
                     val outcome = try {
                         // The collector and label are stored before the block runs, so a resume at
                         // label 1 finds the same collector.
@@ -62,12 +62,12 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                 return Unit
             }
             else -> {
-                val flows = m as Array<ho0>
-                val factory = f42(14, flows)
-                val transform = q83(3, null)
-                val combineBlock = mz(flows, factory, transform, io, null)
-                val scopeCoroutine = jo0(u, u.getContext())
-                val combined = a93.Q(scopeCoroutine, scopeCoroutine, combineBlock)
+                val flows = m as Array<StateMachineFlow>
+                val factory = CombineArrayFactory(14, flows)
+                val transform = CombineTransform(3, null)
+                val combineBlock = CombineBlock(flows, factory, transform, io, null)
+                val scopeCoroutine = FlowCoroutine(u, u.getContext())
+                val combined = Undispatched.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, combineBlock)
                 // This returns Unit unless the combine suspends.
                 return if (combined === COROUTINE_SUSPENDED) combined else Unit
             }

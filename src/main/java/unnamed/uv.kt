@@ -11,14 +11,14 @@ import kotlinx.coroutines.Job
  * l picks one of three collectors. The four fields hold values for that kind and are cast where
  * they are used.
  */
-class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 {
+class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : StateMachineCollector {
     @JvmField val l: Int = kind
     @JvmField val m: Any? = first
     @JvmField val n: Any? = second
     @JvmField val o: Any? = third
     @JvmField val p: Any? = fourth
 
-    override fun g(value: Any?, u: Continuation<Any?>): Any? {
+    override fun emit(value: Any?, u: Continuation<Any?>): Any? {
         val fourth = this.p
         val second = this.n
         val third = this.o
@@ -51,20 +51,20 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                     // Cancel the job still running for the previous value and wait for it
                     val previous = (first as Ref.ObjectRef<*>).element as Job?
                     if (previous != null) {
-                        previous.a(jw("Child of the scoped flow was cancelled"))
+                        previous.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
                         // The collector and item are saved so that after the wait the new job is
                         // launched for this same value.
                         continuation.l = this
                         continuation.m = item
                         continuation.p = 1
-                        if (previous.I(continuation) === COROUTINE_SUSPENDED) {
+                        if (previous.join(continuation) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 }
                 val jobRef = collector.m as Ref.ObjectRef<Any?>
                 val scope = collector.n as CoroutineScope
-                val block = sv(collector.o as vv, collector.p as io0, item, null)
+                val block = TransformLatestBlock(collector.o as TransformLatestFlow, collector.p as StateMachineCollector, item, null)
                 // The new job is stored in the shared holder so the next value can cancel it. It
                 // starts UNDISPATCHED, running in the caller until its first suspension.
                 jobRef.element = ef3.G(scope, null, CoroutineStart.UNDISPATCHED, block, 1)

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlinx's FlowCoroutine under its obfuscated name: the scope a combine runs in, with
+ * Stand-in for kotlinx's FlowCoroutine (internal to kotlinx): the scope a combine runs in, with
  * its caller's continuation, which a resume hands on to.
  */
-public final class jo0 implements kotlin.coroutines.Continuation<Object> {
+public final class FlowCoroutine implements kotlin.coroutines.Continuation<Object> {
     public final kotlin.coroutines.Continuation<Object> completion;
     public final CoroutineContext context;
 
-    public jo0(kotlin.coroutines.Continuation<Object> completion, CoroutineContext context) {
+    public FlowCoroutine(kotlin.coroutines.Continuation<Object> completion, CoroutineContext context) {
         this.completion = completion;
         this.context = context;
     }

@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the block of kotlinx's combine under its obfuscated name. It collects the flows one
- * after another (not concurrently), keeps each flow's latest value and, once every flow has one,
- * emits a copy of them through the transform after each new value.
+ * Stand-in for the block of kotlinx's combine. It collects the flows one after another (not
+ * concurrently), keeps each flow's latest value and, once every flow has one, emits a copy of them
+ * through the transform after each new value.
  */
-public final class mz implements Function2 {
-    private final ho0[] flows;
-    private final f42 factory;
-    private final q83 transform;
-    private final io0 collector;
+public final class CombineBlock implements Function2 {
+    private final StateMachineFlow[] flows;
+    private final CombineArrayFactory factory;
+    private final CombineTransform transform;
+    private final StateMachineCollector collector;
 
-    public mz(ho0[] flows, f42 factory, q83 transform, io0 collector, Object completion) {
+    public CombineBlock(StateMachineFlow[] flows, CombineArrayFactory factory, CombineTransform transform, StateMachineCollector collector, Object completion) {
         this.flows = flows;
         this.factory = factory;
         this.transform = transform;
@@ -28,7 +28,7 @@ public final class mz implements Function2 {
         java.util.Arrays.fill(latest, FlowSymbols.UNINITIALIZED);
         for (int i = 0; i < flows.length; i++) {
             int index = i;
-            Object outcome = flows[i].b((value, cont) -> {
+            Object outcome = flows[i].collect((value, cont) -> {
                 latest[index] = value;
                 for (Object each : latest) {
                     if (each == FlowSymbols.UNINITIALIZED) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx's ContinuationImpl-based collector base under its obfuscated name;
+ * Stand-in for kotlinx's ContinuationImpl-based collector base (SafeCollector's);
  * releaseIntercepted frees an intercepted continuation, which this stand-in never holds.
  */
-public abstract class w50 {
+public abstract class CollectorContinuationBase {
     public void releaseIntercepted() {
     }
 }
