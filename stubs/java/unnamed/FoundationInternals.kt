@@ -65,33 +65,33 @@ class t33(@JvmField val b: (Any?) -> Any?) {
     }
 }
 
-/** animation-core's AnimationState: l its converter, m its value, n its velocity. */
-class ye(
-    @JvmField val l: t33,
+/** animation-core's AnimationState: its converter, its value (as a state) and its velocity. */
+class AnimationState(
+    @JvmField val typeConverter: t33,
     initialValue: Any?,
-    @JvmField var n: ze,
+    @JvmField var velocityVector: ze,
     @JvmField var lastFrameTimeNanos: Long,
     @JvmField var finishedTimeNanos: Long,
     @JvmField var isRunning: Boolean,
 ) {
-    @JvmField val m: MutableState<Any?> = MutableValueState(initialValue)
+    @JvmField val valueState: MutableState<Any?> = MutableValueState(initialValue)
 }
 
 /** animation-core's DecayAnimation. */
 class j90(@JvmField val spec: Any?, @JvmField val converter: t33, @JvmField val initialValue: Any?, @JvmField val initialVelocity: ze)
 
-/** foundation's DefaultFlingBehavior: a_2 is its decay spec. */
-class v90(@JvmField val a_2: Any?)
+/** foundation's DefaultFlingBehavior with its decay spec. */
+class DefaultFlingBehavior(@JvmField val decaySpec: Any?)
 
 /** foundation's ScrollScope. */
-class og2
+class ScrollScope
 
 /** The per-frame block of a fling (what it would scroll by each frame). */
 class rd(
     @JvmField val lastValue: Ref.FloatRef,
-    @JvmField val scope: og2,
+    @JvmField val scope: ScrollScope,
     @JvmField val velocityLeft: Ref.FloatRef,
-    @JvmField val behavior: v90,
+    @JvmField val behavior: DefaultFlingBehavior,
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(frame: Any?): Any? = Unit
@@ -100,14 +100,14 @@ class rd(
 /** animation-core's animateDecay: with no frames here, the state stops where it is. */
 object lj3 {
     @JvmStatic
-    fun f(state: ye, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: Continuation<Any?>): Any? {
+    fun f(state: AnimationState, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: Continuation<Any?>): Any? {
         state.isRunning = false
         return Unit
     }
 }
 
 /** runtime's ProduceStateScopeImpl: a state and the context its producer runs in. */
-class f22(@JvmField val state: im1<*>, @JvmField val context: CoroutineContext)
+class ProduceStateScope(@JvmField val state: im1<*>, @JvmField val context: CoroutineContext)
 
 /** animation-core's AnimationSpec. */
 class f03 : AnimationSpecBase

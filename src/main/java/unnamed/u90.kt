@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope
  * This decays a fling from velocity p and returns the velocity left over. It suspends at most
  * once, at the decay animation, and o records whether that point was reached.
  */
-class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class u90(p: Float, q: DefaultFlingBehavior, r: ScrollScope, completion: Continuation<Any?>?) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var m: Ref.FloatRef
-    lateinit var n: ye
+    lateinit var n: AnimationState
     @JvmField var o: Int = 0
     @JvmField val p: Float = p
-    @JvmField val q: v90 = q
-    @JvmField val r: og2 = r
+    @JvmField val q: DefaultFlingBehavior = q
+    @JvmField val r: ScrollScope = r
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScope, completion as Continuation<Any?>) as u90).invokeSuspend(Unit)
@@ -31,7 +31,7 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : AbstractS
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.o
         val velocityLeft: Ref.FloatRef
-        val animationState: ye
+        val animationState: AnimationState
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -57,10 +57,10 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : AbstractS
             velocityLeft.element = initialVelocity
             val lastValue = Ref.FloatRef()
             val converter = t33.a
-            animationState = ye(converter, 0.0f, ze(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            animationState = AnimationState(converter, 0.0f, ze(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
             try {
                 val behavior = this.q
-                val decaySpec = behavior.a_2
+                val decaySpec = behavior.decaySpec
                 val onFrame = rd(lastValue, r, velocityLeft, behavior, 2)
                 // These are saved before the call so a resume at label 1 can read them again.
                 this.m = velocityLeft
@@ -68,8 +68,8 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : AbstractS
                 // The label is set before starting the animation, so a resume never starts it a
                 // second time.
                 this.o = 1
-                val startValue = animationState.m.getValue()
-                val startVelocity = animationState.n
+                val startValue = animationState.valueState.getValue()
+                val startVelocity = animationState.velocityVector
                 val outcome = lj3.f(animationState, j90(decaySpec, converter, startValue, startVelocity), Long.MIN_VALUE, onFrame, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -79,7 +79,7 @@ class u90(p: Float, q: v90, r: og2, completion: Continuation<Any?>?) : AbstractS
             }
         }
         // Cancelled: keep the velocity the animation had reached
-        velocityLeft.element = (animationState.l.b.invoke(animationState.n) as Number).toFloat()
+        velocityLeft.element = (animationState.typeConverter.b.invoke(animationState.velocityVector) as Number).toFloat()
         return velocityLeft.element
     }
 }

@@ -61,7 +61,7 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<An
                     ResultFailures.throwOnFailure(result)
                     val scope = this.o as CoroutineScope
                     // A new receiver is built from q and the scope on every start.
-                    val receiver = f22(state, scope.coroutineContext)
+                    val receiver = ProduceStateScope(state, scope.coroutineContext)
                     // The label is set before the block runs, so a resume goes straight to
                     // completion without running the block again.
                     this.n = 1
@@ -85,7 +85,7 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<An
                 } else {
                     ResultFailures.throwOnFailure(result)
                     val scope = this.o as CoroutineScope
-                    val receiver = f22(state, scope.coroutineContext)
+                    val receiver = ProduceStateScope(state, scope.coroutineContext)
                     this.n = 1
                     if (block.invoke(receiver, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
