@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * This decays a fling from velocity p and returns the velocity left over. It suspends at most
  * once, at the decay animation, and o records whether that point was reached.
  */
-class u90(p: Float, q: DefaultFlingBehavior, r: ScrollScope, completion: Continuation<Any?>?) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class FlingDecayCoroutine(p: Float, q: DefaultFlingBehavior, r: ScrollScope, completion: Continuation<Any?>?) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var m: Ref.FloatRef
     lateinit var n: AnimationState
     @JvmField var o: Int = 0
@@ -21,11 +21,11 @@ class u90(p: Float, q: DefaultFlingBehavior, r: ScrollScope, completion: Continu
     @JvmField val r: ScrollScope = r
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as u90).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as FlingDecayCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
-        return u90(p, q, r, completion)
+        return FlingDecayCoroutine(p, q, r, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
