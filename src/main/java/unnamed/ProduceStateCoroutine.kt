@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * m chooses variant 0 or 1, but both branches run the same code. create passes m on, so the
  * variant survives each restart.
  */
-class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<Any?>?, m: Int) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ProduceStateCoroutine(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<Any?>?, m: Int) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var n: Int = 0
     @JvmField var o: Any? = null
     @JvmField val m: Int = m
@@ -21,21 +21,21 @@ class um2(p: Function2<Any?, Any?, Any?>, q: im1<*>, completion: Continuation<An
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {
-            0 -> (create(coroutineScope, continuation) as um2).invokeSuspend(Unit)
-            else -> (create(coroutineScope, continuation) as um2).invokeSuspend(Unit)
+            0 -> (create(coroutineScope, continuation) as ProduceStateCoroutine).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as ProduceStateCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (m) {
             0 -> {
-                val coroutine = um2(p, q, completion, 0)
+                val coroutine = ProduceStateCoroutine(p, q, completion, 0)
                 // invokeSuspend casts o to CoroutineScope, so value must be a scope.
                 coroutine.o = value
                 return coroutine
             }
             else -> {
-                val coroutine = um2(p, q, completion, 1)
+                val coroutine = ProduceStateCoroutine(p, q, completion, 1)
                 coroutine.o = value
                 return coroutine
             }
