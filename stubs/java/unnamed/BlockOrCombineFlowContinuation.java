@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for the continuation class of ub2's collect under its obfuscated name: l keeps the
+ * Stand-in for the continuation class of BlockOrCombineFlow's collect (its block kind): l keeps the
  * collector, m the result to resume with and o the label; its context is its caller's. A resume
- * runs ub2's collect again with the sign bit of o set, and hands a finished result to the caller.
+ * runs BlockOrCombineFlow's collect again with the sign bit of o set, and hands a finished result
+ * to the caller.
  */
-public final class x implements kotlin.coroutines.Continuation<Object> {
+public final class BlockOrCombineFlowContinuation implements kotlin.coroutines.Continuation<Object> {
     public CollectorContinuationBase l;
     public Object m;
     public int o;
     public final Object owner;
     public final kotlin.coroutines.Continuation<Object> completion;
 
-    public x(Object owner, kotlin.coroutines.Continuation<Object> completion) {
+    public BlockOrCombineFlowContinuation(Object owner, kotlin.coroutines.Continuation<Object> completion) {
         this.owner = owner;
         this.completion = completion;
     }
@@ -30,7 +31,7 @@ public final class x implements kotlin.coroutines.Continuation<Object> {
         o |= Integer.MIN_VALUE;
         Object outcome;
         try {
-            outcome = ((ub2) owner).collect(null, this);
+            outcome = ((BlockOrCombineFlow) owner).collect(null, this);
         } catch (Throwable e) {
             outcome = kotlin.ResultKt.createFailure(e);
         }

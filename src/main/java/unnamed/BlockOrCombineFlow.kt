@@ -5,23 +5,23 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * l selects the behaviour. With 0, the block in m runs against a wrapping collector. Any other
+ * kind selects the behaviour. With 0, the block in m runs against a wrapping collector. Any other
  * value combines the flows held in m.
  */
-class ub2(@JvmField val l: Int, @JvmField val m: Any?) : StateMachineFlow {
+class BlockOrCombineFlow(@JvmField val kind: Int, @JvmField val m: Any?) : StateMachineFlow {
 
     override fun collect(io: StateMachineCollector, u: Continuation<Any?>): Any? {
-        when (l) {
+        when (kind) {
             0 -> {
                 // Reuse the continuation when resuming, else start a new one
-                val continuation: x
+                val continuation: BlockOrCombineFlowContinuation
                 // The sign bit of o marks a continuation being resumed. It is cleared so that o
                 // holds the plain label again.
-                if (u is x && (u.o and Int.MIN_VALUE) != 0) {
+                if (u is BlockOrCombineFlowContinuation && (u.o and Int.MIN_VALUE) != 0) {
                     u.o = u.o - Int.MIN_VALUE
                     continuation = u
                 } else {
-                    continuation = x(this, u)
+                    continuation = BlockOrCombineFlowContinuation(this, u)
                 }
                 val result = continuation.m
                 val label = continuation.o
