@@ -58,9 +58,12 @@ interface StateMachineCollector {
     fun emit(value: Any?, continuation: Continuation<Any?>): Any?
 }
 
-/** The state machine of uv's emit (kind 0): l, m, n and p are the collector, the value, the result and the label. */
-class tv(@JvmField val owner: uv, completion: Continuation<Any?>) : ContinuationBase(completion) {
-    @JvmField var l: uv = owner
+/**
+ * The state machine of ThreeKindCollector's emit (kind 0): l, m, n and p are the collector, the
+ * value, the result and the label.
+ */
+class ThreeKindCollectorContinuation(@JvmField val owner: ThreeKindCollector, completion: Continuation<Any?>) : ContinuationBase(completion) {
+    @JvmField var l: ThreeKindCollector = owner
     @JvmField var m: Any? = null
     @JvmField var n: Any? = null
     @JvmField var p: Int = 0

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 /**
- * l picks one of three collectors. The four fields hold values for that kind and are cast where
+ * kind picks one of three collectors. The four fields hold values for that kind and are cast where
  * they are used.
  */
-class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : StateMachineCollector {
-    @JvmField val l: Int = kind
+class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : StateMachineCollector {
+    @JvmField val kind: Int = kind
     @JvmField val m: Any? = first
     @JvmField val n: Any? = second
     @JvmField val o: Any? = third
@@ -23,16 +23,16 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : Stat
         val second = this.n
         val third = this.o
         val first = this.m
-        when (l) {
+        when (kind) {
             0 -> {
                 // Reuse the continuation when resuming, else start a new one
-                val continuation: tv
+                val continuation: ThreeKindCollectorContinuation
                 // The sign bit of p marks a resume and is cleared before p is read as the label.
-                if (u is tv && (u.p and Int.MIN_VALUE) != 0) {
+                if (u is ThreeKindCollectorContinuation && (u.p and Int.MIN_VALUE) != 0) {
                     u.p = u.p - Int.MIN_VALUE
                     continuation = u
                 } else {
-                    continuation = tv(this, u)
+                    continuation = ThreeKindCollectorContinuation(this, u)
                 }
                 val result = continuation.n
                 val label = continuation.p
