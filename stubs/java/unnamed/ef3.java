@@ -4,16 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /**
- * Stand-in for two library classes merged under one short name: GMS's safe-parcel writer (d0 opens
- * an object block and returns its start for e0, which closes it; Z and Y write a string and a
- * parcelable field; f0 writes the header of a field whose size-byte value the caller writes next),
- * and kotlinx.coroutines' launch$default (G; see CoroutineBuilders).
+ * Stand-in for GMS's safe-parcel writer under a short name: d0 opens an object block and returns
+ * its start for e0, which closes it; Z and Y write a string and a parcelable field; f0 writes the
+ * header of a field whose size-byte value the caller writes next.
  */
 public final class ef3 {
     private ef3() {
@@ -38,9 +32,5 @@ public final class ef3 {
 
     public static void f0(Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
-    }
-
-    public static Job G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

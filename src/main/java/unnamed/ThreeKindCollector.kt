@@ -67,7 +67,7 @@ class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, k
                 val block = TransformLatestBlock(collector.o as TransformLatestFlow, collector.p as StateMachineCollector, item, null)
                 // The new job is stored in the shared holder so the next value can cancel it. It
                 // starts UNDISPATCHED, running in the caller until its first suspension.
-                jobRef.element = ef3.G(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
+                jobRef.element = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return Unit
             }
             1 -> {
