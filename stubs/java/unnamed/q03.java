@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for helpers under an obfuscated name: Q is kotlin's throwIndexOverflow, q toList; j and i start
- * and end a text field's input session (there is no keyboard here, so they do nothing).
+ * Stand-in for helpers under an obfuscated name: q is kotlin's toList; j and i start and end a text
+ * field's input session (there is no keyboard here, so they do nothing).
  */
 public final class q03 {
     private q03() {
@@ -11,10 +11,6 @@ public final class q03 {
     /** toList: a copy of the list. */
     public static GrowableList q(java.util.Collection<?> items) {
         return new GrowableList(items);
-    }
-
-    public static void Q() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static void j(kv2 inputService, dc1 state, Object value, x01 actions, Object imeOptions) {

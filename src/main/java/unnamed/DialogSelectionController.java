@@ -36,7 +36,7 @@ public final class DialogSelectionController extends NavigatorBase {
             } else {
                 // Reached only if the counter has overflowed past Integer.MAX_VALUE; the branch
                 // ends in a throw.
-                q03.Q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

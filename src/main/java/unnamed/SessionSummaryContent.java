@@ -188,7 +188,7 @@ public final class SessionSummaryContent implements Receiver {
                 int i2 = index + 1;
                 // index is negative only after overflow; this branch ends in a throw.
                 if (index < 0) {
-                    q03.Q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GameSummaryDto gameSummaryDto = (GameSummaryDto) obj;
