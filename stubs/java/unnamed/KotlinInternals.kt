@@ -1,4 +1,4 @@
-// Stand-ins for kotlin and kotlinx.coroutines names under the obfuscated names the Kotlin files use.
+// Stand-ins for kotlin and kotlinx.coroutines internals that Kotlin code cannot name.
 package unnamed
 
 import kotlin.Function2
@@ -8,28 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-
-/** kotlin.coroutines.Continuation. */
-typealias u50 = Continuation<Any?>
-
-/** kotlinx.coroutines.CoroutineScope. */
-typealias i70 = CoroutineScope
-
-/** kotlinx.coroutines.Job. */
-typealias u41 = Job
-
-/** kotlinx.coroutines.CoroutineStart. */
-typealias l70 = CoroutineStart
 
 /**
  * kotlin's ContinuationImpl: a suspend function's state machine. Each resume runs invokeSuspend
- * with the raw result (a value, or a failure lh1.M throws); unless it suspends, its outcome goes to
- * completion. Resumes are not re-dispatched.
+ * with the raw result (a value, or a failure ResultFailures.throwOnFailure throws); unless it
+ * suspends, its outcome goes to completion. Resumes are not re-dispatched.
  */
 abstract class ContinuationBase(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
@@ -39,7 +23,7 @@ abstract class ContinuationBase(private val completion: Continuation<Any?>?) : C
 
     override fun resumeWith(result: Result<Any?>) {
         val next: Result<Any?> = try {
-            val outcome = invokeSuspend(result.getOrElse { lh1.failure(it) })
+            val outcome = invokeSuspend(result.getOrElse { ResultFailures.failure(it) })
             if (outcome === COROUTINE_SUSPENDED) return
             Result.success(outcome)
         } catch (failure: Throwable) {
@@ -50,56 +34,36 @@ abstract class ContinuationBase(private val completion: Continuation<Any?>?) : C
 }
 
 /** kotlin's BaseContinuationImpl as the files name it: create (a suspend lambda's fresh start) is refused unless overridden. */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: u50?) : ContinuationBase(completion) {
-    open fun create(value: Any?, completion: u50?): u50 =
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation<Any?>?) : ContinuationBase(completion) {
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
-/** kotlin's SuspendLambda: create makes a fresh instance for a new start. */
-abstract class wr2(arity: Int, completion: u50?) : SuspendLambdaBase(arity, completion) {
-    abstract override fun create(value: Any?, completion: u50?): u50
+/** kotlin's SuspendLambda (internal to Kotlin), create abstract: it makes a fresh instance for a new start. */
+abstract class AbstractSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
+    abstract override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 }
-
-/** CoroutineScope.coroutineContext. */
-fun CoroutineScope.j(): CoroutineContext = coroutineContext
 
 /** Continuation.context under its Java getter name, as the decompiled Kotlin calls it. */
 fun Continuation<*>.getContext(): CoroutineContext = context
 
-/** Job.cancel(cause). */
-fun Job.a(cause: CancellationException?) = cancel(cause)
+/** kotlinx.coroutines' ChildCancelledException (internal to kotlinx). */
+class ChildCancelledException(message: String) : CancellationException(message)
 
-/** Job.join() called with an explicit continuation: COROUTINE_SUSPENDED while it waits. */
-@Suppress("UNCHECKED_CAST")
-fun Job.I(continuation: Continuation<*>): Any? =
-    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-/** kotlin.jvm.internal.Ref.FloatRef. */
-class k62 {
-    @JvmField var l: Float = 0f
+/**
+ * kotlinx.coroutines.flow.FlowCollector as a decompiled state machine calls it: emit takes the
+ * caller's continuation and gives the result or COROUTINE_SUSPENDED.
+ */
+interface StateMachineCollector {
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any?
 }
 
-/** kotlin.jvm.internal.Ref.IntRef. */
-class l62 {
-    @JvmField var l: Int = 0
-}
-
-/** kotlin.jvm.internal.Ref.ObjectRef. */
-class n62 {
-    @JvmField var l: Any? = null
-}
-
-/** kotlinx.coroutines' ChildCancelledException. */
-class jw(message: String) : CancellationException(message)
-
-/** kotlinx.coroutines.flow.FlowCollector, whose emit is g(value, continuation). */
-interface io0 {
-    fun g(value: Any?, u: u50): Any?
-}
-
-/** The state machine of uv's emit (kind 0): l, m, n and p are the collector, the value, the result and the label. */
-class tv(@JvmField val owner: uv, completion: u50) : ContinuationBase(completion) {
-    @JvmField var l: uv = owner
+/**
+ * The state machine of ThreeKindCollector's emit (kind 0): l, m, n and p are the collector, the
+ * value, the result and the label.
+ */
+class ThreeKindCollectorContinuation(@JvmField val owner: ThreeKindCollector, completion: Continuation<Any?>) : ContinuationBase(completion) {
+    @JvmField var l: ThreeKindCollector = owner
     @JvmField var m: Any? = null
     @JvmField var n: Any? = null
     @JvmField var p: Int = 0
@@ -107,29 +71,29 @@ class tv(@JvmField val owner: uv, completion: u50) : ContinuationBase(completion
     override fun invokeSuspend(result: Any?): Any? {
         n = result
         p = p or Int.MIN_VALUE
-        return owner.g(null, this)
+        return owner.emit(null, this)
     }
 }
 
 /** kotlinx.coroutines.flow's transformLatest: transform (a suspend (collector, value) lambda) runs for each value. */
-class vv(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>)
+class TransformLatestFlow(@JvmField val transform: Function3<Any?, Any?, Any?, Any?>)
 
 /** The child block transformLatest launches for one value: runs the transform with the collector and the value. */
-class sv(
-    @JvmField val flow: vv,
-    @JvmField val collector: io0,
+class TransformLatestBlock(
+    @JvmField val flow: TransformLatestFlow,
+    @JvmField val collector: StateMachineCollector,
     @JvmField val value: Any?,
-    completion: u50?,
-) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as u50) as sv).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<Any?>) as TransformLatestBlock).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: u50?): u50 = sv(flow, collector, this.value, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = TransformLatestBlock(flow, collector, this.value, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
-        lh1.M(result)
+        ResultFailures.throwOnFailure(result)
         if (label == 0) {
             label = 1
             val outcome = flow.transform.invoke(collector, value, this)

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This animates scale to 1.0 or 0.8 and then completes with Unit. It has a single suspension
@@ -11,18 +13,18 @@ class PressScaleCoroutine(
     scale: ud,
     isFullScale: Boolean,
     animationSpec: f03,
-    completion: u50?
-) : wr2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val scale: ud = scale
     @JvmField val isFullScale: Boolean = isFullScale
     @JvmField val animationSpec: f03 = animationSpec
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as i70, completion as u50) as PressScaleCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as PressScaleCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: u50?): u50 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return PressScaleCoroutine(scale, isFullScale, animationSpec, completion)
     }
 
@@ -30,12 +32,12 @@ class PressScaleCoroutine(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                f.r("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            lh1.M(result)
+            ResultFailures.throwOnFailure(result)
         } else {
-            lh1.M(result)
+            ResultFailures.throwOnFailure(result)
             // Animate to full size or shrink to 80%
             val target = if (isFullScale) 1.0f else 0.8f
             // The label is set before the call, so resuming only finishes and never restarts the

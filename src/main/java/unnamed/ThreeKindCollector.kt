@@ -1,33 +1,38 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 /**
- * l picks one of three collectors. The four fields hold values for that kind and are cast where
+ * kind picks one of three collectors. The four fields hold values for that kind and are cast where
  * they are used.
  */
-class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 {
-    @JvmField val l: Int = kind
+class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : StateMachineCollector {
+    @JvmField val kind: Int = kind
     @JvmField val m: Any? = first
     @JvmField val n: Any? = second
     @JvmField val o: Any? = third
     @JvmField val p: Any? = fourth
 
-    override fun g(value: Any?, u: u50): Any? {
+    override fun emit(value: Any?, u: Continuation<Any?>): Any? {
         val fourth = this.p
         val second = this.n
         val third = this.o
         val first = this.m
-        when (l) {
+        when (kind) {
             0 -> {
                 // Reuse the continuation when resuming, else start a new one
-                val continuation: tv
+                val continuation: ThreeKindCollectorContinuation
                 // The sign bit of p marks a resume and is cleared before p is read as the label.
-                if (u is tv && (u.p and Int.MIN_VALUE) != 0) {
+                if (u is ThreeKindCollectorContinuation && (u.p and Int.MIN_VALUE) != 0) {
                     u.p = u.p - Int.MIN_VALUE
                     continuation = u
                 } else {
-                    continuation = tv(this, u)
+                    continuation = ThreeKindCollectorContinuation(this, u)
                 }
                 val result = continuation.n
                 val label = continuation.p
@@ -35,34 +40,34 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
                 var item = value
                 if (label != 0) {
                     if (label != 1) {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     item = continuation.m
                     collector = continuation.l
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                 } else {
-                    lh1.M(result)
+                    ResultFailures.throwOnFailure(result)
                     // Cancel the job still running for the previous value and wait for it
-                    val previous = (first as n62).l as u41?
+                    val previous = (first as Ref.ObjectRef<*>).element as Job?
                     if (previous != null) {
-                        previous.a(jw("Child of the scoped flow was cancelled"))
+                        previous.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
                         // The collector and item are saved so that after the wait the new job is
                         // launched for this same value.
                         continuation.l = this
                         continuation.m = item
                         continuation.p = 1
-                        if (previous.I(continuation) === COROUTINE_SUSPENDED) {
+                        if (previous.join(continuation) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 }
-                val jobRef = collector.m as n62
-                val scope = collector.n as i70
-                val block = sv(collector.o as vv, collector.p as io0, item, null)
+                val jobRef = collector.m as Ref.ObjectRef<Any?>
+                val scope = collector.n as CoroutineScope
+                val block = TransformLatestBlock(collector.o as TransformLatestFlow, collector.p as StateMachineCollector, item, null)
                 // The new job is stored in the shared holder so the next value can cancel it. It
                 // starts UNDISPATCHED, running in the caller until its first suspension.
-                jobRef.l = ef3.G(scope, null, l70.UNDISPATCHED, block, 1)
+                jobRef.element = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return Unit
             }
             1 -> {
@@ -79,31 +84,31 @@ class uv(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : io0 
             }
             else -> {
                 val interaction = value as i31
-                val focusedCount = third as l62
-                val hoveredCount = second as l62
-                val pressedCount = first as l62
+                val focusedCount = third as Ref.IntRef
+                val hoveredCount = second as Ref.IntRef
+                val pressedCount = first as Ref.IntRef
                 // Count the open start/end interactions of each kind
                 if (interaction is g12) {
-                    pressedCount.l++
+                    pressedCount.element++
                 } else if (interaction is h12) {
                     // Both h12 and f12 close a press. An unmatched end drives the count below
                     // zero, and the > 0 test then treats later presses as not pressed until the
                     // count recovers.
-                    pressedCount.l--
+                    pressedCount.element--
                 } else if (interaction is f12) {
-                    pressedCount.l--
+                    pressedCount.element--
                 } else if (interaction is my0) {
-                    hoveredCount.l++
+                    hoveredCount.element++
                 } else if (interaction is ny0) {
-                    hoveredCount.l--
+                    hoveredCount.element--
                 } else if (interaction is ep0) {
-                    focusedCount.l++
+                    focusedCount.element++
                 } else if (interaction is fp0) {
-                    focusedCount.l--
+                    focusedCount.element--
                 }
-                val pressed = pressedCount.l > 0
-                val hovered = hoveredCount.l > 0
-                val focused = focusedCount.l > 0
+                val pressed = pressedCount.element > 0
+                val hovered = hoveredCount.element > 0
+                val focused = focusedCount.element > 0
                 val node = fourth as p90
                 // Only the flags that differ are written, and jm3.y runs at most once per
                 // interaction, only when something changed.

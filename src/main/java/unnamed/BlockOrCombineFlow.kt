@@ -1,38 +1,39 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * l selects the behaviour. With 0, the block in m runs against a wrapping collector. Any other
+ * kind selects the behaviour. With 0, the block in m runs against a wrapping collector. Any other
  * value combines the flows held in m.
  */
-class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
+class BlockOrCombineFlow(@JvmField val kind: Int, @JvmField val m: Any?) : StateMachineFlow {
 
-    override fun b(io: io0, u: u50): Any? {
-        when (l) {
+    override fun collect(io: StateMachineCollector, u: Continuation<Any?>): Any? {
+        when (kind) {
             0 -> {
                 // Reuse the continuation when resuming, else start a new one
-                val continuation: x
+                val continuation: BlockOrCombineFlowContinuation
                 // The sign bit of o marks a continuation being resumed. It is cleared so that o
                 // holds the plain label again.
-                if (u is x && (u.o and Int.MIN_VALUE) != 0) {
+                if (u is BlockOrCombineFlowContinuation && (u.o and Int.MIN_VALUE) != 0) {
                     u.o = u.o - Int.MIN_VALUE
                     continuation = u
                 } else {
-                    continuation = x(this, u)
+                    continuation = BlockOrCombineFlowContinuation(this, u)
                 }
                 val result = continuation.m
                 val label = continuation.o
-                val collector: w50
+                val collector: CollectorContinuationBase
                 if (label != 0) {
                     if (label != 1) {
-                        f.r("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = continuation.l
                     try {
-                        lh1.M(result)
+                        ResultFailures.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The collector is released on a failed resume as well as on normal
                         // completion.
@@ -40,8 +41,8 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                         throw e
                     }
                 } else {
-                    lh1.M(result)
-                    val safeCollector = qb2(io, continuation.getContext())
+                    ResultFailures.throwOnFailure(result)
+                    val safeCollector = SafeCollector(io, continuation.getContext())
                     val outcome = try {
                         // The collector and label are stored before the block runs, so a resume at
                         // label 1 finds the same collector.
@@ -61,12 +62,12 @@ class ub2(@JvmField val l: Int, @JvmField val m: Any?) : ho0 {
                 return Unit
             }
             else -> {
-                val flows = m as Array<ho0>
-                val factory = f42(14, flows)
-                val transform = q83(3, null)
-                val combineBlock = mz(flows, factory, transform, io, null)
-                val scopeCoroutine = jo0(u, u.getContext())
-                val combined = a93.Q(scopeCoroutine, scopeCoroutine, combineBlock)
+                val flows = m as Array<StateMachineFlow>
+                val factory = CombineArrayFactory(14, flows)
+                val transform = CombineTransform(3, null)
+                val combineBlock = CombineBlock(flows, factory, transform, io, null)
+                val scopeCoroutine = FlowCoroutine(u, u.getContext())
+                val combined = Undispatched.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, combineBlock)
                 // This returns Unit unless the combine suspends.
                 return if (combined === COROUTINE_SUSPENDED) combined else Unit
             }
