@@ -8,7 +8,7 @@ public final class hg {
     private hg() {
     }
 
-    public static void a(Modifier modifier, Function2 start, TextStyle textStyle, Function2 end, Function3 content, float width, g73 shape, ux2 colors, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function2 start, TextStyle textStyle, Function2 end, Function3 content, float width, UiShape shape, ux2 colors, Composer composer, int changed) {
         composer.emit(modifier);
         composer.slot(start);
         composer.slot(content);

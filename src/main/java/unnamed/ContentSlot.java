@@ -15,11 +15,11 @@ public final class ContentSlot extends Lambda<Object> implements Function2<Objec
     public final Function3 $content;
     public final int $$changed;
     public final Modifier $modifier;
-    public final g73 $shape;
+    public final UiShape $shape;
     public final TextStyle $textStyle;
     public final float $width;
 
-    public ContentSlot(Modifier modifier, Function2 bodyContentStart, TextStyle textStyle, Function2 bodyContentEnd, Function3 content, float width, g73 shape, ux2 colors, int changed) {
+    public ContentSlot(Modifier modifier, Function2 bodyContentStart, TextStyle textStyle, Function2 bodyContentEnd, Function3 content, float width, UiShape shape, ux2 colors, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$bodyContentStart = bodyContentStart;
@@ -36,9 +36,9 @@ public final class ContentSlot extends Lambda<Object> implements Function2<Objec
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // The incoming int is read and discarded. $$changed is passed through jm3.J with its
+        // The incoming int is read and discarded. $$changed is passed through RecomposeFlags.updateChangedFlags with its
         // lowest bit forced on.
-        int $dirty = jm3.J(this.$$changed | 1);
+        int $dirty = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         hg.a(this.$modifier, this.$bodyContentStart, this.$textStyle, this.$bodyContentEnd, this.$content, this.$width, this.$shape, this.$colors, composer, $dirty);
         return Unit.INSTANCE;
     }

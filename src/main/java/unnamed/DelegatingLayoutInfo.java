@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 reads from a cg1 source. Every other kind casts source to r8, so a mismatched source
+ * Kind 0 reads from an IntrinsicMeasureScope source. Every other kind casts source to AndroidComposeView, so a mismatched source
  * throws ClassCastException.
  */
 public final class DelegatingLayoutInfo extends vy1 {
@@ -18,9 +18,9 @@ public final class DelegatingLayoutInfo extends vy1 {
     public final LayoutDirection b() {
         switch (this.kind) {
             case 0:
-                return ((cg1) this.source).getLayoutDirection();
+                return ((IntrinsicMeasureScope) this.source).getLayoutDirection();
             default:
-                return ((r8) this.source).getLayoutDirection_2();
+                return ((AndroidComposeView) this.source).getLayoutDirection_2();
         }
     }
 
@@ -28,9 +28,9 @@ public final class DelegatingLayoutInfo extends vy1 {
     public final int c() {
         switch (this.kind) {
             case 0:
-                return ((cg1) this.source).c0();
+                return ((IntrinsicMeasureScope) this.source).c0();
             default:
-                return ((r8) this.source).getRoot().I.r.l;
+                return ((AndroidComposeView) this.source).getRoot().I.r.l;
         }
     }
 }

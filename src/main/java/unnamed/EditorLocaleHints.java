@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditorLocaleHints {
     public static final EditorLocaleHints INSTANCE = new EditorLocaleHints();
 
-    public final void setHintLocales(EditorInfo info, af1 localeList) {
-        // A list equal to af1.n sets the hints to null rather than to a LocaleList.
-        if (Intrinsics.areEqual(localeList, af1.n)) {
+    public final void setHintLocales(EditorInfo info, androidx.compose.ui.text.intl.LocaleList localeList) {
+        // An empty list sets the hints to null rather than to a LocaleList.
+        if (Intrinsics.areEqual(localeList, androidx.compose.ui.text.intl.LocaleList.Empty)) {
             info.hintLocales = null;
             return;
         }
@@ -24,7 +24,7 @@ public final class EditorLocaleHints {
         Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator iterator = localeList.iterator();
         while (iterator.hasNext()) {
-            locales.add(((ze1) iterator.next()).a);
+            locales.add(((androidx.compose.ui.text.intl.Locale) iterator.next()).platformLocale);
         }
         Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
         info.hintLocales = new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length));

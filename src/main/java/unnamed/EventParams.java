@@ -5,18 +5,19 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable event record. toString leaves out the timestamp.
  */
 public final class EventParams extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<EventParams> CREATOR = new rd3(3);
+    public static final Parcelable.Creator<EventParams> CREATOR = new EventParamsCreator(3);
     public final String name;
-    public final ce3 params;
+    public final EventParamsBundle params;
     public final String origin;
     public final long timestamp;
 
-    public EventParams(String str, ce3 paramsInfo, String str2, long j) {
+    public EventParams(String str, EventParamsBundle paramsInfo, String str2, long j) {
         this.name = str;
         this.params = paramsInfo;
         this.origin = str2;
@@ -42,14 +43,14 @@ public final class EventParams extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // headerPosition must go to ef3.e0 after the last field so the block is closed.
-        int headerPosition = ef3.d0(parcel, 20293);
-        ef3.Z(parcel, 2, this.name);
-        ef3.Y(parcel, 3, this.params, i);
-        ef3.Z(parcel, 4, this.origin);
+        // headerPosition must go to SafeParcelWriter.finishObjectHeader after the last field so the block is closed.
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.params, i, false);
+        SafeParcelWriter.writeString(parcel, 4, this.origin, false);
         // Field 5 is declared 8 bytes long, matching the single long written next.
-        ef3.f0(parcel, 5, 8);
+        SafeParcelHeader.write(parcel, 5, 8);
         parcel.writeLong(this.timestamp);
-        ef3.e0(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

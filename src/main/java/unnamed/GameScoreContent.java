@@ -22,7 +22,7 @@ public final class GameScoreContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer q = (Composer) composer;
         TextComposable.Text("G" + game.getGameNumber(), null, ((ColorScheme) q.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) q.consume(ThemeLocal.typography)).bodySmall, q, 0, 0, 65530);
-        TextComposable.Text(score == null ? "-" : String.valueOf(score), null, color, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, scoreStyle, q, 196608, 0, 65498);
+        TextComposable.Text(score == null ? "-" : String.valueOf(score), null, color, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, scoreStyle, q, 196608, 0, 65498);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Binder;
 import android.os.IInterface;
 
-public abstract class RemoteServiceStub extends Binder implements og3, IInterface {
+public abstract class RemoteServiceStub extends Binder implements RemoteService, IInterface {
     public static final int TRANSACTION_BASE;
 
     static {

@@ -60,7 +60,7 @@ public final class SessionDetailsContent implements Function3 {
             MeasurePolicy columnPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = l9.E(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifier.materializeModifier(composer, paddedModifier);
             ComposeNodeFactory factory = NodeSetters.constructor;
             // Each layout node follows the same order: startReusableNode, then createNode(factory) or useNode depending on
             // composer.inserting, then policy, locals, key hash and modifier. The key hash is written only
@@ -87,7 +87,7 @@ public final class SessionDetailsContent implements Function3 {
             MeasurePolicy headerPolicy = RowLayoutFactory.row(AlignmentDefaults.spaceBetween, verticalCenter, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = l9.E(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifier.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -105,7 +105,7 @@ public final class SessionDetailsContent implements Function3 {
             MeasurePolicy infoPolicy = RowLayoutFactory.row(rowArrangement, rowAlignment, composer, 48);
             int infoKeyHash = composer.compoundKeyHash;
             LocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = l9.E(composer, modifier);
+            Modifier infoModifier = ComposedModifier.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -125,14 +125,14 @@ public final class SessionDetailsContent implements Function3 {
             int length = sessionDate.length();
             // Last two characters of the date are shown in the badge
             String str = sessionDate.substring(length - (2 > length ? length : 2));
-            // The badge is 44 dp square, shaped by a circle and filled with ry.b(0.1F, ...) of the
+            // The badge is 44 dp square, shaped by a circle and filled with ColorUtils.withAlpha(0.1F, ...) of the
             // theme's primary colour.
             Modifier badgeModifier = androidx.compose.foundation.a.a(ModifierOps.clip(androidx.compose.foundation.layout.c.j(modifier, 44.0F), RoundedCornerShapes.CIRCLE),
-                    ry.b(0.1F, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary), ShapeDefaults.RECTANGLE);
+                    ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary), ShapeDefaults.RECTANGLE);
             MeasurePolicy badgePolicy = new BoxMeasurePolicy(AlignmentConstants.CENTER, false);
             int badgeKeyHash = composer.compoundKeyHash;
             LocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = l9.E(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifier.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -146,14 +146,14 @@ public final class SessionDetailsContent implements Function3 {
             }
             ComposeOps.update(composer, setModifier, badgeMaterialized);
             TextStyle dayStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleMedium;
-            ar0 boldWeight = ar0.q;
+            FontStyle boldWeight = FontStyle.BOLD;
             TextComposable.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
             composer.end(true);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.n(12.0F));
             MeasurePolicy detailsPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalMap detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsModifier = l9.E(composer, modifier);
+            Modifier detailsModifier = ComposedModifier.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -192,7 +192,7 @@ public final class SessionDetailsContent implements Function3 {
             MeasurePolicy actionsPolicy = RowLayoutFactory.row(rowArrangement, rowAlignment, composer, 48);
             int actionsKeyHash = composer.compoundKeyHash;
             LocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsModifier = l9.E(composer, modifier);
+            Modifier actionsModifier = ComposedModifier.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -218,25 +218,25 @@ public final class SessionDetailsContent implements Function3 {
                 long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).mutedText;
                 Pair colorScheme;
                 if (typeStr.equals("League")) {
-                    ry foreground = new ry(primaryColor);
-                    long background = ry.b(0.1F, primaryColor);
-                    ry backgroundColor = new ry(background);
+                    Color foreground = new Color(primaryColor);
+                    long background = ColorUtils.withAlpha(0.1F, primaryColor);
+                    Color backgroundColor = new Color(background);
                     colorScheme = new Pair(foreground, backgroundColor);
                 } else if (typeStr.equals("Tournament")) {
                     long tournamentColor = ScoreColors.TOURNAMENT;
-                    ry foreground = new ry(tournamentColor);
-                    long background = ry.b(0.1F, tournamentColor);
-                    ry backgroundColor = new ry(background);
+                    Color foreground = new Color(tournamentColor);
+                    long background = ColorUtils.withAlpha(0.1F, tournamentColor);
+                    Color backgroundColor = new Color(background);
                     colorScheme = new Pair(foreground, backgroundColor);
                 } else {
-                    ry foreground = new ry(secondaryColor);
-                    long background = ry.b(0.1F, secondaryColor);
-                    ry backgroundColor = new ry(background);
+                    Color foreground = new Color(secondaryColor);
+                    long background = ColorUtils.withAlpha(0.1F, secondaryColor);
+                    Color backgroundColor = new Color(background);
                     colorScheme = new Pair(foreground, backgroundColor);
                 }
-                long labelColor = ((ry) colorScheme.getFirst()).a;
-                long containerColor = ((ry) colorScheme.getSecond()).a;
-                rr2.a(null, RoundedCornerShapes.of(8.0F), containerColor, 0L, 0.0F, ComposableLambdas.rememberLambda(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
+                long labelColor = ((Color) colorScheme.getFirst()).value;
+                long containerColor = ((Color) colorScheme.getSecond()).value;
+                SurfaceComposables.plainSurface(null, RoundedCornerShapes.of(8.0F), containerColor, 0L, 0.0F, ComposableLambdas.rememberLambda(818029188, new PracticeLabelContent(typeStr, labelColor), composer), composer, 12582912, 121);
                 composer.end(false);
             }
             // The action is created only while the slot still holds ComposerKeys.EMPTY and is reused on every
@@ -247,7 +247,7 @@ public final class SessionDetailsContent implements Function3 {
                 actionValue = new StateAction(this.$selectedIds, 17);
                 composer.updateRememberedValue(actionValue);
             }
-            ScopeKt.iconButton((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, null, null, l9.n, composer, 196662, 28);
+            ScopeKt.iconButton((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, null, null, SessionCardLambdas.n, composer, 196662, 28);
             // Closes the actions row, then the header row.
             composer.end(true);
             composer.end(true);
@@ -291,7 +291,7 @@ public final class SessionDetailsContent implements Function3 {
                 MeasurePolicy gamesPolicy = RowLayoutFactory.row(new SpacingDp(6.0F), verticalCenter, composer, 6);
                 int gamesKeyHash = composer.compoundKeyHash;
                 LocalMap gamesLocals = composer.currentCompositionLocalMap();
-                Modifier gamesMaterialized = l9.E(composer, gamesModifier);
+                Modifier gamesMaterialized = ComposedModifier.materializeModifier(composer, gamesModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -329,7 +329,7 @@ public final class SessionDetailsContent implements Function3 {
                         composer.end(false);
                     }
                     RoundedCornerShape cardShape = RoundedCornerShapes.of(10.0F);
-                    long cardColor = ry.b(0.1F, color);
+                    long cardColor = ColorUtils.withAlpha(0.1F, color);
                     Modifier cardModifier;
                     // A scrolling row gives each card a fixed 52 dp width. Otherwise every card
                     // gets weight 1, so the cards share the row equally.
@@ -351,7 +351,7 @@ public final class SessionDetailsContent implements Function3 {
                         toggle = new DispatchAction(toggleGame, 7, game);
                         composer.updateRememberedValue(toggle);
                     }
-                    rr2.c((Function0) toggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                    Cards.clickableCard((Function0) toggle, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
                             ComposableLambdas.rememberLambda(-1884574852, new GameScoreContent(game, color, score, scoreStyle), composer), composer, 0, 996);
                 }
                 // Closes the per-game loop group, then the games row.
@@ -367,7 +367,7 @@ public final class SessionDetailsContent implements Function3 {
                     MeasurePolicy seriesPolicy = RowLayoutFactory.row(AlignmentDefaults.end, verticalCenter, composer, 6);
                     int seriesKeyHash = composer.compoundKeyHash;
                     LocalMap seriesLocals = composer.currentCompositionLocalMap();
-                    Modifier seriesMaterialized = l9.E(composer, seriesModifier);
+                    Modifier seriesMaterialized = ComposedModifier.materializeModifier(composer, seriesModifier);
                     ComposeNodeFactory seriesFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -389,7 +389,7 @@ public final class SessionDetailsContent implements Function3 {
                             65530);
                     String seriesText = String.valueOf(this.$seriesNumber);
                     TextStyle seriesStyle = ((ThemeTypography) composer.consume(localTypography)).bodyMedium;
-                    ar0 seriesWeight = ar0.q;
+                    FontStyle seriesWeight = FontStyle.BOLD;
                     TextComposable.Text(seriesText, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, seriesWeight, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 196608, 0, 65498);
                     if (!scores.isEmpty()) {
                         composer.startReplaceGroup(-645349967);
@@ -417,8 +417,8 @@ public final class SessionDetailsContent implements Function3 {
                 composer.end(false);
             }
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
-            vv1 buttonPadding = new vv1(8.0F, 4.0F, 8.0F, 4.0F);
-            ComposableLambdaImpl buttonContent = l9.o;
+            LayoutModifier buttonPadding = new LayoutModifier(8.0F, 4.0F, 8.0F, 4.0F);
+            ComposableLambdaImpl buttonContent = SessionCardLambdas.o;
             ScopeKt.textButton(this.$onClick, null, false, null, null, buttonPadding, buttonContent, composer, 817889280, 382);
             // Closes the outer column opened at the top.
             composer.end(true);

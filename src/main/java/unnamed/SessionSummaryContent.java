@@ -77,7 +77,7 @@ public final class SessionSummaryContent implements Receiver {
             CompositionLocalKey compositionLocalKey = ThemeLocal.a;
             TextAppearance titleStyle = ((ThemeTypography) composer.consume(compositionLocalKey)).titleMedium;
             long accentColor = Palette.c;
-            ar0 fontStyle = ar0.q;
+            FontStyle fontStyle = FontStyle.BOLD;
             TextComposable.b("Session Summary", null, accentColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
             SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
@@ -203,7 +203,7 @@ public final class SessionSummaryContent implements Receiver {
                 composer.end(false);
                 // Shown as G, the game number, a colon and the total, so game 2 with 215 gives
                 // "G2: 215".
-                TextComposable.b("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.d, 0L, ar0.o, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodyMedium, composer, 196992, 0, 65498);
+                TextComposable.b("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.d, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodyMedium, composer, 196992, 0, 65498);
                 index = i2;
             }
             composer.end(false);
@@ -329,7 +329,7 @@ public final class SessionSummaryContent implements Receiver {
                         }
                         ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized8);
                         // The value sits above its label inside each cell.
-                        TextComposable.b(value, null, Palette.c, 0L, ar0.q, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).titleMedium, composer, 196608, 0, 65498);
+                        TextComposable.b(value, null, Palette.c, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).titleMedium, composer, 196608, 0, 65498);
                         TextComposable.b(label, null, ColorUtils.b(0.6f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodySmall, composer, 384, 0, 65530);
                         composer.end(true);
                     }
@@ -352,8 +352,8 @@ public final class SessionSummaryContent implements Receiver {
             }
             composer.end(false);
             SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
-            vv1 contentPadding = xr.a;
-            ButtonColorSet buttonColors = xr.a(Palette.c, 0L, composer, 14);
+            Padding contentPadding = ButtonStyles.defaultPadding;
+            ButtonColorSet buttonColors = ButtonStyles.buttonColors(Palette.c, 0L, composer, 14);
             TextFieldShape buttonShape = CornerShapes.a(8.0f);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifierDefaults, 0.8f);
             Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DrawModifierNodeKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
@@ -110,7 +111,7 @@ class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, k
                 val hovered = hoveredCount.element > 0
                 val focused = focusedCount.element > 0
                 val node = fourth as p90
-                // Only the flags that differ are written, and jm3.y runs at most once per
+                // Only the flags that differ are written, and DrawModifierNodeKt.invalidateDraw runs at most once per
                 // interaction, only when something changed.
                 var changed = false
                 if (node.z != pressed) {
@@ -126,7 +127,7 @@ class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, k
                     changed = true
                 }
                 if (changed) {
-                    jm3.y(node)
+                    DrawModifierNodeKt.invalidateDraw(node)
                 }
                 return Unit
             }

@@ -5,22 +5,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for GMS's parcel of event parameters: a Bundle that parcels itself. */
-public final class ce3 implements Parcelable {
-    public static final Creator<ce3> CREATOR = new Creator<ce3>() {
+public final class EventParamsBundle implements Parcelable {
+    public static final Creator<EventParamsBundle> CREATOR = new Creator<EventParamsBundle>() {
         @Override
-        public ce3 createFromParcel(Parcel in) {
-            return new ce3(in.readBundle(ce3.class.getClassLoader()));
+        public EventParamsBundle createFromParcel(Parcel in) {
+            return new EventParamsBundle(in.readBundle(EventParamsBundle.class.getClassLoader()));
         }
 
         @Override
-        public ce3[] newArray(int size) {
-            return new ce3[size];
+        public EventParamsBundle[] newArray(int size) {
+            return new EventParamsBundle[size];
         }
     };
 
     public final Bundle bundle;
 
-    public ce3(Bundle bundle) {
+    public EventParamsBundle(Bundle bundle) {
         this.bundle = bundle;
     }
 

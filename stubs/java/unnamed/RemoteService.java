@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the GMS remote-service interface that RemoteServiceStub serves. */
-public interface og3 {
+public interface RemoteService {
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Stand-in for the GMS parcel creator of EventParams (kind 3): reads back the fields 2 to 5 that
  * EventParams.writeToParcel writes, skipping any other.
  */
-public final class rd3 implements Parcelable.Creator<EventParams> {
+public final class EventParamsCreator implements Parcelable.Creator<EventParams> {
     public final int kind;
 
-    public rd3(int kind) {
+    public EventParamsCreator(int kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class rd3 implements Parcelable.Creator<EventParams> {
     public EventParams createFromParcel(Parcel in) {
         int end = SafeParcelReader.validateObjectHeader(in);
         String name = null;
-        ce3 params = null;
+        EventParamsBundle params = null;
         String origin = null;
         long timestamp = 0L;
         while (in.dataPosition() < end) {
@@ -29,7 +29,7 @@ public final class rd3 implements Parcelable.Creator<EventParams> {
                     name = SafeParcelReader.createString(in, header);
                     break;
                 case 3:
-                    params = SafeParcelReader.createParcelable(in, header, ce3.CREATOR);
+                    params = SafeParcelReader.createParcelable(in, header, EventParamsBundle.CREATOR);
                     break;
                 case 4:
                     origin = SafeParcelReader.createString(in, header);

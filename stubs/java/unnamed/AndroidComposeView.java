@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AndroidComposeView under its obfuscated name: its layout direction and root node's measured width (I.r.l). */
-public class r8 {
+/** Stand-in for Compose UI's AndroidComposeView: its layout direction and root node's measured width (I.r.l). */
+public class AndroidComposeView {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final Root root = new Root();
 
