@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -166,14 +170,14 @@ public final class BowlingSettingsContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
                         TextComposables.text(title, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        Layouts.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                        Layouts.spacer(composer, SizeKt.height(modifier, 12.0F));
                         // The weekend picker is only offered when there is more than one weekend.
                         if (weekends.size() >= 2) {
                             composer.startReplaceGroup(-1675957313);
                             TextStyle promptStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
                             TextComposables.text("Select the weekends you are bowling:", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false,
                                     0, 0, promptStyle, composer, 196614, 0, 65502);
-                            Layouts.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                            Layouts.spacer(composer, SizeKt.height(modifier, 8.0F));
                             composer.startReplaceGroup(-1993716062);
                             int index = 0;
                             // Rows are tied to their position in weekends: the stored click and
@@ -188,7 +192,7 @@ public final class BowlingSettingsContent implements Function2 {
                                     throw null;
                                 }
                                 WeekendOption weekend = (WeekendOption) item;
-                                Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // Keyed on both the callback and the index, so each row's stored
                                 // handler toggles its own position.
                                 boolean clickChanged = composer.changed(onToggleWeekend) | composer.changedInt(index);
@@ -197,7 +201,7 @@ public final class BowlingSettingsContent implements Function2 {
                                     rememberedClick = new WeekendClick(index, 0, onToggleWeekend);
                                     composer.updateRememberedValue(rememberedClick);
                                 }
-                                Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.d(fullWidth,
+                                Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth,
                                         false, null, (ClickCallback) rememberedClick, 7), 0.0F, 4.0F, 1);
                                 VerticalAlignment centerAlignment = Alignments.verticalCenter;
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, centerAlignment, composer, 48);
@@ -229,14 +233,14 @@ public final class BowlingSettingsContent implements Function2 {
                                     composer.updateRememberedValue(rememberedCheck);
                                 }
                                 Checkboxes.checkbox(contains, (Callback) rememberedCheck, null, false, CheckboxStyles.colors(Colors.BASE, composer), composer, 0);
-                                TextComposables.text(weekend.label, androidx.compose.foundation.layout.b.j(modifier, 4.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                                TextComposables.text(weekend.label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                                 composer.end(true);
                                 index = nextIndex;
                             }
                             // Closes the per-row group opened before the loop.
                             composer.end(false);
-                            Layouts.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                            Layouts.spacer(composer, SizeKt.height(modifier, 12.0F));
                         } else {
                             // Both branches open a replace group so that the single end(false)
                             // below balances either path.
@@ -246,7 +250,7 @@ public final class BowlingSettingsContent implements Function2 {
                         TextStyle reminderStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                         TextComposables.text("Email reminder:", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 196614, 0,
                                 65502);
-                        Layouts.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 4.0F));
+                        Layouts.spacer(composer, SizeKt.height(modifier, 4.0F));
                         boolean booleanValue = (Boolean) reminderState.getValue();
                         Object reminderToggle = composer.rememberedValue();
                         // Stored once with no key, so the reminder state captured on first
@@ -318,7 +322,7 @@ public final class BowlingSettingsContent implements Function2 {
                         ComposeOps.update(composer, setModifier, materialized);
                         String name = (String) nameState.getValue();
                         RoundedShape nameShape = Shapes.rounded(12.0F);
-                        Modifier nameModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object nameChange = composer.rememberedValue();
                         if (nameChange == empty) {
                             nameChange = new StateUpdater(nameState, 18);
@@ -346,7 +350,7 @@ public final class BowlingSettingsContent implements Function2 {
                         ComposeOps.update(composer, setModifier, queryMaterialized);
                         String query = (String) queryState.getValue();
                         RoundedShape queryShape = Shapes.rounded(12.0F);
-                        Modifier queryModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        Modifier queryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // QueryChange is rebuilt when the view model instance changes, so edits
                         // always reach the current model.
                         boolean viewModelChanged = composer.changedInstance(apiViewModel);
@@ -361,7 +365,7 @@ public final class BowlingSettingsContent implements Function2 {
                         // Suggestions are shown while there are matches and none has been picked yet.
                         if (!((Collection) ((MatchState) matchState.getValue()).games).isEmpty() && (Integer) selectedIndexState.getValue() == null) {
                             composer.startReplaceGroup(253413514);
-                            ComposeOps.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), Shapes.rounded(8.0F), null,
+                            ComposeOps.card(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(8.0F), null,
                                     new Elevations(4.0F, 1.0F, 6.0F), RuntimeUtils.composableLambda(-849286678, new SuggestionList(matchState, apiViewModel, selectedIndexState, selectionState, queryState), composer),
                                     composer, 196614, 20);
                         } else {
@@ -447,19 +451,19 @@ public final class BowlingSettingsContent implements Function2 {
                             composer.updateRememberedValue(decrement);
                         }
                         ClickCallback onDecrement = (ClickCallback) decrement;
-                        Modifier buttonSize = androidx.compose.foundation.layout.c.j(modifier, 36.0F);
+                        Modifier buttonSize = SizeKt.size(modifier, 36.0F);
                         RoundedShape roundShape = Shapes.FULLY_ROUNDED;
                         Modifier clipped = ModifierOps.clip(buttonSize, roundShape);
                         // Buttons are dimmed at the ends of the 1..12 game range.
                         long decrementColor = gamesState.getIntValue() > 1 ? ColorUtils.withAlpha(0.15F, Colors.BASE) : ColorUtils.withAlpha(0.3F, Colors.MUTED);
                         ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-                        Layouts.iconButton(onDecrement, androidx.compose.foundation.a.a(clipped, decrementColor, rectangle), false, null,
+                        Layouts.iconButton(onDecrement, BackgroundKt.background(clipped, decrementColor, rectangle), false, null,
                                 RuntimeUtils.composableLambda(2003811669, new GamesStepIcon(gamesState, 0), composer), composer, 196614, 28);
                         String count = String.valueOf(gamesState.getIntValue());
                         TextStyle countStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
                         FontWeight countWeight = FontWeight.MEDIUM;
                         long countColor = ((ColorPalette) composer.consume(colorsKey)).accent;
-                        TextComposables.text(count, androidx.compose.foundation.layout.c.o(2), countColor, 0L, countWeight, 0L, new TextAlignment(3), 0L, 0, false,
+                        TextComposables.text(count, SizeKt.wrapContentWidth(2), countColor, 0L, countWeight, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, countStyle, composer, 196656, 0, 64984);
                         Object increment = composer.rememberedValue();
                         if (increment == empty) {
@@ -469,7 +473,7 @@ public final class BowlingSettingsContent implements Function2 {
                         // Mirror of the decrement check: the count reaching 12 switches this
                         // button to the muted color.
                         Layouts.iconButton((ClickCallback) increment,
-                                androidx.compose.foundation.a.a(ModifierOps.clip(androidx.compose.foundation.layout.c.j(modifier, 36.0F),
+                                BackgroundKt.background(ModifierOps.clip(SizeKt.size(modifier, 36.0F),
                                 roundShape), gamesState.getIntValue() < 12 ? ColorUtils.withAlpha(0.15F, Colors.BASE) : ColorUtils.withAlpha(0.3F, Colors.MUTED), rectangle), false, null,
                                 RuntimeUtils.composableLambda(-1610251458, new GamesStepIcon(gamesState, 1), composer), composer, 196614, 28);
                         // Closes the games row, then the outer column.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.c;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /**
@@ -41,8 +41,8 @@ public final class ButtonLabelContent implements Receiver {
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(RevealableState.MySavedBallsIcon(), null, c.j(companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerComposable.Spacer(composer, c.n(4.0f));
+                    IconComposable.Icon(RevealableState.MySavedBallsIcon(), null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerComposable.Spacer(composer, SizeKt.width(4.0f));
                     // Keep the trailing int arguments in step with the optional arguments passed.
                     // Across branches they differ whenever a color, weight or style is supplied.
                     TextComposable.Text("My Saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -105,8 +105,8 @@ public final class ButtonLabelContent implements Receiver {
                         // and every later call rather than rebuilt per label.
                         ComponentUtils.publicIcon = icon;
                     }
-                    IconComposable.Icon(icon, null, c.j(companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerComposable.Spacer(composer, c.n(4.0f));
+                    IconComposable.Icon(icon, null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerComposable.Spacer(composer, SizeKt.width(4.0f));
                     TextComposable.Text("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -170,7 +170,7 @@ public final class ButtonLabelContent implements Receiver {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.Icon(AddIcons.addIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerComposable.Spacer(composer, c.n(8.0f));
+                    SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
                     TextComposable.Text("Add Ball", null, 0L, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
@@ -183,7 +183,7 @@ public final class ButtonLabelContent implements Receiver {
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComposable.Spacer(composer, c.d(companion, 80.0f));
+                    SpacerComposable.Spacer(composer, SizeKt.height(companion, 80.0f));
                 }
                 return unit;
             }
@@ -239,12 +239,12 @@ public final class ButtonLabelContent implements Receiver {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ResultUtils.icon();
-                    Modifier size = c.j(companion, 16.0f);
+                    Modifier size = SizeKt.size(companion, 16.0f);
                     // A single tint value is passed to both the icon and the text, so the two
                     // always match.
                     long tint = ColorUtils.contentColor;
                     IconComposable.Icon(icon, null, size, tint, composer, 3504, 0);
-                    SpacerComposable.Spacer(composer, c.n(4.0f));
+                    SpacerComposable.Spacer(composer, SizeKt.width(4.0f));
                     TextComposable.Text("View Results", null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocal.typography)).labelMedium, composer,
                             390, 0, 65530);
                 }
@@ -267,8 +267,8 @@ public final class ButtonLabelContent implements Receiver {
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(BiometricIcons.fingerprintIcon(), null, c.j(companion, 24.0f), 0L, composer, 432, 8);
-                    SpacerComposable.Spacer(composer, c.n(8.0f));
+                    IconComposable.Icon(BiometricIcons.fingerprintIcon(), null, SizeKt.size(companion, 24.0f), 0L, composer, 432, 8);
+                    SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
                     TextComposable.Text("Login with Biometrics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(ThemeLocal.typography)).labelLarge, composer, 6, 0, 65534);
                 }
@@ -331,7 +331,7 @@ public final class ButtonLabelContent implements Receiver {
                         BowledBackendKt.logoutIcon = icon;
                     }
                     IconComposable.Icon(icon, null, null, 0L, composer, 48, 12);
-                    SpacerComposable.Spacer(composer, c.n(8.0f));
+                    SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
                     // Kind 18 draws the same Log Out text without the icon.
                     TextComposable.Text("Log Out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -399,7 +399,7 @@ public final class ButtonLabelContent implements Receiver {
                     // Here the text is emitted before the icon, the reverse of the other icon
                     // labels, so the arrow comes after the words.
                     TextComposable.Text("Next Game", null, tint, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                    SpacerComposable.Spacer(composer, c.n(4.0f));
+                    SpacerComposable.Spacer(composer, SizeKt.width(4.0f));
                     // Built once, then cached.
                     VectorIcon icon = BowledBackendKt.arrowForwardIcon;
                     if (icon == null) {
@@ -469,7 +469,7 @@ public final class ButtonLabelContent implements Receiver {
                     VectorIcon icon = ShareUtils.shareIcon();
                     long tint = Palette.accent;
                     IconComposable.Icon(icon, null, null, tint, composer, 48, 4);
-                    SpacerComposable.Spacer(composer, c.n(8.0f));
+                    SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
                     TextComposable.Text("Share Results", null, tint, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                             131034);
                 }
@@ -481,8 +481,8 @@ public final class ButtonLabelContent implements Receiver {
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(AddIcons.addIcon(), null, c.j(companion, 20.0f), 0L, composer, 432, 8);
-                    SpacerComposable.Spacer(composer, c.n(8.0f));
+                    IconComposable.Icon(AddIcons.addIcon(), null, SizeKt.size(companion, 20.0f), 0L, composer, 432, 8);
+                    SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
                     TextComposable.Text("New Session", null, 0L, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                             131038);
                 }
@@ -496,8 +496,8 @@ public final class ButtonLabelContent implements Receiver {
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(AddIcons.addIcon(), null, c.j(companion, 20.0f), 0L, composer, 432, 8);
-                    SpacerComposable.Spacer(composer, c.n(8.0f));
+                    IconComposable.Icon(AddIcons.addIcon(), null, SizeKt.size(companion, 20.0f), 0L, composer, 432, 8);
+                    SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
                     TextComposable.Text("New Session", null, 0L, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                             131038);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Function2 whose behaviour is chosen by switchId. Id 0 joins label parts into one string. Every
  * other id draws one piece of UI into the Composer given as the first argument. Ids 1 to 28 each
@@ -103,7 +105,7 @@ public final class ComposableSwitchContent implements Function2 {
                     }
                     // The tint is a fixed palette value, not one read through consume, so theme
                     // changes do not reach this icon.
-                    IconComposable.Icon(bookmarkBorder, null, androidx.compose.foundation.layout.c.j(modifier, 64.0F), Palette.onSurface, composer3, 3504, 0);
+                    IconComposable.Icon(bookmarkBorder, null, SizeKt.size(modifier, 64.0F), Palette.onSurface, composer3, 3504, 0);
                 }
                 return unit;
             case 4:
@@ -163,7 +165,7 @@ public final class ComposableSwitchContent implements Function2 {
                         eventBusy = iconBuilder2.build();
                         ActionButton.eventBusy = eventBusy;
                     }
-                    IconComposable.Icon(eventBusy, null, androidx.compose.foundation.layout.c.j(modifier, 64.0F), Palette.onSurface, composer4, 3504, 0);
+                    IconComposable.Icon(eventBusy, null, SizeKt.size(modifier, 64.0F), Palette.onSurface, composer4, 3504, 0);
                 }
                 return unit;
             case 5:
@@ -222,7 +224,7 @@ public final class ComposableSwitchContent implements Function2 {
                     }
                     // Unlike cases 3 and 4, the tint here is mutedContent at half alpha, read
                     // through consume so theme changes apply on recomposition.
-                    IconComposable.Icon(searchOff, null, androidx.compose.foundation.layout.c.j(modifier, 64.0F), ColorUtils.withAlpha(0.5F, ((ColorValue) composer5.consume(AppColors.colors)).mutedContent), composer5, 432, 0);
+                    IconComposable.Icon(searchOff, null, SizeKt.size(modifier, 64.0F), ColorUtils.withAlpha(0.5F, ((ColorValue) composer5.consume(AppColors.colors)).mutedContent), composer5, 432, 0);
                 }
                 return unit;
             case 6:
@@ -297,7 +299,7 @@ public final class ComposableSwitchContent implements Function2 {
                     // This passes 20 where the empty-state icons pass 64 to the same modifier
                     // call. It is also the only icon here with a description and a reduced-alpha
                     // tint.
-                    IconComposable.Icon(AnimatedRevealer.deleteIcon(), "Delete", androidx.compose.foundation.layout.c.j(modifier, 20.0F), ColorUtils.withAlpha(0.6F, Palette.secondary), composer14, 3504, 0);
+                    IconComposable.Icon(AnimatedRevealer.deleteIcon(), "Delete", SizeKt.size(modifier, 20.0F), ColorUtils.withAlpha(0.6F, Palette.secondary), composer14, 3504, 0);
                 }
                 return unit;
             case 15:
@@ -339,7 +341,7 @@ public final class ComposableSwitchContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ToggleGroup.render(ObjectUtils.rememberSelection(composer19), androidx.compose.foundation.layout.c.d(modifier, 36.0F), null, ToggleDefaults.disabledColor, 0.0F, composer19, 25008);
+                    ToggleGroup.render(ObjectUtils.rememberSelection(composer19), SizeKt.height(modifier, 36.0F), null, ToggleDefaults.disabledColor, 0.0F, composer19, 25008);
                 }
                 return unit;
             case 20:

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.BallDto;
 import com.melderix.app.data.api.dto.CenterDto;
 
@@ -103,7 +105,7 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
                         String value = (String) query.getValue();
                         RoundedCornerShape shape = RoundedCornerShapes.of(12.0F);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The handler is rebuilt only when the view model instance changes or
                         // nothing is stored yet, so the text field keeps one stable callback
                         // across recompositions.
@@ -117,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
                         TextFields.outlinedTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, null, FlowKt2.labelSlot, FlowKt2.placeholderSlot,
                                 ComposableLambdas.rememberLambda(-723318660, new ComposableSlotLambda(5, searchState), composer), null, false, null, null, null, true, 0, 0, shape,
                                 null, composer, 918552960, 12582912, 6159480);
-                        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                        ComposeLayouts.spacer(composer, SizeKt.height(modifier, 8.0F));
                         // The loop emits a varying number of cards, so it sits in its own group to
                         // keep later slots aligned when the result count changes.
                         composer.startReplaceGroup(914583132);
@@ -131,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
                                 onClick = new CenterSelectHandler(viewModel, 5, dto);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Cards.clickableCard((Function0) onClick, androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, null, 0L, 0L, 0.0F,
+                            Cards.clickableCard((Function0) onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, 0L, 0L, 0.0F,
                                     0.0F, null, null, ComposableLambdas.rememberLambda(-1096974717, new ComposableSlotLambda(6, dto), composer), composer, 48, 1020);
                         }
                         composer.endGroup(false);
@@ -143,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceGroup(-1711077948);
                             TextStyle style = ((Typography) composer.consume(TypographyLocal.current)).bodyText;
                             long color = ((ColorScheme) composer.consume(ColorSchemeLocal.current)).mutedText;
-                            TextComposables.text("No centers found", androidx.compose.foundation.layout.b.g(modifier, 8.0F), color, 0L, null, 0L,
+                            TextComposables.text("No centers found", PaddingKt.padding(modifier, 8.0F), color, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
                         } else {
                             // Both branches open a replace group with distinct keys. The next
@@ -168,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // A row holding the icon, the text column and the chevron, centered
                         // vertically.
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 12.0F, 1);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -194,8 +196,8 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.set(composer, setModifier, materialized);
                         CompositionLocal colorLocal = ColorSchemeLocal.current;
                         long primary = ((ColorScheme) composer.consume(colorLocal)).primary;
-                        Icons.icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 24.0F), primary, composer, 432, 0);
-                        ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.c.n(16.0F));
+                        Icons.icon(icon, null, SizeKt.size(modifier, 24.0F), primary, composer, 432, 0);
+                        ComposeLayouts.spacer(composer, SizeKt.width(16.0F));
                         // The text column gets weight 1, so it takes the width the icon, spacer
                         // and chevron leave and pushes the chevron to the end.
                         if (1.0F > 0.0) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.c;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.GameSummaryDto;
 import com.melderix.app.data.api.dto.TournamentEvent;
 
@@ -137,7 +137,7 @@ public final class ComposeRenderer implements Receiver {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = b.f(modifier, modifier2);
+                Modifier paddedModifier = PaddingKt.padding(modifier, modifier2);
                 MeasurePolicy columnPolicy = LayoutFactory.column(alignment, Alignments.columnStart, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 ComposeApplier localMap = composer2.currentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ComposeRenderer implements Receiver {
                 }
                 NodeSetter nodeSetter4 = ComposeNodeFunctions.setModifier;
                 ComposerSetters.updateRemembered(composer2, nodeSetter4, columnModifier);
-                Modifier rowPadded = b.g(c.c(modifier, 1.0f), 16.0f);
+                Modifier rowPadded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
                 RowMeasurePolicy rowPolicy = RowLayoutFactory.row(new SpacingDp(8.0f), Alignments.rowTop, composer2, 6);
                 int rowKeyHash = composer2.compoundKeyHash;
                 ComposeApplier rowLocalMap = composer2.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class ComposeRenderer implements Receiver {
                 }
                 // Only the filtered events reach the content lambda. The refreshing flag drives
                 // the pull-to-refresh indicator.
-                SheetComposable.pullToRefresh(refreshing, (ClickCallback) onRefresh, c.b, null, null, null, ComposableLambdas.rememberLambda(-941584364, new ScreenLambda(gameState, arrayList, gameStateHolder, callback2, 0), composer2), composer2, 1573248);
+                SheetComposable.pullToRefresh(refreshing, (ClickCallback) onRefresh, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberLambda(-941584364, new ScreenLambda(gameState, arrayList, gameStateHolder, callback2, 0), composer2), composer2, 1573248);
                 composer2.end(true);
                 break;
             }
@@ -322,7 +322,7 @@ public final class ComposeRenderer implements Receiver {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Modifier screenPadded = b.g(b.f(c.b, modifier3), 24.0f);
+                Modifier screenPadded = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier3), 24.0f);
                 MeasurePolicy columnPolicy2 = LayoutFactory.column(alignment, Alignments.columnCenter, composer3, 48);
                 int keyHash2 = composer3.compoundKeyHash;
                 ComposeApplier localMap2 = composer3.currentCompositionLocalMap();
@@ -341,28 +341,28 @@ public final class ComposeRenderer implements Receiver {
                     NodeReconciler.applyKeyHash(keyHash2, composer3, keyHash2, nodeSetter5);
                 }
                 ComposerSetters.updateRemembered(composer3, ComposeNodeFunctions.setModifier, columnModifier2);
-                SpacerComposable.spacer(composer3, c.d(modifier, 32.0f));
+                SpacerComposable.spacer(composer3, SizeKt.height(modifier, 32.0f));
                 // Secondary holds whether the reset request was sent. True shows the confirmation
                 // text and Done button; false shows the email form.
                 if ((Boolean) observableState.getValue()) {
                     composer3.startReplaceGroup(-2029989614);
                     ImageVector emailIcon = Action.emailIcon();
-                    IconComposable.icon(emailIcon, null, c.j(modifier, 64.0f), ((ColorValue) composer3.consume(AppColors.local)).primary, composer3, 432, 0);
-                    SpacerComposable.spacer(composer3, c.d(modifier, 16.0f));
+                    IconComposable.icon(emailIcon, null, SizeKt.size(modifier, 64.0f), ((ColorValue) composer3.consume(AppColors.local)).primary, composer3, 432, 0);
+                    SpacerComposable.spacer(composer3, SizeKt.height(modifier, 16.0f));
                     TextComposable.text("Check Your Email", null, ((ColorValue) composer3.consume(AppColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(ThemeLocal.local)).titleStyle, composer3, 6, 0, 65530);
-                    SpacerComposable.spacer(composer3, c.d(modifier, 8.0f));
+                    SpacerComposable.spacer(composer3, SizeKt.height(modifier, 8.0f));
                     TextComposable.text("If an account exists with that email, we've sent password reset instructions.", null, ((ColorValue) composer3.consume(AppColors.local)).onSurface, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(ThemeLocal.local)).bodyStyle, composer3, 6, 0, 65018);
-                    SpacerComposable.spacer(composer3, c.d(modifier, 24.0f));
+                    SpacerComposable.spacer(composer3, SizeKt.height(modifier, 24.0f));
                     ButtonComposable.textButton(clickCallback3, null, false, null, null, null, TextFieldDefaults.doneButtonContent, composer3, 805306368, 510);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-2028847574);
                     TextComposable.text("Enter your email address and we'll send you a link to reset your password.", null, ((ColorValue) composer3.consume(AppColors.local)).onSurface, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(ThemeLocal.local)).bodyStyle, composer3, 6, 0, 65018);
-                    SpacerComposable.spacer(composer3, c.d(modifier, 24.0f));
+                    SpacerComposable.spacer(composer3, SizeKt.height(modifier, 24.0f));
                     String str3 = (String) observableState2.getValue();
                     TextFieldShape textFieldShape = ButtonShapes.rounded(12.0f);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
-                    Modifier fieldModifier = c.c(modifier, 1.0f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object onEmailChange = composer3.rememberedValue();
                     // Remembered with no change key, so the handler keeps the tertiary state
                     // captured on first composition. If a different state object is passed later,
@@ -372,12 +372,12 @@ public final class ComposeRenderer implements Receiver {
                         composer3.updateRememberedValue(onEmailChange);
                     }
                     TextFieldComposable.outlinedTextField(str3, (Callback) onEmailChange, fieldModifier, false, false, null, TextFieldDefaults.emailLabel, null, TextFieldDefaults.emailLeadingIcon, null, null, false, null, keyboardOptions, null, true, 0, 0, textFieldShape, null, composer3, 102236592, 12779520, 6127288);
-                    SpacerComposable.spacer(composer3, c.d(modifier, 24.0f));
+                    SpacerComposable.spacer(composer3, SizeKt.height(modifier, 24.0f));
                     // Submit is enabled only when the email holds a non-whitespace character. An
                     // empty or all-space value disables it.
                     boolean hasEmail = !StringUtilsKt.isBlank((String) observableState2.getValue());
                     TextFieldShape textFieldShape2 = ButtonShapes.rounded(12.0f);
-                    Modifier buttonModifier = c.d(c.c(modifier, 1.0f), 50.0f);
+                    Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
                     LayoutModifier buttonColors2 = ButtonColors.contentPadding;
                     long primaryColor = ((ColorValue) composer3.consume(AppColors.local)).primary;
                     ButtonColorSet submitColors = ButtonColors.colors(primaryColor, 0L, composer3, 14);
@@ -447,13 +447,13 @@ public final class ComposeRenderer implements Receiver {
                 // different group keys.
                 if (((TeamState) observableState4.getValue()).loading) {
                     composer5.startReplaceGroup(-942556058);
-                    Coroutines.loadingIndicator(b.f(modifier, modifier4), composer5, 0);
+                    Coroutines.loadingIndicator(PaddingKt.padding(modifier, modifier4), composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.startReplaceGroup(-949080411);
                     composer5.end(false);
-                    FillElement fillElement = c.b;
-                    Modifier boxPadded = b.f(fillElement, modifier4);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier boxPadded = PaddingKt.padding(fillElement, modifier4);
                     AlignmentPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                     int boxKeyHash = composer5.compoundKeyHash;
                     ComposeApplier boxLocalMap = composer5.currentCompositionLocalMap();
@@ -492,8 +492,8 @@ public final class ComposeRenderer implements Receiver {
                         NodeReconciler.applyKeyHash(columnKeyHash, composer5, columnKeyHash, nodeSetter8);
                     }
                     ComposerSetters.updateRemembered(composer5, nodeSetter9, columnModifier3);
-                    SpacerComposable.spacer(composer5, c.d(modifier, 8.0f));
-                    ComposerSetters.card(b.i(c.c(modifier, 1.0f), 16.0f, 0.0f, 2), null, ColorFilters.cardColors(Palette.base, composer5, 0), null, ComposableLambdas.rememberLambda(1530645611, new HeaderLambda(observableState4, 3), composer5), composer5, 196614, 26);
+                    SpacerComposable.spacer(composer5, SizeKt.height(modifier, 8.0f));
+                    ComposerSetters.card(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), null, ColorFilters.cardColors(Palette.base, composer5, 0), null, ComposableLambdas.rememberLambda(1530645611, new HeaderLambda(observableState4, 3), composer5), composer5, 196614, 26);
                     // Two groups are nested here: the outer one for the non-empty games check and
                     // the inner one for the earlier-games check. Each end below closes one of
                     // them, so they must stay paired.
@@ -518,7 +518,7 @@ public final class ComposeRenderer implements Receiver {
                                 Integer totalScore = ((GameSummaryDto) it.next()).getTotalScore();
                                 total += totalScore != null ? totalScore.intValue() : 0;
                             }
-                            ComposerSetters.card(b.h(c.c(modifier, 1.0f), 16.0f, 6.0f), null, ColorFilters.cardColors(ColorUtils.withAlpha(0.7f, Palette.base), composer5, 0), null, ComposableLambdas.rememberLambda(882030305, new ScoreLabelLambda(total + ((TeamState) observableState4.getValue()).currentGameScore, arrayList2), composer5), composer5, 196614, 26);
+                            ComposerSetters.card(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 6.0f), null, ColorFilters.cardColors(ColorUtils.withAlpha(0.7f, Palette.base), composer5, 0), null, ComposableLambdas.rememberLambda(882030305, new ScoreLabelLambda(total + ((TeamState) observableState4.getValue()).currentGameScore, arrayList2), composer5), composer5, 196614, 26);
                         } else {
                             composer5.startReplaceGroup(-1092436471);
                         }
@@ -527,7 +527,7 @@ public final class ComposeRenderer implements Receiver {
                         composer5.startReplaceGroup(-1092436471);
                     }
                     composer5.end(false);
-                    SpacerComposable.spacer(composer5, c.d(modifier, 12.0f));
+                    SpacerComposable.spacer(composer5, SizeKt.height(modifier, 12.0f));
                     List frames = ((TeamState) observableState4.getValue()).frames;
                     int selectedFrame = ((TeamState) observableState4.getValue()).selectedFrame;
                     boolean frameRepositoryChanged = composer5.changedInstance(frameRepository);
@@ -539,10 +539,10 @@ public final class ComposeRenderer implements Receiver {
                         onFrameSelected = new FrameActionCallback(frameRepository, 0);
                         composer5.updateRememberedValue(onFrameSelected);
                     }
-                    ComponentUtils.frameRow(frames, selectedFrame, (Callback) onFrameSelected, b.i(modifier, 8.0f, 0.0f, 2), composer5, 3072);
+                    ComponentUtils.frameRow(frames, selectedFrame, (Callback) onFrameSelected, PaddingKt.padding(modifier, 8.0f, 0.0f, 2), composer5, 3072);
                     if (((TeamState) observableState4.getValue()).editing) {
                         composer5.startReplaceGroup(-1079739925);
-                        Modifier editRowPadded = b.j(modifier, 0.0f, 4.0f, 0.0f, 13);
+                        Modifier editRowPadded = PaddingKt.padding(modifier, 0.0f, 4.0f, 0.0f, 13);
                         RowMeasurePolicy editRowPolicy = RowLayoutFactory.row(AlignmentDefaults.start, textStyleKey, composer5, 48);
                         int editKeyHash = composer5.compoundKeyHash;
                         ComposeApplier editLocalMap = composer5.currentCompositionLocalMap();
@@ -589,8 +589,8 @@ public final class ComposeRenderer implements Receiver {
                             imageVector = iconBuilder.build();
                             IconCache.editIcon = imageVector;
                         }
-                        IconComposable.icon(imageVector, null, c.j(modifier, 14.0f), Palette.highlight, composer5, 432, 0);
-                        SpacerComposable.spacer(composer5, c.n(4.0f));
+                        IconComposable.icon(imageVector, null, SizeKt.size(modifier, 14.0f), Palette.highlight, composer5, 432, 0);
+                        SpacerComposable.spacer(composer5, SizeKt.width(4.0f));
                         TextComposable.text(StringBuilders.prefixed(((TeamState) observableState4.getValue()).selectedFrame, "Editing frame "), null, Palette.highlight, 0L, FontStyle.medium, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).labelStyle, composer5, 196608, 0, 65498);
                         // The first end closes the edit row node and the second closes the replace
                         // group.
@@ -598,7 +598,7 @@ public final class ComposeRenderer implements Receiver {
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-1079079470);
-                        TextComposable.text("Tap any frame to edit", b.j(modifier, 0.0f, 4.0f, 0.0f, 13), ColorUtils.withAlpha(0.6f, ((ColorValue) composer5.consume(AppColors.local)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).labelStyle, composer5, 54, 0, 65528);
+                        TextComposable.text("Tap any frame to edit", PaddingKt.padding(modifier, 0.0f, 4.0f, 0.0f, 13), ColorUtils.withAlpha(0.6f, ((ColorValue) composer5.consume(AppColors.local)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).labelStyle, composer5, 54, 0, 65528);
                         composer5.end(false);
                     }
                     // selectedFrame is 1-based, so frame 1 reads index 0. When no frame comes
@@ -610,15 +610,15 @@ public final class ComposeRenderer implements Receiver {
                         composer5.startReplaceGroup(-1092436471);
                     } else {
                         composer5.startReplaceGroup(-1078513844);
-                        SpacerComposable.frameBreakdown(frameData, b.h(modifier, 16.0f, 4.0f), composer5, 48);
+                        SpacerComposable.frameBreakdown(frameData, PaddingKt.padding(modifier, 16.0f, 4.0f), composer5, 48);
                     }
                     composer5.end(false);
-                    SpacerComposable.spacer(composer5, c.d(modifier, 8.0f));
+                    SpacerComposable.spacer(composer5, SizeKt.height(modifier, 8.0f));
                     // A finished game that is not being edited shows the result card. While
                     // editing, even a finished game falls back to the pin input.
                     if (((TeamState) observableState4.getValue()).finished && !((TeamState) observableState4.getValue()).editing) {
                         composer5.startReplaceGroup(-1078055447);
-                        Modifier cardModifier = b.i(c.c(modifier, 1.0f), 16.0f, 0.0f, 2);
+                        Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                         // A highlighted result uses the highlight tone, otherwise the muted tone,
                         // in both cases at 20% alpha.
                         long cardTone = ((TeamState) observableState4.getValue()).highlighted ? Palette.highlight : Palette.muted;
@@ -626,7 +626,7 @@ public final class ComposeRenderer implements Receiver {
                         // The summary sits below the result card and only when showSummary is set.
                         if (((TeamState) observableState4.getValue()).showSummary) {
                             composer5.startReplaceGroup(-1074600249);
-                            SpacerComposable.spacer(composer5, c.d(modifier, 12.0f));
+                            SpacerComposable.spacer(composer5, SizeKt.height(modifier, 12.0f));
                             SpacerComposable.scoreSummary(((TeamState) observableState4.getValue()).seriesTotal, ((TeamState) observableState4.getValue()).average, ((TeamState) observableState4.getValue()).games, ((TeamState) observableState4.getValue()).sessionStats, composer5, 0);
                         } else {
                             composer5.startReplaceGroup(-1092436471);
@@ -646,8 +646,8 @@ public final class ComposeRenderer implements Receiver {
                                 onOptionSelected = new FrameActionCallback(frameRepository, 1);
                                 composer5.updateRememberedValue(onOptionSelected);
                             }
-                            SpacerComposable.selectionRow(options, selectedOption, (Callback) onOptionSelected, b.i(c.c(modifier, 1.0f), 16.0f, 0.0f, 2), composer5, 3072);
-                            SpacerComposable.spacer(composer5, c.d(modifier, 8.0f));
+                            SpacerComposable.selectionRow(options, selectedOption, (Callback) onOptionSelected, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), composer5, 3072);
+                            SpacerComposable.spacer(composer5, SizeKt.height(modifier, 8.0f));
                         } else {
                             composer5.startReplaceGroup(-1092436471);
                         }
@@ -656,11 +656,11 @@ public final class ComposeRenderer implements Receiver {
                         // pin row built from PinGridLambda is shown instead.
                         if (((TeamState) observableState4.getValue()).selectedPins.size() < 10) {
                             composer5.startReplaceGroup(-1073335077);
-                            TextComposable.text("Tap pins you knocked", b.h(modifier, 16.0f, 4.0f), Palette.muted, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).smallStyle, composer5, 196662, 0, 65496);
+                            TextComposable.text("Tap pins you knocked", PaddingKt.padding(modifier, 16.0f, 4.0f), Palette.muted, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).smallStyle, composer5, 196662, 0, 65496);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(-1072900984);
-                            Modifier pinRowPadded = b.i(c.c(modifier, 1.0f), 16.0f, 0.0f, 2);
+                            Modifier pinRowPadded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                             RowMeasurePolicy pinRowPolicy = RowLayoutFactory.row(AlignmentDefaults.spaceBetween, textStyleKey, composer5, 54);
                             int pinKeyHash = composer5.compoundKeyHash;
                             ComposeApplier pinLocalMap = composer5.currentCompositionLocalMap();
@@ -684,7 +684,7 @@ public final class ComposeRenderer implements Receiver {
                             composer5.end(true);
                             composer5.end(false);
                         }
-                        SpacerComposable.spacer(composer5, c.d(modifier, 4.0f));
+                        SpacerComposable.spacer(composer5, SizeKt.height(modifier, 4.0f));
                         Set set = ((TeamState) observableState4.getValue()).selectedPins;
                         boolean pinInputLocked = ((TeamState) observableState4.getValue()).pinInputLocked;
                         boolean pinRepositoryChanged = composer5.changedInstance(frameRepository);
@@ -696,13 +696,13 @@ public final class ComposeRenderer implements Receiver {
                         SpacerComposable.pinSelector(set, pinInputLocked, (Callback) onPinToggled, composer5, 0);
                         composer5.end(false);
                     }
-                    SpacerComposable.spacer(composer5, c.d(modifier, 32.0f));
+                    SpacerComposable.spacer(composer5, SizeKt.height(modifier, 32.0f));
                     // Closes the scrolling column. The celebration below is emitted inside the
                     // box, after the column.
                     composer5.end(true);
                     if (((TeamState) observableState4.getValue()).showCelebration) {
                         composer5.startReplaceGroup(-1761075721);
-                        FillElement element = c.b;
+                        FillElement element = SizeKt.FillWholeMaxSize;
                         // confetti emitted for 3000 ms at 0.01 particles per ms
                         EmitterSettings emitterSettings = new EmitterSettings();
                         emitterSettings.durationMillis = 3000L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class PracticeLabelContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer q = (Composer) composer;
-        Modifier padded = androidx.compose.foundation.layout.b.h(ModifierDefaults.INSTANCE, 8.0F, 2.0F);
+        Modifier padded = PaddingKt.padding(ModifierDefaults.INSTANCE, 8.0F, 2.0F);
         TextComposable.Text(practiceType, padded, labelColor, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) q.consume(ThemeLocal.typography)).bodySmall, q, 196608, 0, 65496);
         return Unit.INSTANCE;
     }

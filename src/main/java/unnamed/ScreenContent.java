@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Holds one composable content slot per screenId, chosen by the switch in invoke. Ids 0 to 28 each
  * have their own case. Any other value, including a negative one, falls through to the
@@ -39,7 +41,7 @@ public final class ScreenContent implements Lambda2 {
                 } else {
                     // The surface color comes from the current AppColorsLocal background.
                     // ComposeParcelUtils.surfaceContent supplies what is drawn inside.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.c.b, null, ((AppColors) composer2.consume(AppColorsLocal.local)).background, 0L, 0.0F, ComposeParcelUtils.surfaceContent, composer2, 12582918, 122);
+                    SurfaceComposable.surface(SizeKt.FillWholeMaxSize, null, ((AppColors) composer2.consume(AppColorsLocal.local)).background, 0L, 0.0F, ComposeParcelUtils.surfaceContent, composer2, 12582918, 122);
                 }
                 return unitValue;
             case 2:
@@ -99,7 +101,7 @@ public final class ScreenContent implements Lambda2 {
                 } else {
                     // This is the only icon here given its own size modifier, 20 on
                     // ModifierDefaults.EMPTY. The other icons pass null.
-                    IconComposable.icon(IconFactory.searchIcon(), null, androidx.compose.foundation.layout.c.j(ModifierDefaults.EMPTY, 20.0F), 0L, composer9, 432, 8);
+                    IconComposable.icon(IconFactory.searchIcon(), null, SizeKt.size(ModifierDefaults.EMPTY, 20.0F), 0L, composer9, 432, 8);
                 }
                 return unitValue;
             case 9:

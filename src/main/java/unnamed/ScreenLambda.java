@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.BallDto;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +71,7 @@ public final class ScreenLambda implements Receiver {
                 // leaving. State remembered inside one branch is then not reused by another when
                 // the list state switches branches.
                 composer.startReplaceableGroup(-570778240);
-                NavGraphBuilder.loadingIndicator(androidx.compose.foundation.layout.b.f(companion, paddingValues), composer, 0);
+                NavGraphBuilder.loadingIndicator(PaddingKt.padding(companion, paddingValues), composer, 0);
                 composer.endGroup(false);
             } else if (((BallListState) stateHolder.getValue()).error != null) {
                 composer.startReplaceableGroup(-570775587);
@@ -84,16 +86,16 @@ public final class ScreenLambda implements Receiver {
                     rememberedCallback = new ClickHandler(0, owner);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                NavGraphBuilder.actionText(error, (Function0) rememberedCallback, androidx.compose.foundation.layout.b.f(companion, paddingValues), composer, 0, 0);
+                NavGraphBuilder.actionText(error, (Function0) rememberedCallback, PaddingKt.padding(companion, paddingValues), composer, 0, 0);
                 composer.endGroup(false);
             } else if (((BallListState) stateHolder.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(-570770980);
                 NavGraphBuilder.emptyMessage("No bowling balls yet.\nTap + to add your equipment!", null,
-                        androidx.compose.foundation.layout.b.f(companion, paddingValues), composer, 6, 2);
+                        PaddingKt.padding(companion, paddingValues), composer, 6, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-513890206);
-                Modifier padded = androidx.compose.foundation.layout.b.f(companion, paddingValues);
+                Modifier padded = PaddingKt.padding(companion, paddingValues);
                 // The list gets 16 on every side and 12 between items.
                 LayoutModifier contentPadding = new LayoutModifier(16.0F, 16.0F, 16.0F, 16.0F);
                 SpacingDp spacing = new SpacingDp(12.0F);
@@ -203,7 +205,7 @@ public final class ScreenLambda implements Receiver {
         GameStateHolder stateHolder = (MutableState) this.balls;
         Function2 kindFn = (Function2) this.uiState;
         Callback callback = (Callback) this.showProgress;
-        androidx.compose.foundation.layout.a columnScope = (androidx.compose.foundation.layout.a) first;
+        ColumnScope columnScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         columnScope.getClass();
@@ -265,7 +267,7 @@ public final class ScreenLambda implements Receiver {
         if ((i & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier anchorModifier = switchScope.fillWidth(androidx.compose.foundation.layout.c.c(ModifierDefaults.instance, 1.0F));
+            Modifier anchorModifier = switchScope.fillWidth(SizeKt.fillMaxWidth(ModifierDefaults.instance, 1.0F));
             TextStyle bodyStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).bodyLarge;
             Object rememberedSetter = composer.rememberedValue();
             ComposeMarker empty = ComposerKeys.emptyMarker;
@@ -312,7 +314,7 @@ public final class ScreenLambda implements Receiver {
                     ArrayList list = (ArrayList) balls;
                     GameStateHolder stateHolder = (GameStateHolder) uiState;
                     Callback callback = (Callback) showProgress;
-                    androidx.compose.foundation.layout.a columnScope = (androidx.compose.foundation.layout.a) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
@@ -384,7 +386,7 @@ public final class ScreenLambda implements Receiver {
                     // value 1 is clear and the composer can skip.
                     if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) != 18 || !composer.skipping()) {
                         ModifierDefaults companion = ModifierDefaults.instance;
-                        Modifier scrollModifier = androidx.compose.foundation.layout.b.g(PaddingDefaults.verticalScroll(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier scrollModifier = PaddingKt.padding(PaddingDefaults.verticalScroll(PaddingKt.padding(companion,
                                 paddingValues), PaddingDefaults.rememberScrollState(composer)), 16.0F);
                         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(AlignmentDefaults.top, AlignmentConstants.columnAlignment, composer, 0);
                         // The key hash and local map are read before startNode, so they describe
@@ -414,18 +416,18 @@ public final class ScreenLambda implements Receiver {
                         }
                         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
                         ComposeParcelUtils.updateRemembered(composer, setModifier, materialized);
-                        Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
                         CompositionLocalKey colorsKey = AppColors.key;
                         // Background tinted with the primary color at 5 % alpha.
                         ComposeParcelUtils.animatedSurface(filled, null, ColorFilters.tint(ColorUtils.withAlpha(0.05F, ((ColorValue) composer.consume(colorsKey)).primary), composer, 0), null,
                                 ComposableLambdas.composableLambda(1348678203, new ActionButton(stateHolder, 2), composer), composer, 196614, 26);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 24.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 24.0F));
                         CompositionLocalKey typographyKey = ThemeLocal.key;
                         TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyKey)).titleMedium;
                         FontStyle normalStyle = FontStyle.normal;
                         TextComposable.text("Settings", null, ((ColorValue) composer.consume(colorsKey)).primary, 0L, normalStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                                 65498);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         ImageVector darkModeIcon = ComponentUtils.darkModeIcon;
                         // The icon is built on first use and stored in the static field, so later
                         // compositions reuse the same vector. Path coordinates are in the 24 by 24
@@ -514,11 +516,11 @@ public final class ScreenLambda implements Receiver {
                             composer.updateRememberedValue(rememberedPin);
                         }
                         ToggleGroup.switchRow(pinIcon, "Pin Entry Mode", pinModeLabel, standing, (Function0) rememberedPin, composer, 48);
-                        FlowKt2.divider(androidx.compose.foundation.layout.b.i(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        FlowKt2.divider(PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
                         TextStyle remindersStyle = ((ThemeTypography) composer.consume(typographyKey)).titleMedium;
                         TextComposable.text("Tournament Reminders", null, ((ColorValue) composer.consume(colorsKey)).primary, 0L, normalStyle, 0L, null, 0L, 0, false, 0, 0, remindersStyle,
                                 composer, 196614, 0, 65498);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         ImageVector notificationsIcon = PaddingDefaults.notificationsIcon;
                         if (notificationsIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -564,11 +566,11 @@ public final class ScreenLambda implements Receiver {
                             TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelLarge;
                             long subtle = ((ColorValue) composer.consume(colorsKey)).subtle;
                             TextComposable.text("Remind me before tournament starts:",
-                                    androidx.compose.foundation.layout.b.j(companion, 40.0F, 4.0F, 0.0F, 12), subtle, 0L, null, 0L,
+                                    PaddingKt.padding(companion, 40.0F, 4.0F, 0.0F, 12), subtle, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
-                            Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4.0F));
+                            Converter.spacer(composer, SizeKt.height(companion, 4.0F));
                             SpacingDp spacing8 = new SpacingDp(8.0F);
-                            Modifier reminderPadding = androidx.compose.foundation.layout.b.j(companion, 40.0F, 0.0F, 0.0F, 14);
+                            Modifier reminderPadding = PaddingKt.padding(companion, 40.0F, 0.0F, 0.0F, 14);
                             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(spacing8, textStyleKey, composer, 6);
                             int i5 = composer.compoundKeyHash;
                             ComposeApplier applier5 = composer.localMap();
@@ -610,17 +612,17 @@ public final class ScreenLambda implements Receiver {
                             composer.startReplaceableGroup(373737973);
                         }
                         composer.endGroup(false);
-                        FlowKt2.divider(androidx.compose.foundation.layout.b.i(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        FlowKt2.divider(PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
                         TextStyle openingStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).titleMedium;
                         FontStyle openingFont = FontStyle.normal;
                         TextComposable.text("Default Opening Page", null, ((ColorValue) composer.consume(AppColors.key)).primary, 0L, openingFont, 0L, null, 0L, 0, false, 0, 0,
                                 openingStyle, composer, 196614, 0, 65498);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         List list = ListUtils.listOf(new ZippedItem[]{new ZippedItem("home", "Browse Tournaments"),
                                 new ZippedItem("calendar", "My Calendar"), new ZippedItem("scores", "Score Doctor"),
                                 new ZippedItem("stats", "My Stats")});
                         SpacingDp spacing8b = new SpacingDp(8.0F);
-                        Modifier openingPadding = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Modifier openingPadding = SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy openingPolicy = RowLayoutFactory.rowMeasurePolicy(spacing8b, textStyleKey, composer, 6);
                         int i5b = composer.compoundKeyHash;
                         ComposeApplier applier5b = composer.localMap();
@@ -668,16 +670,16 @@ public final class ScreenLambda implements Receiver {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        FlowKt2.divider(androidx.compose.foundation.layout.b.i(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        FlowKt2.divider(PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
                         TextStyle filtersStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).titleMedium;
                         FontStyle filtersFont = FontStyle.normal;
                         TextComposable.text("Default Search Filters", null, ((ColorValue) composer.consume(AppColors.key)).primary, 0L, filtersFont, 0L, null, 0L, 0, false, 0, 0,
                                 filtersStyle, composer, 196614, 0, 65498);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 4.0F));
                         TextStyle filtersLabel = ((ThemeTypography) composer.consume(ThemeLocal.key)).labelLarge;
                         TextComposable.text("Applied when you open Browse", null, ((ColorValue) composer.consume(AppColors.key)).subtle, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, filtersLabel, composer, 6, 0, 65530);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         // Expanded state for the filter panel. It is created once as false and
                         // kept across recompositions.
                         Object filterState = composer.rememberedValue();
@@ -696,7 +698,7 @@ public final class ScreenLambda implements Receiver {
                         // stateDropdownHolder aliases stateHolder. The format and event-type chips
                         // below read the settings through it.
                         Converter.expandablePanel(booleanValue, (Callback) rememberedExpand, null, ComposableLambdas.composableLambda(2074929175, new StateDropdown(stateDropdownHolder = stateHolder, expandedState, searchViewModel), composer), composer, 3120);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         TextStyle formatStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).bodyMedium;
                         TextComposable.text("Format", null, ((ColorValue) composer.consume(AppColors.key)).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 6, 0,
                                 65530);
@@ -738,7 +740,7 @@ public final class ScreenLambda implements Receiver {
                         // Closes the format chip group, then the row node.
                         composer.endReplaceableGroup();
                         composer.endNode();
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         TextStyle eventStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).bodyMedium;
                         TextComposable.text("Event Type", null, ((ColorValue) composer.consume(AppColors.key)).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, eventStyle, composer,
                                 6, 0, 65530);
@@ -778,13 +780,13 @@ public final class ScreenLambda implements Receiver {
                         }
                         composer.endReplaceableGroup();
                         composer.endNode();
-                        FlowKt2.divider(androidx.compose.foundation.layout.b.i(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        FlowKt2.divider(PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
                         TextStyle defaultsStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).titleStyle();
                         FontStyle defaultsFont = FontStyle.secondaryWeight;
                         FontStyle defaultsWeight = FlowKt2.sectionWeight();
                         TextComposable.text("Defaults", null, ((ColorValue) composer.consume(AppColors.key)).secondary(), 0L, defaultsWeight, 0L, null, 0L, 0, false, 0, 0, defaultsStyle, composer,
                                 196614, 0, 65498);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         ImageVector centerIcon = ComposeParcelUtils.getPlaceIcon();
                         String defaultCenter = ToggleGroup.currentSettings(stateDropdownHolder).location;
                         // A null location shows a placeholder label. The clear button appears only
@@ -805,7 +807,7 @@ public final class ScreenLambda implements Receiver {
                                 rememberedClear = new ToggleLambda(searchViewModel, 1);
                                 composer.updateRememberedValue(rememberedClear);
                             }
-                            ScopeKt.iconButton((Function0) rememberedClear, androidx.compose.foundation.layout.b.j(companion, 40.0F, 0.0F, 0.0F, 14), false,
+                            ScopeKt.iconButton((Function0) rememberedClear, PaddingKt.padding(companion, 40.0F, 0.0F, 0.0F, 14), false,
                                     null, null, null, FlowKt2.defaultContent, composer, 805306416, 508);
                         } else {
                             // Shares its key with the empty branch of the reminders section. It
@@ -813,15 +815,15 @@ public final class ScreenLambda implements Receiver {
                             composer.startReplaceableGroup(373737973);
                         }
                         composer.endReplaceableGroup();
-                        FlowKt2.divider(androidx.compose.foundation.layout.b.i(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        FlowKt2.divider(PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
                         TextStyle quickStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).titleStyle();
                         FontStyle quickWeight = FlowKt2.sectionWeight();
                         TextComposable.text("Quick Links", null, ((ColorValue) composer.consume(AppColors.key)).secondary(), 0L, quickWeight, 0L, null, 0L, 0, false, 0, 0, quickStyle, composer,
                                 196614, 0, 65498);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         // onBack is the click action for the My Equipment row.
                         ToggleGroup.dropdownRow(EquipmentIcons.equipmentIcon(), "My Equipment", "Manage bowling balls", onBack, composer, 432);
-                        FlowKt2.divider(androidx.compose.foundation.layout.b.i(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        FlowKt2.divider(PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
                         Object onBackHolder = composer.rememberedValue();
                         if (onBackHolder == empty) {
                             // Sign-out click, remembered with no keys. It keeps the
@@ -830,11 +832,11 @@ public final class ScreenLambda implements Receiver {
                             composer.updateRememberedValue(onBackHolder);
                         }
                         Function0 signOut = (Function0) onBackHolder;
-                        Modifier fillOut = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Modifier fillOut = SizeKt.fillMaxWidth(companion, 1.0F);
                         LayoutModifier buttonPadding = ButtonColors.defaultPadding;
                         ScopeKt.button(signOut, fillOut, false, null, ButtonColors.colors(ColorPalette.defaultPalette(), 0L, composer, 14), null, null, null, FlowKt2.buttonContent, composer, 805306422,
                                 492);
-                        Converter.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 24.0F));
+                        Converter.spacer(composer, SizeKt.height(companion, 24.0F));
                         TextStyle versionStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).labelLarge;
                         long versionColor = ((ColorValue) composer.consume(AppColors.key)).primary();
                         TextAlignment textAlign = AlignmentConstants.horizontalAlignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -350,7 +351,7 @@ public final class ScreenLambda2 implements Function2 {
                             ? Strings.joinNumbers(((TeamState) this.stateHolder.getValue()).gameNumber, ((TeamState) this.stateHolder.getValue()).gameCount, "Game ", " of ")
                             : HashUtils.concat(((TeamState) this.stateHolder.getValue()).gameNumber, "Game "), null, 0L, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
-                    Converter.spacer(composer, androidx.compose.foundation.layout.c.n(8.0f));
+                    Converter.spacer(composer, SizeKt.width(8.0f));
                     // A pending save takes precedence. saveError is checked only when pendingSaves
                     // is 0 or below, so an error is hidden while saves are still pending.
                     if (((TeamState) this.stateHolder.getValue()).pendingSaves > 0) {
@@ -389,7 +390,7 @@ public final class ScreenLambda2 implements Function2 {
                             imageVector = iconBuilder.build();
                             ScopeKt.syncIcon = imageVector;
                         }
-                        IconComposable.render(imageVector, "Saving", androidx.compose.foundation.layout.c.j(modifierDefaults, 16.0f), Palette.SUCCESS, composer, 432, 0);
+                        IconComposable.render(imageVector, "Saving", SizeKt.size(modifierDefaults, 16.0f), Palette.SUCCESS, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         if (((TeamState) this.stateHolder.getValue()).saveError != null) {
@@ -436,7 +437,7 @@ public final class ScreenLambda2 implements Function2 {
                                 IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
                                 imageVector = FlowCollectorKt.cloudOffIcon = iconBuilder.build();
                             }
-                            IconComposable.render(imageVector, "Save failed", androidx.compose.foundation.layout.c.j(modifierDefaults, 16.0f), Palette.ERROR, composer, 432, 0);
+                            IconComposable.render(imageVector, "Save failed", SizeKt.size(modifierDefaults, 16.0f), Palette.ERROR, composer, 432, 0);
                         } else {
                             // With no pending saves and no error, an empty replace group is still
                             // started. This way the shared endGroup(false) below always has a

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.GameSummaryDto;
 import com.melderix.app.data.api.dto.SessionDto;
 
@@ -54,7 +57,7 @@ public final class SessionDetailsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = ModifierDefaults.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
             Alignment columnAlignment = AlignmentConstants.alignStart;
             Arrangement columnArrangement = AlignmentDefaults.top;
             MeasurePolicy columnPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
@@ -83,7 +86,7 @@ public final class SessionDetailsContent implements Function3 {
             ComposeOps.update(composer, setModifier, columnModifier);
 
             // Header row: date badge and details on the left, practice type and action on the right
-            Modifier headerModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy headerPolicy = RowLayoutFactory.row(AlignmentDefaults.spaceBetween, verticalCenter, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -127,7 +130,7 @@ public final class SessionDetailsContent implements Function3 {
             String str = sessionDate.substring(length - (2 > length ? length : 2));
             // The badge is 44 dp square, shaped by a circle and filled with ColorUtils.withAlpha(0.1F, ...) of the
             // theme's primary colour.
-            Modifier badgeModifier = androidx.compose.foundation.a.a(ModifierOps.clip(androidx.compose.foundation.layout.c.j(modifier, 44.0F), RoundedCornerShapes.CIRCLE),
+            Modifier badgeModifier = BackgroundKt.background(ModifierOps.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapes.CIRCLE),
                     ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary), ShapeDefaults.RECTANGLE);
             MeasurePolicy badgePolicy = new BoxMeasurePolicy(AlignmentConstants.CENTER, false);
             int badgeKeyHash = composer.compoundKeyHash;
@@ -149,7 +152,7 @@ public final class SessionDetailsContent implements Function3 {
             FontStyle boldWeight = FontStyle.BOLD;
             TextComposable.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196608, 0, 65498);
             composer.end(true);
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.n(12.0F));
+            SpacerComposable.Spacer(composer, SizeKt.width(12.0F));
             MeasurePolicy detailsPolicy = LayoutFactory.column(columnArrangement, columnAlignment, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalMap detailsLocals = composer.currentCompositionLocalMap();
@@ -247,7 +250,7 @@ public final class SessionDetailsContent implements Function3 {
                 actionValue = new StateAction(this.$selectedIds, 17);
                 composer.updateRememberedValue(actionValue);
             }
-            ScopeKt.iconButton((Function0) actionValue, androidx.compose.foundation.layout.c.j(modifier, 32.0F), false, null, null, null, SessionCardLambdas.n, composer, 196662, 28);
+            ScopeKt.iconButton((Function0) actionValue, SizeKt.size(modifier, 32.0F), false, null, null, null, SessionCardLambdas.n, composer, 196662, 28);
             // Closes the actions row, then the header row.
             composer.end(true);
             composer.end(true);
@@ -256,7 +259,7 @@ public final class SessionDetailsContent implements Function3 {
             // An empty games list skips both the game cards and the series line.
             if (!((Collection) games).isEmpty()) {
                 composer.startReplaceGroup(1618766510);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                SpacerComposable.Spacer(composer, SizeKt.height(modifier, 12.0F));
                 // More than six games scroll horizontally with fixed-width cards
                 boolean scrollable = games.size() > 6;
                 TextStyle scoreStyle;
@@ -275,7 +278,7 @@ public final class SessionDetailsContent implements Function3 {
                     scoreStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleMedium;
                     composer.end(false);
                 }
-                Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Modifier scrollModifier;
                 if (scrollable) {
                     composer.startReplaceGroup(1714799525);
@@ -334,7 +337,7 @@ public final class SessionDetailsContent implements Function3 {
                     // A scrolling row gives each card a fixed 52 dp width. Otherwise every card
                     // gets weight 1, so the cards share the row equally.
                     if (scrollable) {
-                        cardModifier = androidx.compose.foundation.layout.c.n(52.0F);
+                        cardModifier = SizeKt.width(52.0F);
                     } else {
                         if (!(1.0F > 0.0)) {
                             Preconditions.invalidArgument("invalid weight ", 1.0F, "; must be greater than zero");
@@ -362,8 +365,8 @@ public final class SessionDetailsContent implements Function3 {
                 // passes here.
                 if (scores.size() > 1) {
                     composer.startReplaceGroup(1621287740);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
-                    Modifier seriesModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    SpacerComposable.Spacer(composer, SizeKt.height(modifier, 8.0F));
+                    Modifier seriesModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy seriesPolicy = RowLayoutFactory.row(AlignmentDefaults.end, verticalCenter, composer, 6);
                     int seriesKeyHash = composer.compoundKeyHash;
                     LocalMap seriesLocals = composer.currentCompositionLocalMap();
@@ -416,7 +419,7 @@ public final class SessionDetailsContent implements Function3 {
                 composer.startReplaceGroup(1596234532);
                 composer.end(false);
             }
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+            SpacerComposable.Spacer(composer, SizeKt.height(modifier, 8.0F));
             LayoutModifier buttonPadding = new LayoutModifier(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableLambdaImpl buttonContent = SessionCardLambdas.o;
             ScopeKt.textButton(this.$onClick, null, false, null, null, buttonPadding, buttonContent, composer, 817889280, 382);

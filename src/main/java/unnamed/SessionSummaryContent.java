@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.GameSummaryDto;
 import com.melderix.app.data.api.dto.StatsDto;
 
@@ -46,7 +48,7 @@ public final class SessionSummaryContent implements Receiver {
             composer.skipToGroupEnd();
         } else {
             ModifierDefaults modifierDefaults = ModifierDefaults.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), 20.0f);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierDefaults, 1.0f), 20.0f);
             ContentAlignment contentAlignmentFirst = AlignmentDefaults.c;
             MeasurePolicy columnPolicy = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -79,8 +81,8 @@ public final class SessionSummaryContent implements Receiver {
             long accentColor = Palette.c;
             FontStyle fontStyle = FontStyle.BOLD;
             TextComposable.b("Session Summary", null, accentColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-            SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
-            Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
+            SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 12.0f));
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierDefaults, 1.0f);
             ComposeDefaults composeDefaults = AlignmentDefaults.e;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
@@ -163,8 +165,8 @@ public final class SessionSummaryContent implements Receiver {
             composer.end(true);
             // Closes the row opened for the three headline columns.
             composer.end(true);
-            SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
-            Modifier scrollingRow = PaddingDefaults.horizontalScroll(androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f), PaddingDefaults.rememberScrollState(composer));
+            SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 12.0f));
+            Modifier scrollingRow = PaddingDefaults.horizontalScroll(SizeKt.fillMaxWidth(modifierDefaults, 1.0f), PaddingDefaults.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy2 = RowLayoutFactory.a(AlignmentDefaults.d, textStyleKey, composer, 6);
             int keyHash6 = composer.compoundKeyHash;
             ComposeApplier localMap6 = composer.currentCompositionLocalMap();
@@ -213,9 +215,9 @@ public final class SessionSummaryContent implements Receiver {
             // group so that 577 always has one to close.
             if (statsDto != null) {
                 composer.startReplaceGroup(-571219036);
-                SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
+                SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 16.0f));
                 FlowKt2.a(null, 0.0f, ColorUtils.b(0.2f, ColorUtils.d), composer, 384, 3);
-                SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0f));
+                SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 12.0f));
                 // A metric is listed only when its getter returns non-null, always in this fixed
                 // order. With every metric null, the divider still shows above an empty grid.
                 GrowableList statEntries = new GrowableList(10);
@@ -282,7 +284,7 @@ public final class SessionSummaryContent implements Receiver {
                 Iterator it = rows.iterator();
                 while (it.hasNext()) {
                     List list = (List) it.next();
-                    Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierDefaults, 1.0f);
+                    Modifier rowWidth = SizeKt.fillMaxWidth(modifierDefaults, 1.0f);
                     RowMeasurePolicy rowPolicy3 = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
                     int keyHash7 = composer.compoundKeyHash;
                     ComposeApplier localMap7 = composer.currentCompositionLocalMap();
@@ -308,7 +310,7 @@ public final class SessionSummaryContent implements Receiver {
                         String value = (String) zippedItem.m;
                         // Cells use the same SpacerDefaults.a.a(modifierDefaults, 1.0f) modifier
                         // as the filler at 567, which the half-width rule relies on.
-                        Modifier cellModifier = androidx.compose.foundation.layout.b.i(SpacerDefaults.a.a(modifierDefaults, 1.0f), 0.0f, 4.0f, 1);
+                        Modifier cellModifier = PaddingKt.padding(SpacerDefaults.a.a(modifierDefaults, 1.0f), 0.0f, 4.0f, 1);
                         MeasurePolicy columnPolicy5 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
                         int keyHash8 = composer.compoundKeyHash;
                         ComposeApplier localMap8 = composer.currentCompositionLocalMap();
@@ -351,11 +353,11 @@ public final class SessionSummaryContent implements Receiver {
                 composer.startReplaceGroup(-607916495);
             }
             composer.end(false);
-            SpacerComposable.p(composer, androidx.compose.foundation.layout.c.d(modifierDefaults, 16.0f));
+            SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 16.0f));
             Padding contentPadding = ButtonStyles.defaultPadding;
             ButtonColorSet buttonColors = ButtonStyles.buttonColors(Palette.c, 0L, composer, 14);
             TextFieldShape buttonShape = CornerShapes.a(8.0f);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifierDefaults, 0.8f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierDefaults, 0.8f);
             Context context = this.context;
             int seriesNumber = this.seriesNumber;
             // Uses | rather than || so every check call runs each time. All five values feed

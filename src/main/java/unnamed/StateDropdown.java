@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class StateDropdown implements Lambda3 {
                         str2 = StateCatalog.names.get(str) + " (" + str + ")";
                     }
                     TextFieldShape textFieldShape = CornerShapes.rounded(12.0f);
-                    Modifier fieldModifier = dropdownScope.anchor(androidx.compose.foundation.layout.c.c(ModifierDefaults.EMPTY, 1.0f));
+                    Modifier fieldModifier = dropdownScope.anchor(SizeKt.fillMaxWidth(ModifierDefaults.EMPTY, 1.0f));
                     TextStyleSpec textStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodyStyle;
                     MutableState expandedState = this.expanded;
                     Object onValueChange = composer.rememberedValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.TournamentDetailDto;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class TournamentDetailsLambda implements Receiver {
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b.g(modifierDefaults, 16.0F);
+                    Modifier modifier = PaddingKt.padding(modifierDefaults, 16.0F);
                     MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(contentAlignment, AlignmentConstants.columnAlignment, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeApplier locals = composer2.currentLocals();
@@ -75,7 +77,7 @@ public final class TournamentDetailsLambda implements Receiver {
                     ComposeParcelUtils.updateRemembered(composer2, node4, materialized);
                     MaterialTheme materialTheme = (MaterialTheme) composer2.consume(ThemeLocal.local);
                     TextComposable.text("Venue", null, ((ColorValue) composer2.consume(AppColors.local)).accent, 0L, FontStyle.heading, 0L, null, 0L, 0, false, 0, 0, materialTheme.headingStyle, composer2, 196614, 0, 65498);
-                    Converter.spacer(composer2, androidx.compose.foundation.layout.c.d(modifierDefaults, 8.0F));
+                    Converter.spacer(composer2, SizeKt.height(modifierDefaults, 8.0F));
                     TextComposable.text(tournamentDetailDto.getCenterName(), null, 0L, 0L, FontStyle.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     // Each optional line sits in its own replace group, keyed differently for
                     // present and absent. A field that switches between null and set then replaces
@@ -118,7 +120,7 @@ public final class TournamentDetailsLambda implements Receiver {
                         TextComposable.text(centerPhone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         composer2.endGroup(false);
                     }
-                    Converter.spacer(composer2, androidx.compose.foundation.layout.c.d(modifierDefaults, 12.0F));
+                    Converter.spacer(composer2, SizeKt.height(modifierDefaults, 12.0F));
                     // Second node: the row holding the address and phone buttons. It is opened
                     // inside the column and closed before it.
                     RowPolicy rowPolicy = RowFactory.rowPolicy(new SweepKey(8.0F), AlignmentConstants.rowAlignment, composer2, 6);
@@ -200,7 +202,7 @@ public final class TournamentDetailsLambda implements Receiver {
                 if ((intValue & 17) == 16 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b.g(modifierDefaults, 16.0F);
+                    Modifier modifier = PaddingKt.padding(modifierDefaults, 16.0F);
                     MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(contentAlignment, AlignmentConstants.columnAlignment, composer22, 0);
                     int keyHash = composer22.compoundKeyHash;
                     ComposeApplier locals = composer22.currentLocals();
@@ -222,7 +224,7 @@ public final class TournamentDetailsLambda implements Receiver {
                     ComposeParcelUtils.updateRemembered(composer22, ComposeNodeFunctions.setModifier, materialized);
                     MaterialTheme materialTheme = (MaterialTheme) composer22.consume(ThemeLocal.local);
                     TextComposable.text("Posted By", null, ((ColorValue) composer22.consume(AppColors.local)).accent, 0L, FontStyle.heading, 0L, null, 0L, 0, false, 0, 0, materialTheme.headingStyle, composer22, 196614, 0, 65498);
-                    Converter.spacer(composer22, androidx.compose.foundation.layout.c.d(modifierDefaults, 8.0F));
+                    Converter.spacer(composer22, SizeKt.height(modifierDefaults, 8.0F));
                     TextComposable.text(tournamentDetailDto.getCoordinatorName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     String coordinatorPhone = tournamentDetailDto.getCoordinatorPhone();
                     // The phone button's label shows the number itself. An absent phone leaves an
