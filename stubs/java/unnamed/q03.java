@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for helpers under an obfuscated name: q is kotlin's toList; j and i start and end a text
- * field's input session (there is no keyboard here, so they do nothing).
+ * Stand-in for helpers under an obfuscated name: j and i start and end a text field's input session
+ * (there is no keyboard here, so they do nothing).
  */
 public final class q03 {
     private q03() {
-    }
-
-    /** toList: a copy of the list. */
-    public static GrowableList q(java.util.Collection<?> items) {
-        return new GrowableList(items);
     }
 
     public static void j(kv2 inputService, dc1 state, Object value, x01 actions, Object imeOptions) {

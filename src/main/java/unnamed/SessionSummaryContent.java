@@ -5,6 +5,7 @@ import android.content.Context;
 import com.melderix.app.data.api.dto.GameSummaryDto;
 import com.melderix.app.data.api.dto.StatsDto;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -262,7 +263,7 @@ public final class SessionSummaryContent implements Receiver {
                     String text = String.valueOf(totalStrikes.intValue());
                     statEntries.add(new ZippedItem("Total Strikes", text));
                 }
-                GrowableList statList = q03.q(statEntries);
+                List statList = CollectionsKt.toList(statEntries);
                 int size = statList.size();
                 // Split the stats into rows of two
                 ArrayList rows = new ArrayList((size / 2) + (size % 2 == 0 ? 0 : 1));
