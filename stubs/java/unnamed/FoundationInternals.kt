@@ -38,21 +38,17 @@ class p90 {
     @JvmField var B = false
 }
 
-/** A text field's state: j() its value, b its IME options. */
-class xu2(@JvmField val b: Any?, private val value: Any?) {
-    fun j(): Any? = value
-}
+/** foundation's TextFieldSelectionManager: the field's value and its offset mapping. */
+class TextFieldSelectionManager(@JvmField val offsetMapping: Any?, val value: Any?)
 
-/** A text field's input state; b() tells whether it has focus. */
-class dc1(private val focused: Boolean) {
-    fun b(): Boolean = focused
-}
+/** foundation's LegacyTextFieldState: a text field's input state; hasFocus tells whether it has focus. */
+class LegacyTextFieldState(val hasFocus: Boolean)
 
-/** The platform text input service. */
-class kv2
+/** ui's TextInputService: the platform text input service. */
+class TextInputService
 
-/** A text field's IME action handler. */
-class x01
+/** ui's ImeOptions: a text field's IME options. */
+class ImeOptions
 
 /** animation-core's AnimationVector1D. */
 class ze(@JvmField var value: Float)

@@ -72,13 +72,13 @@ class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, k
             }
             1 -> {
                 val flag = value as Boolean
-                val xu = third as xu2
-                val dc = first as dc1
-                // Both the value and dc.b() must be true; in every other case q03.i runs.
-                if (flag && dc.b()) {
-                    q03.j(second as kv2, dc, xu.j(), fourth as x01, xu.b)
+                val manager = third as TextFieldSelectionManager
+                val state = first as LegacyTextFieldState
+                // Both the value and state.hasFocus must be true; in every other case endInputSession runs.
+                if (flag && state.hasFocus) {
+                    CoreTextFieldKt.startInputSession(second as TextInputService, state, manager.value, fourth as ImeOptions, manager.offsetMapping)
                 } else {
-                    q03.i(dc)
+                    CoreTextFieldKt.endInputSession(state)
                 }
                 return Unit
             }
