@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for foundation's FocusInteraction.Focus under the name the files use. */
-public final class AttachEffect implements i31 {
+public final class AttachEffect implements Interaction {
 }

@@ -8,31 +8,42 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 /** foundation's Interaction. */
-interface i31
+interface Interaction
 
-/** PressInteraction.Press. */
-class g12 : i31
+/** foundation's PressInteraction: a Press, then its Release or Cancel. */
+interface PressInteraction : Interaction {
+    class Press : PressInteraction
 
-/** PressInteraction.Release. */
-class h12 : i31
+    class Release : PressInteraction
 
-/** PressInteraction.Cancel. */
-class f12 : i31
+    class Cancel : PressInteraction
+}
 
-/** HoverInteraction.Enter. */
-class my0 : i31
+/** foundation's HoverInteraction: an Enter, then its Exit. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
 
-/** HoverInteraction.Exit. */
-class ny0 : i31
+    class Exit : HoverInteraction
+}
 
-/** FocusInteraction.Focus. */
-class ep0 : i31
+// The obfuscated names ThreeKindCollector.kt still uses: renaming them there too would change more of
+// it than git allows for still seeing it as a rename of its first-commit file.
+typealias i31 = Interaction
+typealias g12 = PressInteraction.Press
+typealias h12 = PressInteraction.Release
+typealias f12 = PressInteraction.Cancel
+typealias my0 = HoverInteraction.Enter
+typealias ny0 = HoverInteraction.Exit
 
-/** FocusInteraction.Unfocus. */
-class fp0 : i31
+/** FocusInteraction.Focus and FocusInteraction.Unfocus: AttachEffect and DetachEffect stand in for them. */
+typealias ep0 = AttachEffect
+typealias fp0 = DetachEffect
 
-/** A node showing pressed (z), hovered (A) and focused (B) state. */
-class p90 {
+/**
+ * foundation's DefaultDebugIndicationInstance: a node showing pressed (z), hovered (A) and focused (B)
+ * state (the fields keep their obfuscated names for the same reason as the aliases above).
+ */
+class DefaultDebugIndicationInstance {
     @JvmField var z = false
     @JvmField var A = false
     @JvmField var B = false

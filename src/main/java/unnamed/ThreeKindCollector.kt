@@ -109,7 +109,7 @@ class ThreeKindCollector(first: Any?, second: Any?, third: Any?, fourth: Any?, k
                 val pressed = pressedCount.element > 0
                 val hovered = hoveredCount.element > 0
                 val focused = focusedCount.element > 0
-                val node = fourth as p90
+                val node = fourth as DefaultDebugIndicationInstance
                 // Only the flags that differ are written, and jm3.y runs at most once per
                 // interaction, only when something changed.
                 var changed = false
