@@ -37,9 +37,6 @@ typealias Collector = Any
 /** A transition's target state: any value. */
 typealias TargetState = Any
 
-/** animation-core's AnimationSpec. */
-typealias AnimSpec = f03
-
 /** Room's query callable. */
 typealias Callback2 = Callable<Any?>
 
@@ -155,7 +152,7 @@ class ProgressUpdate(
 
 /** animation-core's animate(initial, target, spec, block): the block sees the target at once. */
 object Animations {
-    fun animate(initialValue: Float, targetValue: Float, spec: f03, block: (Float, Float) -> Unit, continuation: Continuation<Any?>, defaults: Int): Any? {
+    fun animate(initialValue: Float, targetValue: Float, spec: AnimationSpec, block: (Float, Float) -> Unit, continuation: Continuation<Any?>, defaults: Int): Any? {
         block(targetValue, 0f)
         return Unit
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for animation-core's FiniteAnimationSpec under the name the files use (f03 and SpringDefault are ones). */
+/** Stand-in for animation-core's FiniteAnimationSpec under the name the files use (AnimationSpec and SpringDefault are ones). */
 public interface AnimationSpecBase {
 }

@@ -143,7 +143,7 @@ object FlowOps {
         callSuspend(continuation) { flow.first { predicate(it) } }
 
     /** animation-core's tween(durationMillis, delayMillis, easing): a plain spec (nothing animates). */
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): f03 = f03()
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec = AnimationSpec()
 }
 
 /** transformLatest's flow (ChannelFlowTransformLatest): block runs for each upstream value. */

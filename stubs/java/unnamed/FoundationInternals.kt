@@ -116,11 +116,11 @@ object lj3 {
 /** runtime's ProduceStateScopeImpl: a state and the context its producer runs in. */
 class ProduceStateScope(@JvmField val state: MutableState<*>, @JvmField val context: CoroutineContext)
 
-/** animation-core's AnimationSpec. */
-class f03 : AnimationSpecBase
+/** animation-core's AnimationSpec (the ones here come from tween, a FiniteAnimationSpec). */
+class AnimationSpec : AnimationSpecBase
 
 /** animation-core's Animatable of a Float: an animation sets the target at once. */
-class ud(@JvmField var value: Float) {
+class Animatable(@JvmField var value: Float) {
     suspend fun animateTo(target: Float) {
         value = target
     }
@@ -128,7 +128,7 @@ class ud(@JvmField var value: Float) {
     companion object {
         /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults). */
         @JvmStatic
-        fun c(animatable: ud, target: Float, spec: f03?, initialVelocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
+        fun animateTo(animatable: Animatable, target: Float, spec: AnimationSpec?, initialVelocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
             animatable.value = target
             return Unit
         }

@@ -101,7 +101,7 @@ class SearchController {
 
     companion object {
         /** animateTo$default(state, target, spec, velocity, continuation, defaults). */
-        fun setTarget(controller: SearchController, value: Any?, spec: f03?, velocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
+        fun setTarget(controller: SearchController, value: Any?, spec: AnimationSpec?, velocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
             controller.valueState.setValue(value)
             return Unit
         }

@@ -5,7 +5,7 @@ package unnamed
  * share of maxExtent the alpha can follow; hideAnimated/showAnimated run the visibility change.
  */
 interface AnimationHost {
-    val alpha: ud
+    val alpha: Animatable
     val visible: Boolean
     val progress: Progress
     fun maxExtent(): Float

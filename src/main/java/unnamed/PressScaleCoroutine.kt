@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
  * point.
  */
 class PressScaleCoroutine(
-    scale: ud,
+    scale: Animatable,
     isFullScale: Boolean,
-    animationSpec: f03,
+    animationSpec: AnimationSpec,
     completion: Continuation<Any?>?
 ) : AbstractSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
-    @JvmField val scale: ud = scale
+    @JvmField val scale: Animatable = scale
     @JvmField val isFullScale: Boolean = isFullScale
-    @JvmField val animationSpec: f03 = animationSpec
+    @JvmField val animationSpec: AnimationSpec = animationSpec
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScope, completion as Continuation<Any?>) as PressScaleCoroutine).invokeSuspend(Unit)
@@ -43,7 +43,7 @@ class PressScaleCoroutine(
             // The label is set before the call, so resuming only finishes and never restarts the
             // animation.
             this.label = 1
-            val outcome = ud.c(scale, target, animationSpec, null, this, 12)
+            val outcome = Animatable.animateTo(scale, target, animationSpec, null, this, 12)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

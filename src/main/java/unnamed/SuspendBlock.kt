@@ -172,7 +172,7 @@ class SuspendBlock(
                         if (Checks.areEqual(this.first, controller.valueState.getValue())) return unit
                         val target = this.second as SearchController
                         val value = this.first
-                        val spec = (third as MutableState).getValue() as AnimSpec?
+                        val spec = (third as MutableState).getValue() as AnimationSpec?
                         this.label = 1
                         if (SearchController.setTarget(target, value, spec, null, this, 12) == coroutineSuspended) return coroutineSuspended
                     }
