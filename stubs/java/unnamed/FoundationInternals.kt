@@ -62,21 +62,21 @@ class TextInputService
 class ImeOptions
 
 /** animation-core's AnimationVector1D. */
-class ze(@JvmField var value: Float)
+class AnimationVector1D(@JvmField var value: Float)
 
-/** animation-core's TwoWayConverter: b converts a vector back to a value. */
-class t33(@JvmField val b: (Any?) -> Any?) {
+/** animation-core's TwoWayConverter: convertFromVector converts a vector back to a value. */
+class TwoWayConverter(@JvmField val convertFromVector: (Any?) -> Any?) {
     companion object {
-        /** Float's converter. */
-        @JvmField val a = t33 { vector -> (vector as ze).value }
+        /** Float's converter (Float.VectorConverter). */
+        @JvmField val FloatVectorConverter = TwoWayConverter { vector -> (vector as AnimationVector1D).value }
     }
 }
 
 /** animation-core's AnimationState: its converter, its value (as a state) and its velocity. */
 class AnimationState(
-    @JvmField val typeConverter: t33,
+    @JvmField val typeConverter: TwoWayConverter,
     initialValue: Any?,
-    @JvmField var velocityVector: ze,
+    @JvmField var velocityVector: AnimationVector1D,
     @JvmField var lastFrameTimeNanos: Long,
     @JvmField var finishedTimeNanos: Long,
     @JvmField var isRunning: Boolean,
@@ -85,7 +85,7 @@ class AnimationState(
 }
 
 /** animation-core's DecayAnimation. */
-class j90(@JvmField val spec: Any?, @JvmField val converter: t33, @JvmField val initialValue: Any?, @JvmField val initialVelocity: ze)
+class DecayAnimation(@JvmField val spec: Any?, @JvmField val converter: TwoWayConverter, @JvmField val initialValue: Any?, @JvmField val initialVelocity: AnimationVector1D)
 
 /** foundation's DefaultFlingBehavior with its decay spec. */
 class DefaultFlingBehavior(@JvmField val decaySpec: Any?)
@@ -94,7 +94,7 @@ class DefaultFlingBehavior(@JvmField val decaySpec: Any?)
 class ScrollScope
 
 /** The per-frame block of a fling (what it would scroll by each frame). */
-class rd(
+class FlingFrameBlock(
     @JvmField val lastValue: Ref.FloatRef,
     @JvmField val scope: ScrollScope,
     @JvmField val velocityLeft: Ref.FloatRef,
@@ -104,14 +104,22 @@ class rd(
     override fun invoke(frame: Any?): Any? = Unit
 }
 
-/** animation-core's animateDecay: with no frames here, the state stops where it is. */
+/**
+ * animation-core's animate(animation) that animateDecay runs: with no frames here, the state stops
+ * where it is.
+ */
 object lj3 {
     @JvmStatic
-    fun f(state: AnimationState, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: Continuation<Any?>): Any? {
+    fun f(state: AnimationState, animation: DecayAnimation, startTimeNanos: Long, onFrame: FlingFrameBlock, continuation: Continuation<Any?>): Any? {
         state.isRunning = false
         return Unit
     }
 }
+
+// The names FlingDecayCoroutine.kt still uses, for the same reason as ThreeKindCollector's aliases
+// above (lj3 keeps its name, as an alias would still leave its member f there).
+typealias j90 = DecayAnimation
+typealias rd = FlingFrameBlock
 
 /** runtime's ProduceStateScopeImpl: a state and the context its producer runs in. */
 class ProduceStateScope(@JvmField val state: MutableState<*>, @JvmField val context: CoroutineContext)

@@ -56,8 +56,8 @@ class FlingDecayCoroutine(p: Float, q: DefaultFlingBehavior, r: ScrollScope, com
             velocityLeft = Ref.FloatRef()
             velocityLeft.element = initialVelocity
             val lastValue = Ref.FloatRef()
-            val converter = t33.a
-            animationState = AnimationState(converter, 0.0f, ze(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            val converter = TwoWayConverter.FloatVectorConverter
+            animationState = AnimationState(converter, 0.0f, AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
             try {
                 val behavior = this.q
                 val decaySpec = behavior.decaySpec
@@ -79,7 +79,7 @@ class FlingDecayCoroutine(p: Float, q: DefaultFlingBehavior, r: ScrollScope, com
             }
         }
         // Cancelled: keep the velocity the animation had reached
-        velocityLeft.element = (animationState.typeConverter.b.invoke(animationState.velocityVector) as Number).toFloat()
+        velocityLeft.element = (animationState.typeConverter.convertFromVector.invoke(animationState.velocityVector) as Number).toFloat()
         return velocityLeft.element
     }
 }
