@@ -1,6 +1,7 @@
-// Stand-ins for Compose foundation/animation internals under the obfuscated names the Kotlin files
-// use: interactions, a node's interaction flags, text input session types, and the decay and
-// Animatable pieces (nothing is animated here: an animation ends at its target at once).
+// Stand-ins for the Compose foundation/animation internals the Kotlin files use (a few still under
+// obfuscated names, as typealiases): interactions, a node's interaction flags, text input session
+// types, and the decay and Animatable pieces (nothing is animated here: an animation ends at its
+// target at once).
 package unnamed
 
 import kotlin.coroutines.Continuation
