@@ -1,6 +1,7 @@
-// Stand-ins for Compose foundation/animation internals under the obfuscated names the Kotlin files
-// use: interactions, a node's interaction flags, text input session types, and the decay and
-// Animatable pieces (nothing is animated here: an animation ends at its target at once).
+// Stand-ins for the Compose foundation/animation internals the Kotlin files use (a few still under
+// obfuscated names, as typealiases): interactions, a node's interaction flags, text input session
+// types, and the decay and Animatable pieces (nothing is animated here: an animation ends at its
+// target at once).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,68 +9,75 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 /** foundation's Interaction. */
-interface i31
+interface Interaction
 
-/** PressInteraction.Press. */
-class g12 : i31
+/** foundation's PressInteraction: a Press, then its Release or Cancel. */
+interface PressInteraction : Interaction {
+    class Press : PressInteraction
 
-/** PressInteraction.Release. */
-class h12 : i31
+    class Release : PressInteraction
 
-/** PressInteraction.Cancel. */
-class f12 : i31
+    class Cancel : PressInteraction
+}
 
-/** HoverInteraction.Enter. */
-class my0 : i31
+/** foundation's HoverInteraction: an Enter, then its Exit. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
 
-/** HoverInteraction.Exit. */
-class ny0 : i31
+    class Exit : HoverInteraction
+}
 
-/** FocusInteraction.Focus. */
-class ep0 : i31
+// The obfuscated names ThreeKindCollector.kt still uses: renaming them there too would change more of
+// it than git allows for still seeing it as a rename of its first-commit file.
+typealias i31 = Interaction
+typealias g12 = PressInteraction.Press
+typealias h12 = PressInteraction.Release
+typealias f12 = PressInteraction.Cancel
+typealias my0 = HoverInteraction.Enter
+typealias ny0 = HoverInteraction.Exit
 
-/** FocusInteraction.Unfocus. */
-class fp0 : i31
+/** FocusInteraction.Focus and FocusInteraction.Unfocus: AttachEffect and DetachEffect stand in for them. */
+typealias ep0 = AttachEffect
+typealias fp0 = DetachEffect
 
-/** A node showing pressed (z), hovered (A) and focused (B) state. */
-class p90 {
+/**
+ * foundation's DefaultDebugIndicationInstance: a node showing pressed (z), hovered (A) and focused (B)
+ * state (the fields keep their obfuscated names for the same reason as the aliases above).
+ */
+class DefaultDebugIndicationInstance {
     @JvmField var z = false
     @JvmField var A = false
     @JvmField var B = false
 }
 
-/** A text field's state: j() its value, b its IME options. */
-class xu2(@JvmField val b: Any?, private val value: Any?) {
-    fun j(): Any? = value
-}
+/** foundation's TextFieldSelectionManager: the field's value and its offset mapping. */
+class TextFieldSelectionManager(@JvmField val offsetMapping: Any?, val value: Any?)
 
-/** A text field's input state; b() tells whether it has focus. */
-class dc1(private val focused: Boolean) {
-    fun b(): Boolean = focused
-}
+/** foundation's LegacyTextFieldState: a text field's input state; hasFocus tells whether it has focus. */
+class LegacyTextFieldState(val hasFocus: Boolean)
 
-/** The platform text input service. */
-class kv2
+/** ui's TextInputService: the platform text input service. */
+class TextInputService
 
-/** A text field's IME action handler. */
-class x01
+/** ui's ImeOptions: a text field's IME options. */
+class ImeOptions
 
 /** animation-core's AnimationVector1D. */
-class ze(@JvmField var value: Float)
+class AnimationVector1D(@JvmField var value: Float)
 
-/** animation-core's TwoWayConverter: b converts a vector back to a value. */
-class t33(@JvmField val b: (Any?) -> Any?) {
+/** animation-core's TwoWayConverter: convertFromVector converts a vector back to a value. */
+class TwoWayConverter(@JvmField val convertFromVector: (Any?) -> Any?) {
     companion object {
-        /** Float's converter. */
-        @JvmField val a = t33 { vector -> (vector as ze).value }
+        /** Float's converter (Float.VectorConverter). */
+        @JvmField val FloatVectorConverter = TwoWayConverter { vector -> (vector as AnimationVector1D).value }
     }
 }
 
 /** animation-core's AnimationState: its converter, its value (as a state) and its velocity. */
 class AnimationState(
-    @JvmField val typeConverter: t33,
+    @JvmField val typeConverter: TwoWayConverter,
     initialValue: Any?,
-    @JvmField var velocityVector: ze,
+    @JvmField var velocityVector: AnimationVector1D,
     @JvmField var lastFrameTimeNanos: Long,
     @JvmField var finishedTimeNanos: Long,
     @JvmField var isRunning: Boolean,
@@ -78,7 +86,7 @@ class AnimationState(
 }
 
 /** animation-core's DecayAnimation. */
-class j90(@JvmField val spec: Any?, @JvmField val converter: t33, @JvmField val initialValue: Any?, @JvmField val initialVelocity: ze)
+class DecayAnimation(@JvmField val spec: Any?, @JvmField val converter: TwoWayConverter, @JvmField val initialValue: Any?, @JvmField val initialVelocity: AnimationVector1D)
 
 /** foundation's DefaultFlingBehavior with its decay spec. */
 class DefaultFlingBehavior(@JvmField val decaySpec: Any?)
@@ -87,7 +95,7 @@ class DefaultFlingBehavior(@JvmField val decaySpec: Any?)
 class ScrollScope
 
 /** The per-frame block of a fling (what it would scroll by each frame). */
-class rd(
+class FlingFrameBlock(
     @JvmField val lastValue: Ref.FloatRef,
     @JvmField val scope: ScrollScope,
     @JvmField val velocityLeft: Ref.FloatRef,
@@ -97,23 +105,31 @@ class rd(
     override fun invoke(frame: Any?): Any? = Unit
 }
 
-/** animation-core's animateDecay: with no frames here, the state stops where it is. */
+/**
+ * animation-core's animate(animation) that animateDecay runs: with no frames here, the state stops
+ * where it is.
+ */
 object lj3 {
     @JvmStatic
-    fun f(state: AnimationState, animation: j90, startTimeNanos: Long, onFrame: rd, continuation: Continuation<Any?>): Any? {
+    fun f(state: AnimationState, animation: DecayAnimation, startTimeNanos: Long, onFrame: FlingFrameBlock, continuation: Continuation<Any?>): Any? {
         state.isRunning = false
         return Unit
     }
 }
 
+// The names FlingDecayCoroutine.kt still uses, for the same reason as ThreeKindCollector's aliases
+// above (lj3 keeps its name, as an alias would still leave its member f there).
+typealias j90 = DecayAnimation
+typealias rd = FlingFrameBlock
+
 /** runtime's ProduceStateScopeImpl: a state and the context its producer runs in. */
 class ProduceStateScope(@JvmField val state: MutableState<*>, @JvmField val context: CoroutineContext)
 
-/** animation-core's AnimationSpec. */
-class f03 : AnimationSpecBase
+/** animation-core's AnimationSpec (the ones here come from tween, a FiniteAnimationSpec). */
+class AnimationSpec : AnimationSpecBase
 
 /** animation-core's Animatable of a Float: an animation sets the target at once. */
-class ud(@JvmField var value: Float) {
+class Animatable(@JvmField var value: Float) {
     suspend fun animateTo(target: Float) {
         value = target
     }
@@ -121,7 +137,7 @@ class ud(@JvmField var value: Float) {
     companion object {
         /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults). */
         @JvmStatic
-        fun c(animatable: ud, target: Float, spec: f03?, initialVelocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
+        fun animateTo(animatable: Animatable, target: Float, spec: AnimationSpec?, initialVelocity: Any?, continuation: Continuation<Any?>, defaults: Int): Any? {
             animatable.value = target
             return Unit
         }
