@@ -27,8 +27,7 @@ interface HoverInteraction : Interaction {
     class Exit : HoverInteraction
 }
 
-// The obfuscated names ThreeKindCollector.kt still uses: renaming them there too would change more of
-// it than git allows for still seeing it as a rename of its first-commit file.
+// The short names ThreeKindCollector.kt gives these types.
 typealias i31 = Interaction
 typealias g12 = PressInteraction.Press
 typealias h12 = PressInteraction.Release
@@ -117,8 +116,7 @@ object lj3 {
     }
 }
 
-// The names FlingDecayCoroutine.kt still uses, for the same reason as ThreeKindCollector's aliases
-// above (lj3 keeps its name, as an alias would still leave its member f there).
+// The short names FlingDecayCoroutine.kt gives these types.
 typealias j90 = DecayAnimation
 typealias rd = FlingFrameBlock
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The account: J7 log in, J8 biometric log in, J9 register, J10 reset password, J11 USBC check, J12 log out, J13 profile header. */
+/** The account: log in, biometric log in, register, reset password, USBC check, log out, profile header. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val app = AppUnderTest()

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app shell: J1 launch (the theme: SettingsPageTest), J2/J3 scaffold, nav host and bottom bar, J4 start page, J5 destinations, J6 notification. */
+/** The app shell: launch (the theme: SettingsPageTest), scaffold, nav host and bottom bar, start page, destinations, notification. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private val app = AppUnderTest()

@@ -26,7 +26,7 @@ import unnamed.GameSessionRepository
 import unnamed.PrefsStore
 import unnamed.TournamentRepository
 
-/** J57 against the backend stand-in, and the rules by which both repositories turn answers into ApiResults. */
+/** The server calls against the backend stand-in, and the rules by which both repositories turn answers into ApiResults. */
 @RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

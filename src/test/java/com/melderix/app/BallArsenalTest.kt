@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ApiResult
 import unnamed.BallRepository
 
-/** The ball arsenal from Settings' My Equipment: J28 list, J29 add/edit, J30 delete. */
+/** The ball arsenal from Settings' My Equipment: list, add/edit, delete. */
 @RunWith(RobolectricTestRunner::class)
 class BallArsenalTest {
     private val app = AppUnderTest()

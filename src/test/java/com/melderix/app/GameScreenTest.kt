@@ -18,8 +18,8 @@ import unnamed.LayoutNode
 import unnamed.ScoreCalculator
 
 /**
- * The scoring page as a user reaches it from Score Doctor's New Session: J35-J41 a game scored by pins, saved,
- * resumed after leaving and completed; J42/J44 the session summary, and Score Doctor's list after it.
+ * The scoring page as a user reaches it from Score Doctor's New Session: a game scored by pins, saved,
+ * resumed after leaving and completed; the session summary, and Score Doctor's list after it.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {

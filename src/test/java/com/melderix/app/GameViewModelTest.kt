@@ -16,7 +16,7 @@ import unnamed.GameSessionRepository
 import unnamed.ScoreGameRetryLambda2
 import unnamed.saveFrameWithRetry
 
-/** The scoring page's rules (BowlingGameViewModel): J36 pins, J38 a frame's save retried, J41 completion retried, J42 series. */
+/** The scoring page's rules (BowlingGameViewModel): pins, a frame's save retried, completion retried, series. */
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
     private val app = AppUnderTest()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J56: a push message becomes a notification that opens the tournament it names. */
+/** A push message becomes a notification that opens the tournament it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

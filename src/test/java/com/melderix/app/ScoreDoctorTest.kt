@@ -15,8 +15,8 @@ import unnamed.MutableValueState
 import unnamed.SelectionToggle
 
 /**
- * The Score Doctor page: J31 sessions list and snackbar, J32 new session, J33 delete, J34 game
- * selection, J46 the stats filter; and the rules of the form and the selection.
+ * The Score Doctor page: sessions list and snackbar, new session, delete, game
+ * selection, the stats filter; and the rules of the form and the selection.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScoreDoctorTest {

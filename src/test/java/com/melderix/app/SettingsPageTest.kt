@@ -15,7 +15,7 @@ import unnamed.AppColors
 import unnamed.ComposeHost
 import unnamed.LayoutNode
 
-/** The settings page: J49 the page, J50–J54 its switches, chips and filters, J55 its links, J47 the default center. */
+/** The settings page: the page, its switches, chips and filters, its links, the default center. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
     private val app = AppUnderTest()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J45 My Stats: the cards of the logged-in user's scored games, as the server stand-in computes them. */
+/** My Stats: the cards of the logged-in user's scored games, as the server stand-in computes them. */
 @RunWith(RobolectricTestRunner::class)
 class StatsPageTest {
     private val app = AppUnderTest()

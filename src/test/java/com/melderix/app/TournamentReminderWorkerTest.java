@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J58: the reminder worker, run by WorkManager with the input data that scheduling gives it. */
+/** The reminder worker, run by WorkManager with the input data that scheduling gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentReminderWorkerTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.TournamentViewModel
 
-/** The tournament page (TournamentViewModel): J23 a re-save replaces the reminder (J19/J21/J22: TournamentsTest, TournamentReminderWorkerTest). */
+/** The tournament page (TournamentViewModel): a re-save replaces the reminder (saving and the saved state: TournamentsTest, TournamentReminderWorkerTest). */
 @RunWith(RobolectricTestRunner::class)
 class TournamentViewModelTest {
     private val today = LocalDate.now()

@@ -24,9 +24,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Tournaments and results through MainActivity against the server stand-in, whose tournaments are
- * dated from today: J14/J16 My Calendar, J15 search and filters, J17 bookmark, J18 detail, J21 saved
- * state (page and list), J19/J22 save with weekends and reminder, J20 unsave, their failures, J24 share,
- * J25 contact, J26/J27 results.
+ * dated from today: My Calendar, search and filters, bookmark, detail, saved
+ * state (page and list), save with weekends and reminder, unsave, their failures, share,
+ * contact, results.
  */
 @RunWith(RobolectricTestRunner::class)
 class TournamentsTest {
@@ -106,7 +106,7 @@ class TournamentsTest {
         app.until { app.screen(main).count { it == "[tap] Saved" } == 2 }
         assertTrue(saved(11).saved)
         app.act(main, "tap Buckeye Holiday Marathon")
-        app.sees(main, "Remove from Calendar") // J21: the page reads the saved state
+        app.sees(main, "Remove from Calendar") // the page reads the saved state
         app.act(main, "tap Remove from Calendar")
         app.sees(main, "Save to Calendar")
         app.act(main, "back")
