@@ -7,9 +7,9 @@ public final class AlignmentConstants extends ProvidedInstance {
     public static final Alignment alignStart = new Alignment(-1f, 0f), alignCenterHorizontally = CENTER, alignCenterVertically = CENTER;
     public static final Alignment alignTop = new Alignment(0f, -1f), rowAlignment = alignTop;
     public static final Alignment CENTER_START = alignStart, columnAlignment = alignStart;
-    public static final Alignment v = alignTop, z = alignCenterHorizontally, horizontalAlignment = alignCenterHorizontally;
+    public static final Alignment horizontalAlignment = alignCenterHorizontally;
     /** Compose's structuralEqualityPolicy, which mutableStateOf takes (every state here compares with equals). */
-    public static final Object equalityPolicy = "structuralEqualityPolicy", Y = equalityPolicy;
+    public static final Object equalityPolicy = "structuralEqualityPolicy";
 
     private AlignmentConstants() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AlignmentDefaults {
     public static final Arrangement top = new Arrangement("Top"), start = new Arrangement("Start"), end = new Arrangement("End"), spaceBetween = new Arrangement("SpaceBetween");
     public static final Arrangement START = start, rowDefault = start, columnDefault = top;
-    public static final Arrangement center = new Arrangement("Center"), spaceEvenly = new Arrangement("SpaceEvenly"), c = top, d = center, e = spaceEvenly;
+    public static final Arrangement center = new Arrangement("Center"), spaceEvenly = new Arrangement("SpaceEvenly");
 
     private AlignmentDefaults() {
     }

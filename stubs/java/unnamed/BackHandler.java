@@ -26,7 +26,7 @@ public final class BackHandler implements RememberObserver {
         composer.startReplaceGroup(-361453782);
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeys.EMPTY) {
-            kept = new BackHandler((ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b));
+            kept = new BackHandler((ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(kept);
         }
         BackHandler handler = (BackHandler) kept;

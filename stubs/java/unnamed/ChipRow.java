@@ -11,10 +11,6 @@ public final class ChipRow {
     private ChipRow() {
     }
 
-    public static Modifier E(SlotComposer composer, Object modifier) {
-        return ComposedModifier.materializeModifier(composer, modifier);
-    }
-
     public static Modifier materializeModifier(SlotComposer composer, Object modifier) {
         return ComposedModifier.materializeModifier(composer, modifier);
     }

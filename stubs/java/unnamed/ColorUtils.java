@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Color helpers under the name the files use: colours are ARGB longs. */
 public final class ColorUtils {
     public static final int STABLE = 0;
-    public static final long BLACK = 0xFF000000L, black = BLACK, WHITE = 0xFFFFFFFFL, d = WHITE, gray = 0xFF9E9E9EL, transparent = 0L;
+    public static final long BLACK = 0xFF000000L, black = BLACK, WHITE = 0xFFFFFFFFL, gray = 0xFF9E9E9EL, transparent = 0L;
     /** base: Color.Black as a vector icon's default fill; onAccent: Color.White, the content colour on an accent button. */
     public static final long base = BLACK, onAccent = WHITE;
     /** A vector icon path's default fill, Color.Black. */
@@ -17,10 +17,6 @@ public final class ColorUtils {
     /** Color.copy(alpha = alpha): the colour with its alpha byte replaced. */
     public static long withAlpha(float alpha, long color) {
         return ((long) (alpha * 255f + 0.5f) << 24) | (color & 0xFFFFFFL);
-    }
-
-    public static long b(float alpha, long color) {
-        return withAlpha(alpha, color);
     }
 
     public static boolean colorEquals(long first, long second) {

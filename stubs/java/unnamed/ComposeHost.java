@@ -87,8 +87,8 @@ public final class ComposeHost {
             }
         }
         LocalMap locals = LocalMap.EMPTY
-                .with(AndroidCompositionLocals_androidKt.b, activity)
-                .with(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+                .with(AndroidCompositionLocals_androidKt.LocalContext, activity)
+                .with(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
         composer.composeRoot(root, locals, content);
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for ComposeUiNode.Companion's instance under the name the files use; its members are ComposeNodeFunctions'. */
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
-    public static final ComposeNodeCompanion b = instance;
 
     private ComposeNodeCompanion() {
     }

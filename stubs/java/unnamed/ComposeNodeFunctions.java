@@ -11,11 +11,11 @@ public final class ComposeNodeFunctions {
     public static final NodeSetter setLocalMap = NodeSetters.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
-    public static final NodeConstructor CONSTRUCTOR = constructor, b = constructor;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, f = setMeasurePolicy;
-    public static final NodeSetter SET_LOCAL_MAP = setLocalMap, setCompositionLocalMap = setLocalMap, setLocals = setLocalMap, e = setLocalMap;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, setKeyHash = setCompositeKeyHash, g = setCompositeKeyHash;
-    public static final NodeSetter SET_MODIFIER = setModifier, d = setModifier;
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap, setCompositionLocalMap = setLocalMap, setLocals = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
     private ComposeNodeFunctions() {
     }

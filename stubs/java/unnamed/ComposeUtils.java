@@ -35,10 +35,6 @@ public abstract class ComposeUtils {
         return java.util.Objects.equals(first, second);
     }
 
-    public static boolean g(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public void onStart() {
     }
 

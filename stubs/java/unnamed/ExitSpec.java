@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for animation's ExitTransition: its transition data; b is ExitTransition.None. */
+/** Stand-in for animation's ExitTransition: its transition data; None is ExitTransition.None. */
 public final class ExitSpec {
-    public static final ExitSpec b = new ExitSpec(new TransitionData(null, null, null, null, null, 0));
+    public static final ExitSpec None = new ExitSpec(new TransitionData(null, null, null, null, null, 0));
     public final TransitionData data;
 
     public ExitSpec(TransitionData data) {

@@ -22,7 +22,7 @@ public final class HiltViewModels {
     }
 
     public static <T extends ViewModel> T get(Class<T> modelClass, SlotComposer composer) {
-        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         NavBackStackEntry entry = (NavBackStackEntry) composer.consume(LOCAL_ENTRY);
         MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         Bundle arguments = entry == null ? null : entry.arguments;

@@ -5,7 +5,6 @@ public final class ModifierDefaults implements EmptyModifier {
     public static final ModifierDefaults INSTANCE = new ModifierDefaults();
     public static final ModifierDefaults instance = INSTANCE;
     public static final ModifierDefaults EMPTY = INSTANCE;
-    public static final ModifierDefaults a = INSTANCE;
     public static final ModifierDefaults defaultModifier = INSTANCE;
 
     private ModifierDefaults() {

@@ -9,8 +9,4 @@ public final class NodeReconciler {
         composer.updateRememberedValue(value);
         composer.apply(keyHash, setter);
     }
-
-    public static void p(int keyHash, SlotComposer composer, int value, Object setter) {
-        applyKeyHash(keyHash, composer, value, setter);
-    }
 }

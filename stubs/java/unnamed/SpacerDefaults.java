@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Stand-in for foundation's RowScopeInstance under a name the files use: a (instance) gives a(modifier, weight), Modifier.weight. */
 public final class SpacerDefaults {
-    public static final SpacerDefaults instance = new SpacerDefaults(), a = instance;
+    public static final SpacerDefaults instance = new SpacerDefaults();
 
     private SpacerDefaults() {
     }

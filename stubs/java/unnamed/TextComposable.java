@@ -11,11 +11,6 @@ public final class TextComposable {
         composer.end(true);
     }
 
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, SlotComposer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
     /** Text(text) with every styling argument at its default. */
     public static void show(Object text, SlotComposer composer) {
         Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

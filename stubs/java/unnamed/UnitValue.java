@@ -5,7 +5,6 @@ public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
     public static final UnitValue value = INSTANCE;
-    public static final UnitValue a = INSTANCE;
 
     private UnitValue() {
     }

@@ -85,7 +85,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
 
     private void login(String filled, SlotComposer composer) {
         SubmitHandler page = HiltViewModels.get(SubmitHandler.class, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableValueState email = remember(composer, filled);
         MutableValueState password = remember(composer, "");
         MutableValueState shown = remember(composer, Boolean.FALSE);

@@ -16,7 +16,7 @@ public interface AppServices {
     PrefsStore prefsStore();
 
     static PrefsStore prefs(SlotComposer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return EntryPointAccessors.fromApplication(context, AppServices.class).prefsStore();
     }
 }

@@ -67,8 +67,8 @@ public abstract class ComposeParcelUtils {
     }
 
     public static final String stringResource(int id, UiComposer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     public static void initProxyNotification(Context context) {

@@ -29,6 +29,6 @@ public final class ModifierLambdaWrapper extends LambdaBase implements Function2
         int updatedFlags = RuntimeSupport.J(this.changedFlags | 1);
         int i = this.defaultFlags;
         FlowKt2.a(this.modifier, this.spacing, this.seed, composer, updatedFlags, i);
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

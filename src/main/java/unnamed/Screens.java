@@ -61,7 +61,7 @@ public final class Screens {
 
     /** A tournament's results (kind 1): its title and address, with Back and Open in browser. */
     public static void resultsScreen(String url, String title, Object onBack, SlotComposer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScaffoldLayout.scaffold(null, topBar(title, onBack, new ResultsScreenLambda(context, 2, url)), null, null, (Lambda3) (padding, c, f) -> {
             TextComposable.show(url, (SlotComposer) c);
             return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class Screens {
      */
     public static void tournamentScreen(Object onBack, Object onSignIn, Object onResults, Object modifier, SlotComposer composer, int changed) {
         TournamentViewModel page = HiltViewModels.get(TournamentViewModel.class, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableValueState state = StateFactory.collectAsState(page.getUiState(), composer);
         PrefsStore prefs = AppServices.prefs(composer);
         MutableValueState loggedIn = StateFactory.collectAsState(prefs.loginState.flow, composer);
@@ -262,7 +262,7 @@ public final class Screens {
      */
     public static void scoresScreen(Object onGame, Object modifier, SlotComposer composer, int changed) {
         ApiViewModel page = HiltViewModels.get(ApiViewModel.class, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableValueState state = StateFactory.collectAsState(page.stateView, composer);
         MutableValueState creating = remember(composer, Boolean.FALSE);
         MutableValueState summary = remember(composer, null);

@@ -15,7 +15,7 @@ public final class ScrollAnimator implements PairMatcher {
         this.source = source;
         this.listener = onSeek;
         this.layoutDirection = layoutDirection;
-        this.fallbackOffset = RuntimeSupport.E(new PackedSize(0L), AlignmentConstants.Y);
+        this.fallbackOffset = RuntimeSupport.E(new PackedSize(0L), AlignmentConstants.equalityPolicy);
         long[] emptyLongs = LongArrays.a;
         this.velocityTracker = new SizeMap();
     }
@@ -44,7 +44,7 @@ public final class ScrollAnimator implements PairMatcher {
                 LayoutDir rtl = LayoutDir.Rtl;
                 if (direction != 5 || animator.layoutDirection != rtl) {
                     // When layoutDirection is neither Ltr nor Rtl, directions 4 and 5 match no
-                    // branch and end at EnterSpec.b, like any unknown value.
+                    // branch and end at EnterSpec.None, like any unknown value.
                     if (direction == 1 || direction == 4 && animator.layoutDirection == rtl || direction == 5 && animator.layoutDirection == ltr) {
                         SlideOffset offset = new SlideOffset(animator, 2);
                         SpringDefault springDefault = TransitionSpecs.a;
@@ -63,7 +63,7 @@ public final class ScrollAnimator implements PairMatcher {
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 5);
                         return new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
-                    return EnterSpec.b;
+                    return EnterSpec.None;
                 }
             }
         }
@@ -101,7 +101,7 @@ public final class ScrollAnimator implements PairMatcher {
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 7);
                         return new ExitSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
-                    return ExitSpec.b;
+                    return ExitSpec.None;
                 }
             }
         }

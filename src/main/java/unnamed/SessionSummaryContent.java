@@ -40,23 +40,23 @@ public final class SessionSummaryContent implements Receiver {
         ColumnScope2 columnScope2 = (ColumnScope2) obj1;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        TextStyleKey textStyleKey = AlignmentConstants.v;
-        Alignment horizontalAlignment = AlignmentConstants.z;
+        TextStyleKey textStyleKey = AlignmentConstants.alignTop;
+        Alignment horizontalAlignment = AlignmentConstants.alignCenterHorizontally;
         columnScope2.getClass();
         // Content is skipped only when bit 4 of i is set, bit 0 is clear and composer.getSkipping() is true.
         // So i = 16 may skip, while 17 or 0 always draws.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierDefaults modifierDefaults = ModifierDefaults.a;
+            ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierDefaults, 1.0f), 20.0f);
-            ContentAlignment contentAlignmentFirst = AlignmentDefaults.c;
-            MeasurePolicy columnPolicy = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            ContentAlignment contentAlignmentFirst = AlignmentDefaults.top;
+            MeasurePolicy columnPolicy = LayoutFactory.column(contentAlignmentFirst, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ChipRow.E(composer, paddedModifier);
-            ComposeNodeCompanion.b.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+            Modifier materialized = ComposedModifier.materializeModifier(composer, paddedModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             // Every layout node here follows the same order: startReusableNode, then createNode with the factory when
             // composer.inserting is set or useNode otherwise, then the f, e, g and d setters. A matching
             // end(true) closes it.
@@ -66,29 +66,29 @@ public final class SessionSummaryContent implements Receiver {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeFunctions.f;
+            NodeSetter nodeSetter = ComposeNodeFunctions.SET_MEASURE_POLICY;
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy);
-            NodeSetter nodeSetter2 = ComposeNodeFunctions.e;
+            NodeSetter nodeSetter2 = ComposeNodeFunctions.SET_LOCAL_MAP;
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap);
-            NodeSetter nodeSetter3 = ComposeNodeFunctions.g;
+            NodeSetter nodeSetter3 = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
             // keyHash is written only for a new node, or when rememberedValue() no longer matches it.
-            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash)) {
-                NodeReconciler.p(keyHash, composer, keyHash, nodeSetter3);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeReconciler.applyKeyHash(keyHash, composer, keyHash, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeNodeFunctions.d;
+            NodeSetter nodeSetter4 = ComposeNodeFunctions.SET_MODIFIER;
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized);
-            CompositionLocalKey compositionLocalKey = ThemeLocal.a;
+            CompositionLocalKey compositionLocalKey = ThemeLocal.typography;
             TextAppearance titleStyle = ((ThemeTypography) composer.consume(compositionLocalKey)).titleMedium;
-            long accentColor = Palette.c;
+            long accentColor = Palette.light;
             FontStyle fontStyle = FontStyle.BOLD;
-            TextComposable.b("Session Summary", null, accentColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-            SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 12.0f));
+            TextComposable.Text("Session Summary", null, accentColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+            SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 12.0f));
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierDefaults, 1.0f);
-            ComposeDefaults composeDefaults = AlignmentDefaults.e;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
+            ComposeDefaults composeDefaults = AlignmentDefaults.spaceEvenly;
+            RowMeasurePolicy rowPolicy = RowLayoutFactory.row(composeDefaults, textStyleKey, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ChipRow.E(composer, fullWidth);
+            Modifier materialized2 = ComposedModifier.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -97,14 +97,14 @@ public final class SessionSummaryContent implements Receiver {
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, rowPolicy);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap2);
-            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash2)) {
-                NodeReconciler.p(keyHash2, composer, keyHash2, nodeSetter3);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                NodeReconciler.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized2);
-            MeasurePolicy columnPolicy2 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy2 = LayoutFactory.column(contentAlignmentFirst, horizontalAlignment, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
             ComposeApplier localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ChipRow.E(composer, modifierDefaults);
+            Modifier materialized3 = ComposedModifier.materializeModifier(composer, modifierDefaults);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -113,19 +113,19 @@ public final class SessionSummaryContent implements Receiver {
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy2);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap3);
-            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash3)) {
-                NodeReconciler.p(keyHash3, composer, keyHash3, nodeSetter3);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash3)) {
+                NodeReconciler.applyKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized3);
-            long textColor = ColorUtils.d;
-            TextComposable.b("Series", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
-            TextComposable.b(String.valueOf(this.seriesNumber), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
+            long textColor = ColorUtils.WHITE;
+            TextComposable.Text("Series", null, ColorUtils.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
+            TextComposable.Text(String.valueOf(this.seriesNumber), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
             // Closes the Series column; each end(true) pairs with the most recent open node.
             composer.end(true);
-            MeasurePolicy columnPolicy3 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy3 = LayoutFactory.column(contentAlignmentFirst, horizontalAlignment, composer, 48);
             int keyHash4 = composer.compoundKeyHash;
             ComposeApplier localMap4 = composer.currentCompositionLocalMap();
-            Modifier materialized4 = ChipRow.E(composer, modifierDefaults);
+            Modifier materialized4 = ComposedModifier.materializeModifier(composer, modifierDefaults);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -134,19 +134,19 @@ public final class SessionSummaryContent implements Receiver {
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy3);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap4);
-            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash4)) {
-                NodeReconciler.p(keyHash4, composer, keyHash4, nodeSetter3);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash4)) {
+                NodeReconciler.applyKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized4);
-            TextComposable.b("Average", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
+            TextComposable.Text("Average", null, ColorUtils.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
             // One decimal with the default locale, so 187.46 gives "187.5"; some locales print a
             // comma instead of the point.
-            TextComposable.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.averageScore)}, 1)), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
+            TextComposable.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.averageScore)}, 1)), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
             composer.end(true);
-            MeasurePolicy columnPolicy4 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy4 = LayoutFactory.column(contentAlignmentFirst, horizontalAlignment, composer, 48);
             int keyHash5 = composer.compoundKeyHash;
             ComposeApplier localMap5 = composer.currentCompositionLocalMap();
-            Modifier materialized5 = ChipRow.E(composer, modifierDefaults);
+            Modifier materialized5 = ComposedModifier.materializeModifier(composer, modifierDefaults);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -155,23 +155,23 @@ public final class SessionSummaryContent implements Receiver {
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, columnPolicy4);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap5);
-            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash5)) {
-                NodeReconciler.p(keyHash5, composer, keyHash5, nodeSetter3);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash5)) {
+                NodeReconciler.applyKeyHash(keyHash5, composer, keyHash5, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized5);
-            TextComposable.b("Games", null, ColorUtils.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
+            TextComposable.Text("Games", null, ColorUtils.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).bodySmall, composer, 390, 0, 65530);
             // Counts every entry of games, the same list the score row iterates.
-            TextComposable.b(String.valueOf(this.games.size()), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
+            TextComposable.Text(String.valueOf(this.games.size()), null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(compositionLocalKey)).headlineMedium, composer, 196992, 0, 65498);
             // Closes the Games column.
             composer.end(true);
             // Closes the row opened for the three headline columns.
             composer.end(true);
-            SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 12.0f));
+            SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 12.0f));
             Modifier scrollingRow = PaddingDefaults.horizontalScroll(SizeKt.fillMaxWidth(modifierDefaults, 1.0f), PaddingDefaults.rememberScrollState(composer));
-            RowMeasurePolicy rowPolicy2 = RowLayoutFactory.a(AlignmentDefaults.d, textStyleKey, composer, 6);
+            RowMeasurePolicy rowPolicy2 = RowLayoutFactory.row(AlignmentDefaults.center, textStyleKey, composer, 6);
             int keyHash6 = composer.compoundKeyHash;
             ComposeApplier localMap6 = composer.currentCompositionLocalMap();
-            Modifier materialized6 = ChipRow.E(composer, scrollingRow);
+            Modifier materialized6 = ComposedModifier.materializeModifier(composer, scrollingRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -180,8 +180,8 @@ public final class SessionSummaryContent implements Receiver {
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter, rowPolicy2);
             ComposeParcelUtils.updateRemembered(composer, nodeSetter2, localMap6);
-            if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash6)) {
-                NodeReconciler.p(keyHash6, composer, keyHash6, nodeSetter3);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash6)) {
+                NodeReconciler.applyKeyHash(keyHash6, composer, keyHash6, nodeSetter3);
             }
             ComposeParcelUtils.updateRemembered(composer, nodeSetter4, materialized6);
             // Group around the score loop, closed by end(false) before the row closes.
@@ -199,14 +199,14 @@ public final class SessionSummaryContent implements Receiver {
                 // separators. Both branches open a group, keyed differently, that 445 closes.
                 if (index > 0) {
                     composer.startReplaceGroup(-552491222);
-                    TextComposable.b("  |  ", null, ColorUtils.b(0.4f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodyMedium, composer, 390, 0, 65530);
+                    TextComposable.Text("  |  ", null, ColorUtils.withAlpha(0.4f, ColorUtils.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.typography)).bodyMedium, composer, 390, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-588486934);
                 }
                 composer.end(false);
                 // Shown as G, the game number, a colon and the total, so game 2 with 215 gives
                 // "G2: 215".
-                TextComposable.b("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.d, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodyMedium, composer, 196992, 0, 65498);
+                TextComposable.Text("G" + gameSummaryDto.getGameNumber() + ": " + gameSummaryDto.getTotalScore(), null, ColorUtils.WHITE, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.typography)).bodyMedium, composer, 196992, 0, 65498);
                 index = i2;
             }
             composer.end(false);
@@ -216,9 +216,9 @@ public final class SessionSummaryContent implements Receiver {
             // group so that 577 always has one to close.
             if (statsDto != null) {
                 composer.startReplaceGroup(-571219036);
-                SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 16.0f));
-                FlowKt2.a(null, 0.0f, ColorUtils.b(0.2f, ColorUtils.d), composer, 384, 3);
-                SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 12.0f));
+                SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 16.0f));
+                FlowKt2.a(null, 0.0f, ColorUtils.withAlpha(0.2f, ColorUtils.WHITE), composer, 384, 3);
+                SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 12.0f));
                 // A metric is listed only when its getter returns non-null, always in this fixed
                 // order. With every metric null, the divider still shows above an empty grid.
                 GrowableList statEntries = new GrowableList(10);
@@ -286,54 +286,54 @@ public final class SessionSummaryContent implements Receiver {
                 while (it.hasNext()) {
                     List list = (List) it.next();
                     Modifier rowWidth = SizeKt.fillMaxWidth(modifierDefaults, 1.0f);
-                    RowMeasurePolicy rowPolicy3 = RowLayoutFactory.a(composeDefaults, textStyleKey, composer, 6);
+                    RowMeasurePolicy rowPolicy3 = RowLayoutFactory.row(composeDefaults, textStyleKey, composer, 6);
                     int keyHash7 = composer.compoundKeyHash;
                     ComposeApplier localMap7 = composer.currentCompositionLocalMap();
-                    Modifier materialized7 = ChipRow.E(composer, rowWidth);
+                    Modifier materialized7 = ComposedModifier.materializeModifier(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.f, rowPolicy3);
-                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.e, localMap7);
-                    NodeSetter nodeSetter5 = ComposeNodeFunctions.g;
-                    if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash7)) {
-                        NodeReconciler.p(keyHash7, composer, keyHash7, nodeSetter5);
+                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowPolicy3);
+                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap7);
+                    NodeSetter nodeSetter5 = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash7)) {
+                        NodeReconciler.applyKeyHash(keyHash7, composer, keyHash7, nodeSetter5);
                     }
-                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized7);
+                    ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_MODIFIER, materialized7);
                     composer.startReplaceGroup(2004602512);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         ZippedItem zippedItem = (ZippedItem) it2.next();
                         String label = (String) zippedItem.l;
                         String value = (String) zippedItem.m;
-                        // Cells use the same SpacerDefaults.a.a(modifierDefaults, 1.0f) modifier
+                        // Cells use the same SpacerDefaults.instance.a(modifierDefaults, 1.0f) modifier
                         // as the filler at 567, which the half-width rule relies on.
-                        Modifier cellModifier = PaddingKt.padding(SpacerDefaults.a.a(modifierDefaults, 1.0f), 0.0f, 4.0f, 1);
-                        MeasurePolicy columnPolicy5 = LayoutFactory.a(contentAlignmentFirst, horizontalAlignment, composer, 48);
+                        Modifier cellModifier = PaddingKt.padding(SpacerDefaults.instance.a(modifierDefaults, 1.0f), 0.0f, 4.0f, 1);
+                        MeasurePolicy columnPolicy5 = LayoutFactory.column(contentAlignmentFirst, horizontalAlignment, composer, 48);
                         int keyHash8 = composer.compoundKeyHash;
                         ComposeApplier localMap8 = composer.currentCompositionLocalMap();
-                        Modifier materialized8 = ChipRow.E(composer, cellModifier);
-                        ComposeNodeCompanion.b.getClass();
-                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeFunctions.b;
+                        Modifier materialized8 = ComposedModifier.materializeModifier(composer, cellModifier);
+                        ComposeNodeCompanion.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeFunctions.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.f, columnPolicy5);
-                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.e, localMap8);
-                        NodeSetter nodeSetter6 = ComposeNodeFunctions.g;
-                        if (composer.inserting || !ComposeUtils.g(composer.rememberedValue(), keyHash8)) {
-                            NodeReconciler.p(keyHash8, composer, keyHash8, nodeSetter6);
+                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnPolicy5);
+                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap8);
+                        NodeSetter nodeSetter6 = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash8)) {
+                            NodeReconciler.applyKeyHash(keyHash8, composer, keyHash8, nodeSetter6);
                         }
-                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.d, materialized8);
+                        ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_MODIFIER, materialized8);
                         // The value sits above its label inside each cell.
-                        TextComposable.b(value, null, Palette.c, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).titleMedium, composer, 196608, 0, 65498);
-                        TextComposable.b(label, null, ColorUtils.b(0.6f, ColorUtils.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.a)).bodySmall, composer, 384, 0, 65530);
+                        TextComposable.Text(value, null, Palette.light, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleMedium, composer, 196608, 0, 65498);
+                        TextComposable.Text(label, null, ColorUtils.withAlpha(0.6f, ColorUtils.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocal.typography)).bodySmall, composer, 384, 0, 65530);
                         composer.end(true);
                     }
                     // Closes the per-cell group opened at 533.
@@ -341,7 +341,7 @@ public final class SessionSummaryContent implements Receiver {
                     // A lone item in the last row gets a filler so it keeps half the width
                     if (list.size() == 1) {
                         composer.startReplaceGroup(2014115082);
-                        SpacerComposable.p(composer, SpacerDefaults.a.a(modifierDefaults, 1.0f));
+                        SpacerComposable.Spacer(composer, SpacerDefaults.instance.a(modifierDefaults, 1.0f));
                     } else {
                         composer.startReplaceGroup(1975170557);
                     }
@@ -354,9 +354,9 @@ public final class SessionSummaryContent implements Receiver {
                 composer.startReplaceGroup(-607916495);
             }
             composer.end(false);
-            SpacerComposable.p(composer, SizeKt.height(modifierDefaults, 16.0f));
+            SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 16.0f));
             Padding contentPadding = ButtonStyles.defaultPadding;
-            ButtonColorSet buttonColors = ButtonStyles.buttonColors(Palette.c, 0L, composer, 14);
+            ButtonColorSet buttonColors = ButtonStyles.buttonColors(Palette.light, 0L, composer, 14);
             TextFieldShape buttonShape = CornerShapes.a(8.0f);
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierDefaults, 0.8f);
             Context context = this.context;
@@ -376,6 +376,6 @@ public final class SessionSummaryContent implements Receiver {
             // Closes the outer column opened at the top of the else branch.
             composer.end(true);
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SharedComposables {
     public static void drawContent(Object modifier, SlotComposer composer, int changed) {
         AppNavigator navController = NavHost.rememberNavController(composer);
         PrefsStore prefs = AppServices.prefs(composer);
-        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableValueState<String> pending = ComposeParcelUtils.getViewModel(activity.getViewModelStore()).pendingTournamentId;
         if (pending.getValue() != null && navController.graph != null) {
             navController.navigate("tournament/" + pending.getValue());

@@ -59,7 +59,7 @@ public final class SpacerComposable {
     /** The session summary under a finished last game: a card of SessionSummaryContent (series, average, games, the session's stats, Share Results). */
     public static void scoreSummary(int seriesTotal, double average, java.util.List games, com.melderix.app.data.api.dto.StatsDto stats, SlotComposer composer,
             int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.emit(null);
         composer.slot(new SessionSummaryContent(average, seriesTotal, context, stats, new java.util.ArrayList(games)));
         composer.end(true);
