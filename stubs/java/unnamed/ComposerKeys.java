@@ -8,5 +8,4 @@ public interface ComposerKeys {
     public static final ComposeMarker EMPTY = new ComposeMarker();
     public static final ComposeMarker empty = EMPTY;
     public static final ComposeMarker emptyMarker = EMPTY;
-    public static final ComposeMarker a = EMPTY;
 }

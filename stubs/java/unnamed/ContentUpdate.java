@@ -18,7 +18,7 @@ public final class ContentUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.StateHolderContent(state, modifier, content, (Composer) composer, RuntimeSupport.J(changed | 1));
+        LayoutUtils.StateHolderContent(state, modifier, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

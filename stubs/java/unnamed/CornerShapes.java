@@ -8,8 +8,4 @@ public final class CornerShapes {
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
-
-    public static RoundedCornerShape a(float radius) {
-        return new RoundedCornerShape(radius);
-    }
 }

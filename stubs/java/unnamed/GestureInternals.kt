@@ -43,7 +43,7 @@ object OffsetMath {
     fun verticalOf(value: Long): Float = PackedSize.height(value)
 
     fun withAxes(value: Long, xScale: Float = horizontalOf(value), yScale: Float = verticalOf(value)): Long =
-        RuntimeSupport.h(xScale, yScale)
+        PaddingDefaults.packOffset(xScale, yScale)
 }
 
 /** The pager's decay toward a page: nothing animates here, so it settles at the velocity given. */

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Stand-in for kotlin's CollectionsKt under the name the files use: i0 is indexOf over an Iterable,
- * toSet copies the values into a Set in order.
+ * Stand-in for kotlin's CollectionsKt under the name the files use: toSet copies the values into a Set in order.
  */
 public final class ListAccess {
     private ListAccess() {
@@ -24,10 +23,6 @@ public final class ListAccess {
             count++;
         }
         return count == 0 ? Double.NaN : sum / count;
-    }
-
-    public static int i0(Iterable items, Object element) {
-        return kotlin.collections.CollectionsKt.indexOf(items, element);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> values) {

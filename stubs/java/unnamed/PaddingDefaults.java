@@ -29,7 +29,7 @@ public final class PaddingDefaults {
     }
 
     public static long packOffset(float x, float y) {
-        return RuntimeSupport.h(x, y);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** The Notifications icon, built on first use by the screen that shows it. */

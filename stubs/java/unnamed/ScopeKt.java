@@ -10,11 +10,6 @@ public final class ScopeKt {
         ClickableElement.emit(composer, onClick, modifier, ClickableElement.orDefault(enabled, defaults, 2, true), content);
     }
 
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, SlotComposer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
-    }
-
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, SlotComposer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -16,7 +16,7 @@ public final class SectionUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.StateHolderSection(modifier, content, (Composer) composer, RuntimeSupport.J(changed | 1));
+        LayoutUtils.StateHolderSection(modifier, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the kotlinx flow whose suspending collect body K0 ContinuationWrapper resumes.
- * Nothing in the app makes one, so K0 collects nothing and completes with Unit.
+ * Stand-in for the kotlinx flow whose suspending collect body ContinuationWrapper resumes.
+ * Nothing in the app makes one, so collect collects nothing and completes with Unit.
  */
 public class StreamSource {
-    public static Object K0(StreamSource source, StreamCollector collector, ContinuationWrapper continuation) {
+    public static Object collect(StreamSource source, StreamCollector collector, ContinuationWrapper continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Setting the sign bit keeps the lower bits of label intact; K0 then runs with the result
         // already stored on this wrapper.
         this.label |= Integer.MIN_VALUE;
-        return StreamSource.K0(this.owner, null, this);
+        return StreamSource.collect(this.owner, null, this);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @NavigatorName("dialog")
 public final class DialogSelectionController extends NavigatorBase {
     @Override
     public final NavDestinationBase a() {
-        ComposableContent content = DialogComposables.a;
+        ComposableContent content = DialogComposables.emptyContent;
         return new DialogDestination(this);
     }
 
@@ -22,7 +23,7 @@ public final class DialogSelectionController extends NavigatorBase {
         b().e(popUpTo, savedState);
         // The index is looked up after b().e has run, in the list b().f.l holds at that point, not
         // the list as it was before the pop.
-        int popIndex = ListAccess.i0((Iterable) b().f.l.getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) b().f.l.getValue(), popUpTo);
         int i = 0;
         for (Object obj : (Iterable) b().f.l.getValue()) {
             int i2 = i + 1;

@@ -7,6 +7,6 @@ public abstract class FloatConstants {
     static {
         zero = 0;
         // Computed once during class initialisation, with Float.NaN for both arguments.
-        nanHash = RuntimeSupport.h(Float.NaN, Float.NaN);
+        nanHash = PaddingDefaults.packOffset(Float.NaN, Float.NaN);
     }
 }

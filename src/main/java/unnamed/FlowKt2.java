@@ -4,7 +4,7 @@ package unnamed;
  * Some of the app's fixed content slots (Compose's ComposableSingletons) under this merged name:
  * the center search field's placeholder and icon, the "State" field label, the "All States" menu
  * item, the clear-center label, the Log Out button content, New Session's icon and the section
- * heading weight. The same name also stands in for material3's HorizontalDivider (a, divider): an
+ * heading weight. The same name also stands in for material3's HorizontalDivider (divider): an
  * empty node; thickness and colour are not drawn.
  */
 public abstract class FlowKt2 {
@@ -21,16 +21,12 @@ public abstract class FlowKt2 {
     };
 
     public static void divider(Object modifier, float thickness, long color, SlotComposer composer, int changed, int defaults) {
-        a(modifier, thickness, color, composer, changed, defaults);
+        composer.emit(modifier);
+        composer.end(true);
     }
 
     /** The font weight of section headings. */
     public static FontStyle sectionWeight() {
         return FontStyle.semiBold;
-    }
-
-    public static void a(Object modifier, float thickness, long color, SlotComposer composer, int changed, int defaults) {
-        composer.emit(modifier);
-        composer.end(true);
     }
 }

@@ -24,11 +24,11 @@ public final class ModifierLambdaWrapper extends LambdaBase implements Function2
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
-        // Bit 0 is set on the stored changedFlags before RuntimeSupport.J, so 4 becomes 5;
+        // Bit 0 is set on the stored changedFlags before RecomposeFlags.updateChangedFlags, so 4 becomes 5;
         // defaultFlags passes through unchanged.
-        int updatedFlags = RuntimeSupport.J(this.changedFlags | 1);
+        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultFlags;
-        FlowKt2.a(this.modifier, this.spacing, this.seed, composer, updatedFlags, i);
+        FlowKt2.divider(this.modifier, this.spacing, this.seed, composer, updatedFlags, i);
         return UnitValue.INSTANCE;
     }
 }

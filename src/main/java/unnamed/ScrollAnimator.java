@@ -15,8 +15,8 @@ public final class ScrollAnimator implements PairMatcher {
         this.source = source;
         this.listener = onSeek;
         this.layoutDirection = layoutDirection;
-        this.fallbackOffset = RuntimeSupport.E(new PackedSize(0L), AlignmentConstants.equalityPolicy);
-        long[] emptyLongs = LongArrays.a;
+        this.fallbackOffset = StateFactory.mutableStateOf(new PackedSize(0L), AlignmentConstants.equalityPolicy);
+        long[] emptyLongs = LongArrays.EMPTY;
         this.velocityTracker = new SizeMap();
     }
 
@@ -47,19 +47,19 @@ public final class ScrollAnimator implements PairMatcher {
                     // branch and end at EnterSpec.None, like any unknown value.
                     if (direction == 1 || direction == 4 && animator.layoutDirection == rtl || direction == 5 && animator.layoutDirection == ltr) {
                         SlideOffset offset = new SlideOffset(animator, 2);
-                        SpringDefault springDefault = TransitionSpecs.a;
+                        SpringDefault springDefault = TransitionSpecs.defaultSpring;
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 4);
                         return new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
                     if (direction == 2) {
                         SlideOffset offset = new SlideOffset(animator, 3);
-                        SpringDefault springDefault = TransitionSpecs.a;
+                        SpringDefault springDefault = TransitionSpecs.defaultSpring;
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 5);
                         return new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
                     if (direction == 3) {
                         SlideOffset offset = new SlideOffset(animator, 4);
-                        SpringDefault springDefault = TransitionSpecs.a;
+                        SpringDefault springDefault = TransitionSpecs.defaultSpring;
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 5);
                         return new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
@@ -68,7 +68,7 @@ public final class ScrollAnimator implements PairMatcher {
             }
         }
         SlideOffset offset = new SlideOffset(animator, 1);
-        SpringDefault springDefault = TransitionSpecs.a;
+        SpringDefault springDefault = TransitionSpecs.defaultSpring;
         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 4);
         return new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
     }
@@ -85,19 +85,19 @@ public final class ScrollAnimator implements PairMatcher {
                 if (direction != 5 || animator.layoutDirection != rtl) {
                     if (direction == 1 || direction == 4 && animator.layoutDirection == rtl || direction == 5 && animator.layoutDirection == ltr) {
                         SlideOffset offset = new SlideOffset(animator, 6);
-                        SpringDefault springDefault = TransitionSpecs.a;
+                        SpringDefault springDefault = TransitionSpecs.defaultSpring;
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 6);
                         return new ExitSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
                     if (direction == 2) {
                         SlideOffset offset = new SlideOffset(animator, 7);
-                        SpringDefault springDefault = TransitionSpecs.a;
+                        SpringDefault springDefault = TransitionSpecs.defaultSpring;
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 7);
                         return new ExitSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
                     if (direction == 3) {
                         SlideOffset offset = new SlideOffset(animator, 8);
-                        SpringDefault springDefault = TransitionSpecs.a;
+                        SpringDefault springDefault = TransitionSpecs.defaultSpring;
                         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 7);
                         return new ExitSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
                     }
@@ -106,7 +106,7 @@ public final class ScrollAnimator implements PairMatcher {
             }
         }
         SlideOffset offset = new SlideOffset(animator, 5);
-        SpringDefault springDefault = TransitionSpecs.a;
+        SpringDefault springDefault = TransitionSpecs.defaultSpring;
         SlideOffsetAdapter adapter = new SlideOffsetAdapter(offset, 6);
         return new ExitSpec(new TransitionData(null, new SlideSpec(adapter, spec), null, null, null, 61));
     }

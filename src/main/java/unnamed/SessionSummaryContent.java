@@ -217,7 +217,7 @@ public final class SessionSummaryContent implements Receiver {
             if (statsDto != null) {
                 composer.startReplaceGroup(-571219036);
                 SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 16.0f));
-                FlowKt2.a(null, 0.0f, ColorUtils.withAlpha(0.2f, ColorUtils.WHITE), composer, 384, 3);
+                FlowKt2.divider(null, 0.0f, ColorUtils.withAlpha(0.2f, ColorUtils.WHITE), composer, 384, 3);
                 SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 12.0f));
                 // A metric is listed only when its getter returns non-null, always in this fixed
                 // order. With every metric null, the divider still shows above an empty grid.
@@ -357,7 +357,7 @@ public final class SessionSummaryContent implements Receiver {
             SpacerComposable.Spacer(composer, SizeKt.height(modifierDefaults, 16.0f));
             Padding contentPadding = ButtonStyles.defaultPadding;
             ButtonColorSet buttonColors = ButtonStyles.buttonColors(Palette.light, 0L, composer, 14);
-            TextFieldShape buttonShape = CornerShapes.a(8.0f);
+            TextFieldShape buttonShape = CornerShapes.rounded(8.0f);
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierDefaults, 0.8f);
             Context context = this.context;
             int seriesNumber = this.seriesNumber;
@@ -367,12 +367,12 @@ public final class SessionSummaryContent implements Receiver {
             Object remembered = composer.rememberedValue();
             // The action is rebuilt when an input changed or nothing is stored yet. It is then
             // saved with e0 so later passes reuse it.
-            if (changed || remembered == ComposerKeys.a) {
+            if (changed || remembered == ComposerKeys.EMPTY) {
                 SummaryButtonAction onClick = new SummaryButtonAction(this.averageScore, seriesNumber, context, this.stats, this.games);
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
-            ScopeKt.a((Function0) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, RuntimeSupport.h, composer, 805306416, 484);
+            ScopeKt.button((Function0) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, RuntimeSupport.shareResultsLabel, composer, 805306416, 484);
             // Closes the outer column opened at the top of the else branch.
             composer.end(true);
         }

@@ -84,10 +84,6 @@ public final class SpacerComposable {
         composer.end(true);
     }
 
-    public static void p(SlotComposer composer, Object modifier) {
-        Spacer(composer, modifier);
-    }
-
     /** kotlinx's coroutineScope(block) (the same merged name): block is a suspend (CoroutineScope) lambda. */
     @SuppressWarnings("unchecked")
     public static Object runInScope(Object block, kotlin.coroutines.Continuation<Object> continuation) {
