@@ -84,7 +84,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
     }
 
     private void login(String filled, SlotComposer composer) {
-        SubmitHandler page = HiltViewModels.get(SubmitHandler.class, composer);
+        AccountViewModel page = HiltViewModels.get(AccountViewModel.class, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableValueState email = remember(composer, filled);
         MutableValueState password = remember(composer, "");
@@ -118,7 +118,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
 
     /** The register form: seven fields, the USBC number checked as it is typed, submit (BowlingSettingsContent variant 0). */
     private void register(SlotComposer composer) {
-        SubmitHandler page = HiltViewModels.get(SubmitHandler.class, composer);
+        AccountViewModel page = HiltViewModels.get(AccountViewModel.class, composer);
         MutableValueState[] fields = new MutableValueState[7];
         for (int i = 0; i < fields.length; i++) {
             fields[i] = remember(composer, "");

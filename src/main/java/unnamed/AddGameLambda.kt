@@ -16,7 +16,7 @@ internal class AddGameLambda2(
                 // ignored. Failures go to errorMessage, leaving the list error untouched.
                 when (val m = rf.repository.addGame(gameId)) {
                     is ApiResult.Success -> { val gid = (m.value as GameAddResponse).gameId; if (gid != null) (callback as (Int) -> Any?).invoke(gid) }
-                    is ApiResult.Failure -> rf.state.setValue(null, (rf.state.value as MatchState).copy(errorMessage = m.value))
+                    is ApiResult.Failure -> rf.state.setValue(null, (rf.state.value as SessionsUiState).copy(errorMessage = m.value))
                 }
                 return Unit
             }

@@ -18,7 +18,7 @@ public final class ApiViewModel extends RefreshingViewModel {
     public final GameSessionRepository repository;
     public final ApiService apiService;
     public final PrefsStore preferences;
-    public final MutableStateHolder<MatchState> state;
+    public final MutableStateHolder<SessionsUiState> state;
     public final ReadOnlyStateHolder stateView;
     public Job job;
 
@@ -27,13 +27,13 @@ public final class ApiViewModel extends RefreshingViewModel {
         this.repository = gameSessionRepository;
         this.apiService = apiService;
         this.preferences = prefsStore;
-        this.state = MutableStateFlowFactory.create(new MatchState(EmptyValueList.EMPTY, false, null, null, false, EmptyValueList.EMPTY, false));
+        this.state = MutableStateFlowFactory.create(new SessionsUiState(EmptyValueList.EMPTY, false, null, null, false, EmptyValueList.EMPTY, false));
         this.stateView = new ReadOnlyStateHolder(this.state);
         refreshData();
     }
 
     /** The state under the name the snackbar effect reads. */
-    public MutableStateHolder<MatchState> getUiState() {
+    public MutableStateHolder<SessionsUiState> getUiState() {
         return state;
     }
 

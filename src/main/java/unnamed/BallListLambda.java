@@ -19,7 +19,7 @@ public final class BallListLambda implements Callback {
     public final Object viewModel;
     public final MutableState ball, showDialog;
 
-    public BallListLambda(List<?> events, Callback onOpen, GameStateHolder state, GameState viewModel, int kind) {
+    public BallListLambda(List<?> events, Callback onOpen, GameStateHolder state, CalendarViewModel viewModel, int kind) {
         this.kind = kind;
         this.events = events;
         this.onOpen = onOpen;
@@ -54,7 +54,7 @@ public final class BallListLambda implements Callback {
             for (Object item : ((BallListState) state.getValue()).items) {
                 BallDto dto = (BallDto) item;
                 scope.item(dto.getBallId(), null, (Lambda3) (itemScope, c, f) -> {
-                    BowlingGameScreen.GameScorePanel(dto, () -> {
+                    BallComposables.GameScorePanel(dto, () -> {
                         ball.setValue(dto);
                         showDialog.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
     public final ScoreCalculator scoreCalculator;
     public final PrefsStore preferences;
     public final int gameId;
-    public final MutableStateHolder<TeamState> state;
+    public final MutableStateHolder<GameUiState> state;
     public final ReadOnlyStateHolder stateView;
 
     @Inject
@@ -54,7 +54,7 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
             arrayList.add(new FrameData(frameNumber, null, null, null, null, null, null, false, false, false, false, false, null, null, null, 65534));
         }
         // The pin-mode toggle's first segment (knocked) starts selected in knocked mode.
-        this.state = MutableStateFlowFactory.create(new TeamState(this.gameId, 1, true, null, null, arrayList, 1, 1, ListAccess.toSet(new NumberRange(1, 10, 1)), false, false, false, 0, 300, knockedMode, false, 0, null, null, 1, knockedMode, null, EmptyValueList.EMPTY, 0, 0.0d, 0, EmptyValueList.EMPTY, null));
+        this.state = MutableStateFlowFactory.create(new GameUiState(this.gameId, 1, true, null, null, arrayList, 1, 1, ListAccess.toSet(new NumberRange(1, 10, 1)), false, false, false, 0, 300, knockedMode, false, 0, null, null, 1, knockedMode, null, EmptyValueList.EMPTY, 0, 0.0d, 0, EmptyValueList.EMPTY, null));
         this.stateView = new ReadOnlyStateHolder(this.state);
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new DisposableEffectLambda(2, null, this), 3);
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new DisposableEffectLambda(1, null, this), 3);
@@ -190,12 +190,12 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
         // For example, scores of 180 and 215 give a total of 395 and an average of 197.5. With no
         // qualifying games the average is 0 rather than a division by zero.
         double average = arrayList.isEmpty() ? 0.0d : (double) total / arrayList.size();
-        bowlingGameViewModel.state.updateState(null, TeamState.copy$default((TeamState) bowlingGameViewModel.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, false, false, 0, null, null, 0, null, list, total, average, 0, null, null, 238026751));
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(bowlingGameViewModel), null, null, new TournamentSuspendLambda(bowlingGameViewModel, id, null, 4), 3);
+        bowlingGameViewModel.state.updateState(null, GameUiState.copy$default((GameUiState) bowlingGameViewModel.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, false, false, 0, null, null, 0, null, list, total, average, 0, null, null, 238026751));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(bowlingGameViewModel), null, null, new SessionStatsLoad(bowlingGameViewModel, id, null, 4), 3);
     }
 
     /** The state under the name the snackbar effect reads. */
-    public MutableStateHolder<TeamState> getUiState() {
+    public MutableStateHolder<GameUiState> getUiState() {
         return state;
     }
 
@@ -220,9 +220,9 @@ public final class BowlingGameViewModel extends BaseViewModel implements FrameRe
     }
 
     public final void togglePinMode() {
-        boolean standing = ((TeamState) this.state.getValue()).standing;
+        boolean standing = ((GameUiState) this.state.getValue()).standing;
         // The flag is flipped before the mode string is derived from it.
-        this.state.updateState(null, TeamState.copy$default((TeamState) this.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, !standing, false, 0, null, null, 0, null, null, 0, 0.0d, 0, null, null, 268419071));
+        this.state.updateState(null, GameUiState.copy$default((GameUiState) this.state.getValue(), 0, false, null, null, null, 0, 0, null, false, false, 0, 0, !standing, false, 0, null, null, 0, null, null, 0, 0.0d, 0, null, null, 268419071));
         // A new flag of true is saved as "knocked" and false as "standing", the same mapping the
         // constructor reads back.
         String mode = !standing ? "knocked" : "standing";

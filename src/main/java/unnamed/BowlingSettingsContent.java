@@ -76,7 +76,7 @@ public final class BowlingSettingsContent implements Function2 {
     /**
      * Variant 0: submit button; first holds the text whose blankness disables the button.
      */
-    public BowlingSettingsContent(SubmitHandler submitHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public BowlingSettingsContent(AccountViewModel submitHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.variant = 0;
         this.second = submitHandler;
         this.first = mutableState;
@@ -98,7 +98,7 @@ public final class BowlingSettingsContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    SubmitHandler submitHandler = (SubmitHandler) this.second;
+                    AccountViewModel submitHandler = (AccountViewModel) this.second;
                     MutableState mutableState = (MutableState) this.first;
                     MutableState mutableState2 = (MutableState) this.third;
                     MutableState mutableState3 = (MutableState) this.fourth;
@@ -363,7 +363,7 @@ public final class BowlingSettingsContent implements Function2 {
                                 RuntimeUtils.composableLambda(1733394048, new SuggestionIcon(matchState, 5, selectedIndexState), composer), null, false, null, null, null, true, 0, 0,
                                 queryShape, null, composer, 907542912, 12582912, 6159544);
                         // Suggestions are shown while there are matches and none has been picked yet.
-                        if (!((Collection) ((MatchState) matchState.getValue()).games).isEmpty() && (Integer) selectedIndexState.getValue() == null) {
+                        if (!((Collection) ((SessionsUiState) matchState.getValue()).games).isEmpty() && (Integer) selectedIndexState.getValue() == null) {
                             composer.startReplaceGroup(253413514);
                             ComposeOps.card(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(8.0F), null,
                                     new Elevations(4.0F, 1.0F, 6.0F), RuntimeUtils.composableLambda(-849286678, new SuggestionList(matchState, apiViewModel, selectedIndexState, selectionState, queryState), composer),

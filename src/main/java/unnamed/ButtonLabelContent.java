@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Receiver {
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(RevealableState.MySavedBallsIcon(), null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.Icon(SavedTabIcon.icon(), null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(composer, SizeKt.width(4.0f));
                     // Keep the trailing int arguments in step with the optional arguments passed.
                     // Across branches they differ whenever a color, weight or style is supplied.
@@ -292,7 +292,7 @@ public final class ButtonLabelContent implements Receiver {
                     composer.skipToGroupEnd();
                 } else {
                     // Built once, then cached.
-                    VectorIcon icon = BowledBackendKt.logoutIcon;
+                    VectorIcon icon = ButtonIcons.logoutIcon;
                     if (icon == null) {
                         // This passes true where the globe icon passes false, in step with the
                         // AutoMirrored name.
@@ -328,7 +328,7 @@ public final class ButtonLabelContent implements Receiver {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
-                        BowledBackendKt.logoutIcon = icon;
+                        ButtonIcons.logoutIcon = icon;
                     }
                     IconComposable.Icon(icon, null, null, 0L, composer, 48, 12);
                     SpacerComposable.Spacer(composer, SizeKt.width(8.0f));
@@ -401,7 +401,7 @@ public final class ButtonLabelContent implements Receiver {
                     TextComposable.Text("Next Game", null, tint, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     SpacerComposable.Spacer(composer, SizeKt.width(4.0f));
                     // Built once, then cached.
-                    VectorIcon icon = BowledBackendKt.arrowForwardIcon;
+                    VectorIcon icon = ButtonIcons.arrowForwardIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 true, 96);
@@ -422,7 +422,7 @@ public final class ButtonLabelContent implements Receiver {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
-                        BowledBackendKt.arrowForwardIcon = icon;
+                        ButtonIcons.arrowForwardIcon = icon;
                     }
                     IconComposable.Icon(icon, null, null, tint, composer, 48, 4);
                 }

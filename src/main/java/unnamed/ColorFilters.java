@@ -22,9 +22,9 @@ public final class ColorFilters {
         return new ContainerColors(containerColor, Palette.onSurface, ColorUtils.withAlpha(0.12F, containerColor), ColorUtils.withAlpha(0.38F, Palette.onSurface));
     }
 
-    /** The ball list's Add/Edit Ball dialog; see BowlingGameScreen.GameAppBar. */
+    /** The ball list's Add/Edit Ball dialog; see BallComposables.GameAppBar. */
     public static void ballCard(com.melderix.app.data.api.dto.BallDto ball, BallClickCallback onSave, kotlin.jvm.functions.Function0 onDismiss,
             SlotComposer composer, int changed) {
-        BowlingGameScreen.GameAppBar(ball, onSave, onDismiss, composer, changed);
+        BallComposables.GameAppBar(ball, onSave, onDismiss, composer, changed);
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements Function2 {
                     BallAction action = (BallAction) dataC;
                     Function0 callback = (Function0) dataB;
                     Composer composer = (Composer) object;
-                    BowlingGameScreen.GameAppBar(dto, action, callback, composer, RecomposeScopes.updateChangedFlags(385));
+                    BallComposables.GameAppBar(dto, action, callback, composer, RecomposeScopes.updateChangedFlags(385));
                     return result;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 callback = (Function0) dataB;
                     Function0 secondCallback = (Function0) dataC;
                     Composer composer = (Composer) object;
-                    BowlingGameScreen.GameScorePanel(dto, callback, secondCallback, composer, RecomposeScopes.updateChangedFlags(1));
+                    BallComposables.GameScorePanel(dto, callback, secondCallback, composer, RecomposeScopes.updateChangedFlags(1));
                     return result;
                 }
             case 2:

@@ -122,7 +122,7 @@ public final class ComposeRenderer implements Receiver {
                 break;
             }
             case 1: {
-                GameState gameState = (GameState) primary;
+                CalendarViewModel gameState = (CalendarViewModel) primary;
                 GameStateHolder gameStateHolder = (GameStateHolder) secondary;
                 Callback callback2 = (Callback) tertiary;
                 LayoutModifier modifier2 = (LayoutModifier) p1;
@@ -229,7 +229,7 @@ public final class ComposeRenderer implements Receiver {
                     composer2.end(false);
                     firstBorder = null;
                 }
-                ButtonComposable.button(clickCallback, firstWeighted, false, null, firstColors, null, firstBorder, null, ButtonStyle.firstTabContent, composer2, 805306368, 428);
+                ButtonComposable.button(clickCallback, firstWeighted, false, null, firstColors, null, firstBorder, null, CalendarTabContents.firstTabContent, composer2, 805306368, 428);
                 boolean secondChanged = composer2.changed(gameStateHolder) | composer2.changedInstance(gameState);
                 Object secondClick = composer2.rememberedValue();
                 if (secondChanged || secondClick == composeKey) {
@@ -268,7 +268,7 @@ public final class ComposeRenderer implements Receiver {
                     composer2.end(false);
                     secondBorder = null;
                 }
-                ButtonComposable.button(clickCallback2, secondWeighted, false, null, secondColors, null, secondBorder, null, ButtonStyle.secondTabContent, composer2, 805306368, 428);
+                ButtonComposable.button(clickCallback2, secondWeighted, false, null, secondColors, null, secondBorder, null, CalendarTabContents.secondTabContent, composer2, 805306368, 428);
                 // Closes the tab row node. The outer column stays open until the last end(true) of
                 // this case.
                 composer2.end(true);
@@ -445,7 +445,7 @@ public final class ComposeRenderer implements Receiver {
                 // While loading, only the progress indicator is emitted. The other branch opens
                 // and closes its own empty group before building the screen, so the two paths use
                 // different group keys.
-                if (((TeamState) observableState4.getValue()).loading) {
+                if (((GameUiState) observableState4.getValue()).loading) {
                     composer5.startReplaceGroup(-942556058);
                     Coroutines.loadingIndicator(PaddingKt.padding(modifier, modifier4), composer5, 0);
                     composer5.end(false);
@@ -497,13 +497,13 @@ public final class ComposeRenderer implements Receiver {
                     // Two groups are nested here: the outer one for the non-empty games check and
                     // the inner one for the earlier-games check. Each end below closes one of
                     // them, so they must stay paired.
-                    if (!((Collection) ((TeamState) observableState4.getValue()).games).isEmpty()) {
+                    if (!((Collection) ((GameUiState) observableState4.getValue()).games).isEmpty()) {
                         composer5.startReplaceGroup(-1082979363);
-                        Iterable<GameSummaryDto> iterable2 = (Iterable) ((TeamState) observableState4.getValue()).games;
+                        Iterable<GameSummaryDto> iterable2 = (Iterable) ((GameUiState) observableState4.getValue()).games;
                         ArrayList arrayList2 = new ArrayList();
                         // earlier games of the series
                         for (GameSummaryDto gameSummaryDto : iterable2) {
-                            if (gameSummaryDto.getGameNumber() < ((TeamState) observableState4.getValue()).gameNumber) {
+                            if (gameSummaryDto.getGameNumber() < ((GameUiState) observableState4.getValue()).gameNumber) {
                                 arrayList2.add(gameSummaryDto);
                             }
                         }
@@ -518,7 +518,7 @@ public final class ComposeRenderer implements Receiver {
                                 Integer totalScore = ((GameSummaryDto) it.next()).getTotalScore();
                                 total += totalScore != null ? totalScore.intValue() : 0;
                             }
-                            ComposerSetters.card(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 6.0f), null, ColorFilters.cardColors(ColorUtils.withAlpha(0.7f, Palette.base), composer5, 0), null, ComposableLambdas.rememberLambda(882030305, new ScoreLabelLambda(total + ((TeamState) observableState4.getValue()).currentGameScore, arrayList2), composer5), composer5, 196614, 26);
+                            ComposerSetters.card(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 6.0f), null, ColorFilters.cardColors(ColorUtils.withAlpha(0.7f, Palette.base), composer5, 0), null, ComposableLambdas.rememberLambda(882030305, new ScoreLabelLambda(total + ((GameUiState) observableState4.getValue()).currentGameScore, arrayList2), composer5), composer5, 196614, 26);
                         } else {
                             composer5.startReplaceGroup(-1092436471);
                         }
@@ -528,8 +528,8 @@ public final class ComposeRenderer implements Receiver {
                     }
                     composer5.end(false);
                     SpacerComposable.spacer(composer5, SizeKt.height(modifier, 12.0f));
-                    List frames = ((TeamState) observableState4.getValue()).frames;
-                    int selectedFrame = ((TeamState) observableState4.getValue()).selectedFrame;
+                    List frames = ((GameUiState) observableState4.getValue()).frames;
+                    int selectedFrame = ((GameUiState) observableState4.getValue()).selectedFrame;
                     boolean frameRepositoryChanged = composer5.changedInstance(frameRepository);
                     Object onFrameSelected = composer5.rememberedValue();
                     // Rebuilt only when the repository instance changes. The integer argument
@@ -540,7 +540,7 @@ public final class ComposeRenderer implements Receiver {
                         composer5.updateRememberedValue(onFrameSelected);
                     }
                     ComponentUtils.frameRow(frames, selectedFrame, (Callback) onFrameSelected, PaddingKt.padding(modifier, 8.0f, 0.0f, 2), composer5, 3072);
-                    if (((TeamState) observableState4.getValue()).editing) {
+                    if (((GameUiState) observableState4.getValue()).editing) {
                         composer5.startReplaceGroup(-1079739925);
                         Modifier editRowPadded = PaddingKt.padding(modifier, 0.0f, 4.0f, 0.0f, 13);
                         RowMeasurePolicy editRowPolicy = RowLayoutFactory.row(AlignmentDefaults.start, textStyleKey, composer5, 48);
@@ -591,7 +591,7 @@ public final class ComposeRenderer implements Receiver {
                         }
                         IconComposable.icon(imageVector, null, SizeKt.size(modifier, 14.0f), Palette.highlight, composer5, 432, 0);
                         SpacerComposable.spacer(composer5, SizeKt.width(4.0f));
-                        TextComposable.text(StringBuilders.prefixed(((TeamState) observableState4.getValue()).selectedFrame, "Editing frame "), null, Palette.highlight, 0L, FontStyle.medium, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).labelStyle, composer5, 196608, 0, 65498);
+                        TextComposable.text(StringBuilders.prefixed(((GameUiState) observableState4.getValue()).selectedFrame, "Editing frame "), null, Palette.highlight, 0L, FontStyle.medium, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).labelStyle, composer5, 196608, 0, 65498);
                         // The first end closes the edit row node and the second closes the replace
                         // group.
                         composer5.end(true);
@@ -603,7 +603,7 @@ public final class ComposeRenderer implements Receiver {
                     }
                     // selectedFrame is 1-based, so frame 1 reads index 0. When no frame comes
                     // back, or the frame has no first throw yet, the breakdown is skipped.
-                    FrameData frameData = (FrameData) ListAccess.getOrNull(((TeamState) observableState4.getValue()).selectedFrame - 1, ((TeamState) observableState4.getValue()).frames);
+                    FrameData frameData = (FrameData) ListAccess.getOrNull(((GameUiState) observableState4.getValue()).selectedFrame - 1, ((GameUiState) observableState4.getValue()).frames);
                     if (frameData == null || frameData.firstRoll == null) {
                         // The same empty group key is used by every branch that emits nothing,
                         // keeping one open and one end call on each path.
@@ -616,18 +616,18 @@ public final class ComposeRenderer implements Receiver {
                     SpacerComposable.spacer(composer5, SizeKt.height(modifier, 8.0f));
                     // A finished game that is not being edited shows the result card. While
                     // editing, even a finished game falls back to the pin input.
-                    if (((TeamState) observableState4.getValue()).finished && !((TeamState) observableState4.getValue()).editing) {
+                    if (((GameUiState) observableState4.getValue()).finished && !((GameUiState) observableState4.getValue()).editing) {
                         composer5.startReplaceGroup(-1078055447);
                         Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                         // A highlighted result uses the highlight tone, otherwise the muted tone,
                         // in both cases at 20% alpha.
-                        long cardTone = ((TeamState) observableState4.getValue()).highlighted ? Palette.highlight : Palette.muted;
+                        long cardTone = ((GameUiState) observableState4.getValue()).highlighted ? Palette.highlight : Palette.muted;
                         ComposerSetters.card(cardModifier, null, ColorFilters.cardColors(ColorUtils.withAlpha(0.2f, cardTone), composer5, 0), null, ComposableLambdas.rememberLambda(-364642113, new FrameEditLambda(callback4, observableState4), composer5), composer5, 196614, 26);
                         // The summary sits below the result card and only when showSummary is set.
-                        if (((TeamState) observableState4.getValue()).showSummary) {
+                        if (((GameUiState) observableState4.getValue()).showSummary) {
                             composer5.startReplaceGroup(-1074600249);
                             SpacerComposable.spacer(composer5, SizeKt.height(modifier, 12.0f));
-                            SpacerComposable.scoreSummary(((TeamState) observableState4.getValue()).seriesTotal, ((TeamState) observableState4.getValue()).average, ((TeamState) observableState4.getValue()).games, ((TeamState) observableState4.getValue()).sessionStats, composer5, 0);
+                            SpacerComposable.scoreSummary(((GameUiState) observableState4.getValue()).seriesTotal, ((GameUiState) observableState4.getValue()).average, ((GameUiState) observableState4.getValue()).games, ((GameUiState) observableState4.getValue()).sessionStats, composer5, 0);
                         } else {
                             composer5.startReplaceGroup(-1092436471);
                         }
@@ -636,10 +636,10 @@ public final class ComposeRenderer implements Receiver {
                     } else {
                         composer5.startReplaceGroup(-1074076535);
                         // The option row is shown only when options is non-empty.
-                        if (!((Collection) ((TeamState) observableState4.getValue()).options).isEmpty()) {
+                        if (!((Collection) ((GameUiState) observableState4.getValue()).options).isEmpty()) {
                             composer5.startReplaceGroup(-1074035088);
-                            List options = ((TeamState) observableState4.getValue()).options;
-                            Integer selectedOption = ((TeamState) observableState4.getValue()).pinOverride;
+                            List options = ((GameUiState) observableState4.getValue()).options;
+                            Integer selectedOption = ((GameUiState) observableState4.getValue()).pinOverride;
                             boolean optionRepositoryChanged = composer5.changedInstance(frameRepository);
                             Object onOptionSelected = composer5.rememberedValue();
                             if (optionRepositoryChanged || onOptionSelected == composeKey) {
@@ -654,7 +654,7 @@ public final class ComposeRenderer implements Receiver {
                         composer5.end(false);
                         // Fewer than 10 selected pins shows the hint text. With 10 or more, the
                         // pin row built from PinGridLambda is shown instead.
-                        if (((TeamState) observableState4.getValue()).selectedPins.size() < 10) {
+                        if (((GameUiState) observableState4.getValue()).selectedPins.size() < 10) {
                             composer5.startReplaceGroup(-1073335077);
                             TextComposable.text("Tap pins you knocked", PaddingKt.padding(modifier, 16.0f, 4.0f), Palette.muted, 0L, FontStyle.semiBold, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ThemeLocal.local)).smallStyle, composer5, 196662, 0, 65496);
                             composer5.end(false);
@@ -685,8 +685,8 @@ public final class ComposeRenderer implements Receiver {
                             composer5.end(false);
                         }
                         SpacerComposable.spacer(composer5, SizeKt.height(modifier, 4.0f));
-                        Set set = ((TeamState) observableState4.getValue()).selectedPins;
-                        boolean pinInputLocked = ((TeamState) observableState4.getValue()).pinInputLocked;
+                        Set set = ((GameUiState) observableState4.getValue()).selectedPins;
+                        boolean pinInputLocked = ((GameUiState) observableState4.getValue()).pinInputLocked;
                         boolean pinRepositoryChanged = composer5.changedInstance(frameRepository);
                         Object onPinToggled = composer5.rememberedValue();
                         if (pinRepositoryChanged || onPinToggled == composeKey) {
@@ -700,7 +700,7 @@ public final class ComposeRenderer implements Receiver {
                     // Closes the scrolling column. The celebration below is emitted inside the
                     // box, after the column.
                     composer5.end(true);
-                    if (((TeamState) observableState4.getValue()).showCelebration) {
+                    if (((GameUiState) observableState4.getValue()).showCelebration) {
                         composer5.startReplaceGroup(-1761075721);
                         FillElement element = SizeKt.FillWholeMaxSize;
                         // confetti emitted for 3000 ms at 0.01 particles per ms

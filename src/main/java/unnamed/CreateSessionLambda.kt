@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melderix.app.data.api.dto.CenterDto
 import com.melderix.app.data.api.dto.SessionRequest
 import com.melderix.app.data.api.dto.SessionSaveResponse
 import java.time.LocalDate
@@ -20,7 +21,7 @@ suspend fun createSession(
     when (val result = viewModel.repository.saveSession(request)) {
         is ApiResult.Success -> {
             val current = state.value
-            state.value = current.copy(games = emptyList<UserGame>(), loading = false)
+            state.value = current.copy(games = emptyList<CenterDto>(), loading = false)
             viewModel.refreshData()
             val response = result.data as SessionSaveResponse
             // The callback runs only on success and may receive a null gameId.

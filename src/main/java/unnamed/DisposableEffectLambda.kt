@@ -37,7 +37,7 @@ class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?
                 val games = data.sessionGames ?: emptyList()
                 val s = state.value
                 val frames = s.frames.map { empty -> data.frames?.firstOrNull { it.frameNumber == empty.frameNumber }?.let(::frame) ?: empty }
-                state.value = TeamState(s.gameId, game?.gameNumber ?: s.gameNumber, false, s.pinOverride, null, frames,
+                state.value = GameUiState(s.gameId, game?.gameNumber ?: s.gameNumber, false, s.pinOverride, null, frames,
                     s.selectedFrame, s.currentRoll, s.selectedPins, s.editing, game?.isComplete == true, s.showCelebration,
                     game?.sessionId ?: s.currentTeam, s.maxPossible, s.standing, s.pinInputLocked, s.pendingSaves,
                     data.prevGameId, data.nextGameId, game?.totalGamesInSession ?: maxOf(games.size, s.gameCount),
@@ -45,7 +45,7 @@ class DisposableEffectLambda(private val kind: Int, completion: Continuation<*>?
                 FrameEntry.resume(vm)
                 BowlingGameViewModel.`access$onGamesLoaded`(vm, state.value.currentTeam, games)
             }
-            is ApiResult.Failure -> state.value = TeamState.`copy$default`(state.value, 0, false, null, result.message,
+            is ApiResult.Failure -> state.value = GameUiState.`copy$default`(state.value, 0, false, null, result.message,
                 null, 0, 0, null, false, false, 0, 0, false, false, 0, null, null, 0, null, null, 0, 0.0, 0, null, null,
                 0x0FFFFFFF and (1 shl 2).inv() and (1 shl 4).inv())
         }

@@ -13,7 +13,7 @@ public final class FrameEditLambda implements ComposableContent {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         SlotComposer composer = (SlotComposer) composerArg;
-        TeamState game = (TeamState) state.getValue();
+        GameUiState game = (GameUiState) state.getValue();
         TextComposable.show("Game Complete", composer);
         TextComposable.show("Final score: " + game.currentGameScore, composer);
         kotlin.jvm.functions.Function0<Object> next = () -> onNextGame.invoke(game.nextGame);

@@ -19,7 +19,7 @@ internal object FrameEntry {
         else f.thirdRoll != null || (f.secondRoll != null && (f.firstRoll ?: 0) + f.secondRoll < 10)
 
     /** The pins marked standing when a ball's entry starts (see above). */
-    private fun marked(s: TeamState, rack: Set<Int>) = if (s.standing) rack else emptySet()
+    private fun marked(s: GameUiState, rack: Set<Int>) = if (s.standing) rack else emptySet()
 
     /** A split: the headpin down and the pins left standing in two or more groups (pins touch diagonally, or stand straight behind one another). */
     private fun split(standing: Set<Int>): Boolean {
@@ -33,7 +33,7 @@ internal object FrameEntry {
     }
 
     /** The state at frame/ball (by default the first frame not done, or finished when none is left), scored. */
-    private fun placed(vm: BowlingGameViewModel, s: TeamState, frames: List<FrameData>, editing: Boolean, frame: Int? = null, ball: Int = 1): TeamState {
+    private fun placed(vm: BowlingGameViewModel, s: GameUiState, frames: List<FrameData>, editing: Boolean, frame: Int? = null, ball: Int = 1): GameUiState {
         val scored = vm.scoreCalculator.score(frames)
         val next = scored.firstOrNull { !done(it) }
         val nextBall = if (next == null || next.firstRoll == null) 1 else if (next.secondRoll == null) 2 else 3
@@ -123,10 +123,10 @@ internal object FrameEntry {
 }
 
 /** A copy of the scoring screen's state with the values named. */
-internal fun TeamState.with(frames: List<FrameData> = this.frames, selectedFrame: Int = this.selectedFrame, currentRoll: Int = this.currentRoll,
+internal fun GameUiState.with(frames: List<FrameData> = this.frames, selectedFrame: Int = this.selectedFrame, currentRoll: Int = this.currentRoll,
     selectedPins: Set<Int> = this.selectedPins, editing: Boolean = this.editing, finished: Boolean = this.finished,
     showCelebration: Boolean = this.showCelebration, maxPossible: Int = this.maxPossible, pendingSaves: Int = this.pendingSaves,
     pinOverride: Int? = this.pinOverride, firstSelected: Boolean = this.firstSelected, options: List<Any> = this.options,
-    sessionStats: StatsDto? = this.sessionStats) = TeamState(gameId, gameNumber, loading, pinOverride, errorMessage, frames, selectedFrame,
+    sessionStats: StatsDto? = this.sessionStats) = GameUiState(gameId, gameNumber, loading, pinOverride, errorMessage, frames, selectedFrame,
     currentRoll, selectedPins, editing, finished, showCelebration, currentTeam, maxPossible, standing, pinInputLocked, pendingSaves,
     previousGame, nextGame, gameCount, firstSelected, saveError, games, seriesTotal, average, pendingRequests, options, sessionStats)

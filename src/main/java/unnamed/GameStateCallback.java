@@ -2,10 +2,10 @@ package unnamed;
 
 /** The calendar page's pull-to-refresh (kind 0, the only one made): reloads both lists. */
 public final class GameStateCallback implements ClickCallback {
-    public final GameState page;
+    public final CalendarViewModel page;
     public final int kind;
 
-    public GameStateCallback(GameState page, int kind) {
+    public GameStateCallback(CalendarViewModel page, int kind) {
         this.page = page;
         this.kind = kind;
     }

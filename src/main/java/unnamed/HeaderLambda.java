@@ -23,7 +23,7 @@ public final class HeaderLambda implements ComposableContent {
                 ProgressIndicator.circular(null, 0L, 0f, 0L, 0, composer, 0, 0);
             }
         } else {
-            TeamState game = (TeamState) state.getValue();
+            GameUiState game = (GameUiState) state.getValue();
             TextComposable.show("Score: " + game.currentGameScore, composer);
             TextComposable.show("Max possible: " + game.maxPossible, composer);
             TextComposable.show(game.finished && !game.editing ? "Game complete" : "Frame " + game.selectedFrame + ", ball " + game.currentRoll, composer);

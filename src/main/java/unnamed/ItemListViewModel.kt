@@ -23,6 +23,3 @@ data class BallListState(
 ) {
     @JvmField val loading = isLoading
 }
-
-/** The list state under the name the shared loader uses. */
-typealias ItemListState = BallListState

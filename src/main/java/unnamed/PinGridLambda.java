@@ -14,7 +14,7 @@ public final class PinGridLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean enabled = !((TeamState) state.getValue()).pinInputLocked;
+        boolean enabled = !((GameUiState) state.getValue()).pinInputLocked;
         kotlin.jvm.functions.Function0<Object> strike = () -> {
             frames.strike();
             return kotlin.Unit.INSTANCE;

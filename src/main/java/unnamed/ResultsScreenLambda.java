@@ -365,7 +365,7 @@ public final class ResultsScreenLambda implements Function3 {
                     } else {
                         // The two segments read the same firstSelected value with opposite
                         // meaning, so exactly one segment shows as selected.
-                        boolean isFirst = ((TeamState) pov.getValue()).firstSelected;
+                        boolean isFirst = ((GameUiState) pov.getValue()).firstSelected;
                         boolean firstInvalid = composer.changed(pov) | composer.changedInstance(viewModel);
                         Object firstAction = composer.rememberedValue();
                         if (firstInvalid || firstAction == composerKeys) {
@@ -383,7 +383,7 @@ public final class ResultsScreenLambda implements Function3 {
                         int holderFlags = changed & 0xe;
                         NavGraphBuilder.segmentedButton(gameStateHolder, isFirst, onFirstClick, firstShape, null, false,
                                 null, null, null, firstContent, composer, holderFlags);
-                        boolean notFirstTeam = !((TeamState) pov.getValue()).firstSelected;
+                        boolean notFirstTeam = !((GameUiState) pov.getValue()).firstSelected;
                         boolean secondInvalid = composer.changed(pov) | composer.changedInstance(viewModel);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == composerKeys) {
@@ -409,7 +409,7 @@ public final class ResultsScreenLambda implements Function3 {
                     } else {
                         // The summary combines the match item count with the count, average and
                         // maximum of availableTimes.
-                        int itemCount = ((MatchState) pov.getValue()).items.size();
+                        int itemCount = ((SessionsUiState) pov.getValue()).items.size();
                         int timeCount = availableTimes.size();
                         double average = ListAccess.average(availableTimes);
                         Iterator iterator = availableTimes.iterator();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 suspend fun saveFrameWithRetry(viewModel: BowlingGameViewModel, frame: FrameData) {
     val state = viewModel.state
-    val teamState = state.value as TeamState
+    val teamState = state.value as GameUiState
     val pinOverride = teamState.pinOverride
     val frameNumber = frame.frameNumber
     // A missing roll is sent as 0.

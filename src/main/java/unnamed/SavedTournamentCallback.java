@@ -2,10 +2,10 @@ package unnamed;
 
 /** The calendar page's Retry (kind 1): loads its tournaments again. */
 public final class SavedTournamentCallback implements ClickCallback {
-    public final GameState gameState;
+    public final CalendarViewModel gameState;
     public final int kind;
 
-    public SavedTournamentCallback(GameState gameState, int kind) {
+    public SavedTournamentCallback(CalendarViewModel gameState, int kind) {
         this.gameState = gameState;
         this.kind = kind;
     }

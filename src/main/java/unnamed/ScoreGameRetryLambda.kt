@@ -33,23 +33,23 @@ internal class ScoreGameRetryLambda2(
         // Success breaks before the increment, so attempt reaches 4 only when all three attempts
         // failed.
         if (attempt >= 4) {
-            stateFlow.setValue(null, (stateFlow.value as TeamState).copy(errorMessage = "Game complete failed: $lastError. Score: $gameId"))
+            stateFlow.setValue(null, (stateFlow.value as GameUiState).copy(errorMessage = "Game complete failed: $lastError. Score: $gameId"))
             return Unit
         }
         // Give pending requests up to 25 checks to finish before updating the list.
         var waitCount = 0
         // Waits at most 25 × 200 ms, about five seconds, then continues even if requests remain.
-        while ((stateFlow.value as TeamState).pendingSaves > 0 && waitCount < 25) {
+        while ((stateFlow.value as GameUiState).pendingSaves > 0 && waitCount < 25) {
             delay(200L)
             waitCount++
         }
-        if ((stateFlow.value as TeamState).completionError == null) {
+        if ((stateFlow.value as GameUiState).completionError == null) {
             // Only the game matching currentGameId is marked completed, with the gameId value as
             // its score.
-            val updated = (stateFlow.value as TeamState).games.map { dto: GameSummaryDto ->
+            val updated = (stateFlow.value as GameUiState).games.map { dto: GameSummaryDto ->
                 if (dto.gameId == gid) dto.copy(totalScore = gameId, isComplete = true) else dto
             }
-            BowlingGameViewModel.`access$onGamesLoaded`(repository, (stateFlow.value as TeamState).currentTeam, updated)
+            BowlingGameViewModel.`access$onGamesLoaded`(repository, (stateFlow.value as GameUiState).currentTeam, updated)
         }
         return Unit
     }

@@ -310,7 +310,7 @@ public final class ScreenLambda implements Receiver {
                     // Tournament list. The order is error first, then an empty message that
                     // depends on showingSaved, then the list. The list shown is the ArrayList
                     // captured at construction, not one read from the state.
-                    GameState gameState = (GameState) owner;
+                    CalendarViewModel gameState = (CalendarViewModel) owner;
                     ArrayList list = (ArrayList) balls;
                     GameStateHolder stateHolder = (GameStateHolder) uiState;
                     Callback callback = (Callback) showProgress;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class serves many composable bodies, chosen by caseId. Each case reads the same
- * stateHolder but casts its value to its own type (Boolean, FilterState, ChangeState, TeamState or
- * FlowCollectorKt_Guard). A caseId must therefore be paired with a state of the matching type, or
+ * stateHolder but casts its value to its own type (Boolean, FilterState, ChangeState, GameUiState or
+ * TournamentTopBarState). A caseId must therefore be paired with a state of the matching type, or
  * the cast throws ClassCastException.
  */
 public final class ScreenLambda2 implements Function2 {
@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Cases 5 and 11 differ only in their content description. The state's Boolean
                     // picks the shown or hidden icon.
-                    IconComposable.render(((Boolean) this.stateHolder.getValue()).booleanValue() ? PaddingDefaults.shownIcon() : FlowCollectorKt.hiddenIcon(), "Toggle password", null, 0L, composer, 48, 12);
+                    IconComposable.render(((Boolean) this.stateHolder.getValue()).booleanValue() ? PaddingDefaults.shownIcon() : ScreenIcons.hiddenIcon(), "Toggle password", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(((Boolean) this.stateHolder.getValue()).booleanValue() ? PaddingDefaults.shownIcon() : FlowCollectorKt.hiddenIcon(), "Toggle", null, 0L, composer, 48, 12);
+                    IconComposable.render(((Boolean) this.stateHolder.getValue()).booleanValue() ? PaddingDefaults.shownIcon() : ScreenIcons.hiddenIcon(), "Toggle", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The icon gets full primary tint when a previous game exists, and onSurface
                     // at 0.3 alpha when it does not. Each branch uses its own replace group key,
                     // so the two branches stay separate groups.
-                    if (((TeamState) this.stateHolder.getValue()).previousGame != null) {
+                    if (((GameUiState) this.stateHolder.getValue()).previousGame != null) {
                         composer.startReplaceGroup(-1431176794);
                         tint = ((ColorValue) composer.consume(AppColors.LOCAL)).primary;
                         composer.endGroup(false);
@@ -307,7 +307,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     long tint;
                     // This mirrors case 13, but for nextGame and with its own group keys.
-                    if (((TeamState) this.stateHolder.getValue()).nextGame != null) {
+                    if (((GameUiState) this.stateHolder.getValue()).nextGame != null) {
                         composer.startReplaceGroup(1856865679);
                         tint = ((ColorValue) composer.consume(AppColors.LOCAL)).primary;
                         composer.endGroup(false);
@@ -347,14 +347,14 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeParcelUtils.updateRemembered(composer, ComposeNodeFunctions.SET_MODIFIER, modifier);
                     // When gameCount is above 1, the label is built from both gameNumber and
                     // gameCount. When it is 1 or less, only gameNumber is used.
-                    TextComposable.render(((TeamState) this.stateHolder.getValue()).gameCount > 1
-                            ? Strings.joinNumbers(((TeamState) this.stateHolder.getValue()).gameNumber, ((TeamState) this.stateHolder.getValue()).gameCount, "Game ", " of ")
-                            : HashUtils.concat(((TeamState) this.stateHolder.getValue()).gameNumber, "Game "), null, 0L, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false,
+                    TextComposable.render(((GameUiState) this.stateHolder.getValue()).gameCount > 1
+                            ? Strings.joinNumbers(((GameUiState) this.stateHolder.getValue()).gameNumber, ((GameUiState) this.stateHolder.getValue()).gameCount, "Game ", " of ")
+                            : HashUtils.concat(((GameUiState) this.stateHolder.getValue()).gameNumber, "Game "), null, 0L, 0L, FontStyle.BOLD, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
                     Converter.spacer(composer, SizeKt.width(8.0f));
                     // A pending save takes precedence. saveError is checked only when pendingSaves
                     // is 0 or below, so an error is hidden while saves are still pending.
-                    if (((TeamState) this.stateHolder.getValue()).pendingSaves > 0) {
+                    if (((GameUiState) this.stateHolder.getValue()).pendingSaves > 0) {
                         composer.startReplaceGroup(468467851);
                         // The sync vector is built once and cached in a static field, like the
                         // navigation icons.
@@ -393,11 +393,11 @@ public final class ScreenLambda2 implements Function2 {
                         IconComposable.render(imageVector, "Saving", SizeKt.size(modifierDefaults, 16.0f), Palette.SUCCESS, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
-                        if (((TeamState) this.stateHolder.getValue()).saveError != null) {
+                        if (((GameUiState) this.stateHolder.getValue()).saveError != null) {
                             composer.startReplaceGroup(468765637);
                             // The cloud-off vector is built once; the chained assignment below
                             // stores it in the static cache and the local at the same time.
-                            ImageVector imageVector = FlowCollectorKt.cloudOffIcon;
+                            ImageVector imageVector = ScreenIcons.cloudOffIcon;
                             if (imageVector == null) {
                                 IconBuilder iconBuilder = new IconBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = ColorPaths.DEFAULT_FILL;
@@ -435,7 +435,7 @@ public final class ScreenLambda2 implements Function2 {
                                 pathBuilder.horizontalLineToRelative(1.73f);
                                 pathBuilder.close();
                                 IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
-                                imageVector = FlowCollectorKt.cloudOffIcon = iconBuilder.build();
+                                imageVector = ScreenIcons.cloudOffIcon = iconBuilder.build();
                             }
                             IconComposable.render(imageVector, "Save failed", SizeKt.size(modifierDefaults, 16.0f), Palette.ERROR, composer, 432, 0);
                         } else {
@@ -474,12 +474,12 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Icon and tint both follow saved. A saved entry shows the saved icon in
                     // SUCCESS; otherwise the unsaved icon uses the theme primary.
-                    ImageVector icon = ((FlowCollectorKt_Guard) this.stateHolder.getValue()).saved ? AnimatedRevealer.savedIcon() : FlowCollectorKt.unsavedIcon();
+                    ImageVector icon = ((TournamentTopBarState) this.stateHolder.getValue()).saved ? AnimatedRevealer.savedIcon() : ScreenIcons.unsavedIcon();
                     long tint;
                     // The saved branch opens and immediately closes its group, because its tint
                     // needs no composition local. The unsaved branch consumes AppColors inside its
                     // group. Both branches keep a group with a distinct key.
-                    if (((FlowCollectorKt_Guard) this.stateHolder.getValue()).saved) {
+                    if (((TournamentTopBarState) this.stateHolder.getValue()).saved) {
                         composer.startReplaceGroup(-573224339);
                         composer.endGroup(false);
                         tint = Palette.SUCCESS;
@@ -498,9 +498,9 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // Any caseId outside 0 to 17 lands here and must hold FlowCollectorKt_Guard
+                    // Any caseId outside 0 to 17 lands here and must hold TournamentTopBarState
                     // state.
-                    String title = ((FlowCollectorKt_Guard) this.stateHolder.getValue()).title;
+                    String title = ((TournamentTopBarState) this.stateHolder.getValue()).title;
                     TextComposable.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

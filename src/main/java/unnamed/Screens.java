@@ -247,7 +247,7 @@ public final class Screens {
 
     /** My Calendar (kind 6): the calendar body (saved and all tournaments); a tournament opens its page. */
     public static void calendarScreen(Object onTournament, Object modifier, SlotComposer composer, int changed) {
-        GameState page = HiltViewModels.get(GameState.class, composer);
+        CalendarViewModel page = HiltViewModels.get(CalendarViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState, composer);
         Callback onOpen = id -> ((Function1) onTournament).invoke(id);
         ScaffoldLayout.scaffold(modifier, new ScreenLambda2(state, 2), null, null, new ComposeRenderer(page, state, onOpen, 1), composer);
@@ -268,7 +268,7 @@ public final class Screens {
         MutableValueState summary = remember(composer, null);
         MutableValueState selected = remember(composer, Set.of());
         Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
-        MatchState sessions = (MatchState) state.getValue();
+        SessionsUiState sessions = (SessionsUiState) state.getValue();
         LaunchedEffect.LaunchedEffect(sessions.getMessage(), new SuspendBlock(state, snackbar, page, null, 15), composer, 0);
         LaunchedEffect.LaunchedEffect(Unit.INSTANCE, new TournamentSuspendLambda2(page, null, 8), composer, 0);
         Lambda3 content = (padding, c, f) -> {
@@ -371,12 +371,12 @@ public final class Screens {
         BowlingGameViewModel page = HiltViewModels.get(BowlingGameViewModel.class, composer);
         ApiViewModel sessions = HiltViewModels.get(ApiViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.stateView, composer);
-        TeamState game = (TeamState) state.getValue();
+        GameUiState game = (GameUiState) state.getValue();
         Function1 open = (Function1) onGame;
         Emitter2 snackbar = (Emitter2) remember(composer, new Emitter2()).getValue();
         LaunchedEffect.LaunchedEffect(game.errorMessage, new SuspendBlock(state, snackbar, page, null, 14), composer, 0);
         MutableValueState adding = StateFactory.collectAsState(sessions.stateView, composer);
-        LaunchedEffect.LaunchedEffect(((MatchState) adding.getValue()).getMessage(), new SuspendBlock(adding, snackbar, sessions, null, 15), composer, 0);
+        LaunchedEffect.LaunchedEffect(((SessionsUiState) adding.getValue()).getMessage(), new SuspendBlock(adding, snackbar, sessions, null, 15), composer, 0);
         ComposableContent steps = (c, f) -> {
             SlotComposer bar = (SlotComposer) c;
             ScopeKt.iconButton((Function0<Object>) () -> open.invoke(game.previousGame), null, game.previousGame != null, null, null, null,

@@ -19,7 +19,7 @@ public final class SelectSegmentAction implements kotlin.jvm.functions.Function0
     @Override
     public Object invoke() {
         boolean knocked = segment == 0;
-        if (((TeamState) state.getValue()).firstSelected != knocked) {
+        if (((GameUiState) state.getValue()).firstSelected != knocked) {
             FrameEntry.pinMode(viewModel, knocked);
         }
         return kotlin.Unit.INSTANCE;

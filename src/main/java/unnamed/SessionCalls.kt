@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 // The sessions page's server calls (ApiViewModel is Java), each launched in the view model's scope.
 
 /**
- * The new-session form's center suggestions for query (MatchState.games): ApiService.searchCenters
+ * The new-session form's center suggestions for query (SessionsUiState.games): ApiService.searchCenters
  * from two characters on, a shorter query clears them and a failed search gives none; a newer
  * query cancels the search under way (job). The suggestions shown stay until the answer comes.
  */

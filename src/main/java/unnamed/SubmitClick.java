@@ -2,10 +2,10 @@ package unnamed;
 
 /** Tap handler of the register form's submit button: hands the seven fields' texts, in form order, to the handler's submit. */
 public final class SubmitClick implements ClickCallback {
-    public final SubmitHandler handler;
+    public final AccountViewModel handler;
     public final MutableState name, email, password, confirmPassword, state, zipCode, usbcNumber;
 
-    public SubmitClick(SubmitHandler handler, MutableState name, MutableState email, MutableState password, MutableState confirmPassword,
+    public SubmitClick(AccountViewModel handler, MutableState name, MutableState email, MutableState password, MutableState confirmPassword,
             MutableState state, MutableState zipCode, MutableState usbcNumber) {
         this.handler = handler;
         this.name = name;

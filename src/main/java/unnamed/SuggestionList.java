@@ -4,7 +4,7 @@ import com.melderix.app.data.api.dto.CenterDto;
 
 /**
  * Content of the new-session form's suggestion card: one tappable row per center the view model
- * found for the query (MatchState.games of sessions, ApiViewModel's state); a tap picks it, making
+ * found for the query (SessionsUiState.games of sessions, ApiViewModel's state); a tap picks it, making
  * its id and name the form's center and its name the query.
  */
 public final class SuggestionList implements ComposableContent {
@@ -24,7 +24,7 @@ public final class SuggestionList implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (CenterDto center : ((MatchState) sessions.getValue()).games) {
+        for (CenterDto center : ((SessionsUiState) sessions.getValue()).games) {
             kotlin.jvm.functions.Function0<Object> pick = () -> {
                 centerId.setValue(center.getCenterId());
                 centerName.setValue(center.getCenterName());

@@ -706,7 +706,7 @@ class SuspendBlock(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         // A missing message means no snackbar and no state change.
-                        val message = ((this.second as MutableState).getValue() as ApiUiState).message
+                        val message = ((this.second as MutableState).getValue() as SessionsUiState).message
                         if (message == null) return unit
                         val snackbar = third as Emitter2
                         viewModel = fourth as ApiViewModel
@@ -724,7 +724,7 @@ class SuspendBlock(
                     }
                 }
                 val state = viewModel.uiState
-                state.updateState(null, ApiUiState.copy(state.getValue() as ApiUiState, null, false, null, null, null, false, 119))
+                state.updateState(null, SessionsUiState.copy(state.getValue() as SessionsUiState, null, false, null, null, null, false, 119))
                 return unit
             }
             16 -> {

@@ -36,10 +36,10 @@ internal class TournamentSuspendLambda2 (
                 val s = nk.uiState
                 // Loading is set and any old error cleared before the fetch. Each later update
                 // copies the current state, so other fields survive.
-                s.setValue(null, (s.value as ItemListState).copy(isLoading = true, error = null))
+                s.setValue(null, (s.value as BallListState).copy(isLoading = true, error = null))
                 when (val m = nk.repository.fetchItems()) {
-                    is ApiResult.Success -> s.setValue(null, (s.value as ItemListState).copy(items = m.value, isLoading = false))
-                    is ApiResult.Failure -> s.setValue(null, (s.value as ItemListState).copy(isLoading = false, error = m.value))
+                    is ApiResult.Success -> s.setValue(null, (s.value as BallListState).copy(items = m.value, isLoading = false))
+                    is ApiResult.Failure -> s.setValue(null, (s.value as BallListState).copy(isLoading = false, error = m.value))
                 }
                 return Unit
             }
@@ -62,10 +62,10 @@ internal class TournamentSuspendLambda2 (
             6 -> {
                 val rf = captured as ApiViewModel
                 val s = rf.state
-                s.setValue(null, (s.value as MatchState).copy(isLoading = true, error = null))
+                s.setValue(null, (s.value as SessionsUiState).copy(isLoading = true, error = null))
                 when (val m = rf.repository.loadGames()) {
-                    is ApiResult.Success -> s.setValue(null, (s.value as MatchState).copy(items = m.value, isLoading = false))
-                    is ApiResult.Failure -> s.setValue(null, (s.value as MatchState).copy(isLoading = false, error = m.value))
+                    is ApiResult.Success -> s.setValue(null, (s.value as SessionsUiState).copy(items = m.value, isLoading = false))
+                    is ApiResult.Failure -> s.setValue(null, (s.value as SessionsUiState).copy(isLoading = false, error = m.value))
                 }
                 return Unit
             }

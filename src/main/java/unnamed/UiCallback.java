@@ -2,11 +2,11 @@ package unnamed;
 
 /** A calendar tab button's tap: index 0 shows the first tab (My Saved), 1 the second (All); a tap on the shown tab does nothing. */
 public final class UiCallback implements ClickCallback {
-    public final GameState page;
+    public final CalendarViewModel page;
     public final GameStateHolder state;
     public final int index;
 
-    public UiCallback(GameState page, GameStateHolder state, int index) {
+    public UiCallback(CalendarViewModel page, GameStateHolder state, int index) {
         this.page = page;
         this.state = state;
         this.index = index;

@@ -18,7 +18,7 @@ import com.melderix.app.data.api.ApiService;
 import unnamed.CenterSearchViewModel;
 import unnamed.PrefsStore;
 import unnamed.SessionStore;
-import unnamed.SubmitHandler;
+import unnamed.AccountViewModel;
 import unnamed.TournamentRepository;
 import unnamed.TournamentViewModel;
 
@@ -26,7 +26,7 @@ import unnamed.TournamentViewModel;
  * Registers the Kotlin view models with Hilt's view-model factory, the two bindings that
  * {@code @HiltViewModel} gives the Java view models (Hilt's processor sees only Java sources here):
  * each is made in the ViewModelComponent; TournamentViewModel with the page's SavedStateHandle
- * ("tournamentId"), CenterSearchViewModel (the settings page's) with its repositories, SubmitHandler
+ * ("tournamentId"), CenterSearchViewModel (the settings page's) with its repositories, AccountViewModel
  * (the account pages') with the API and the preferences.
  */
 public final class TournamentViewModelModule {
@@ -58,10 +58,10 @@ public final class TournamentViewModelModule {
 
         @Provides
         @IntoMap
-        @LazyClassKey(SubmitHandler.class)
+        @LazyClassKey(AccountViewModel.class)
         @HiltViewModelMap
         public static ViewModel provideAccount(ApiService api, PrefsStore settings) {
-            return new SubmitHandler(api, settings);
+            return new AccountViewModel(api, settings);
         }
     }
 
@@ -89,7 +89,7 @@ public final class TournamentViewModelModule {
 
         @Provides
         @IntoMap
-        @LazyClassKey(SubmitHandler.class)
+        @LazyClassKey(AccountViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideAccount() {
             return true;

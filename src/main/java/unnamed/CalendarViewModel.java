@@ -10,13 +10,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
  * is Retry, refresh() is pull-to-refresh.
  */
 @HiltViewModel
-public final class GameState extends BaseViewModel {
+public final class CalendarViewModel extends BaseViewModel {
     public final TournamentRepository repository;
     public final MutableStateHolder<TournamentUiState> state;
     public final ReadOnlyStateHolder<TournamentUiState> uiState;
 
     @Inject
-    public GameState(TournamentRepository repository) {
+    public CalendarViewModel(TournamentRepository repository) {
         this.repository = repository;
         this.state = MutableStateFlowFactory.create(new TournamentUiState());
         this.uiState = new ReadOnlyStateHolder<>(state);

@@ -19,7 +19,7 @@ import java.util.Set;
  * the next load) are derived from the values. pendingSaves counts the frame saves under way, which
  * completing a game waits for; pendingRequests (value 25) is set by none of the files.
  */
-public final class TeamState {
+public final class GameUiState {
     public final int gameId;
     public final int gameNumber;
     public final boolean loading;
@@ -53,7 +53,7 @@ public final class TeamState {
     public final boolean highlighted;
     public final boolean showSummary;
 
-    public TeamState(int gameId, int gameNumber, boolean loading, Integer pinOverride, String errorMessage,
+    public GameUiState(int gameId, int gameNumber, boolean loading, Integer pinOverride, String errorMessage,
             List<FrameData> frames, int selectedFrame, int currentRoll, Set<Integer> selectedPins, boolean editing,
             boolean finished, boolean showCelebration, int currentTeam, int maxPossible, boolean standing,
             boolean pinInputLocked, int pendingSaves, Integer previousGame, Integer nextGame, int gameCount,
@@ -103,7 +103,7 @@ public final class TeamState {
     }
 
     /** copy$default under the name the scoring screen's snackbar effect calls. */
-    public static TeamState copy(TeamState s, int gameId, boolean loading, Integer pinOverride,
+    public static GameUiState copy(GameUiState s, int gameId, boolean loading, Integer pinOverride,
             String errorMessage, List frames, int selectedFrame, int currentRoll, Set selectedPins, boolean editing,
             boolean finished, int currentTeam, int maxPossible, boolean standing, boolean pinInputLocked,
             int pendingSaves, Integer previousGame, Integer nextGame, int gameCount, String saveError, List games,
@@ -118,12 +118,12 @@ public final class TeamState {
         return (mask & (1 << index)) != 0;
     }
 
-    public static TeamState copy$default(TeamState s, int gameId, boolean loading, Integer pinOverride,
+    public static GameUiState copy$default(GameUiState s, int gameId, boolean loading, Integer pinOverride,
             String errorMessage, List frames, int selectedFrame, int currentRoll, Set selectedPins, boolean editing,
             boolean finished, int currentTeam, int maxPossible, boolean standing, boolean pinInputLocked,
             int pendingSaves, Integer previousGame, Integer nextGame, int gameCount, String saveError, List games,
             int seriesTotal, double average, int pendingRequests, List options, StatsDto sessionStats, int mask) {
-        return new TeamState(keep(mask, 0) ? s.gameId : gameId, s.gameNumber, keep(mask, 2) ? s.loading : loading,
+        return new GameUiState(keep(mask, 0) ? s.gameId : gameId, s.gameNumber, keep(mask, 2) ? s.loading : loading,
                 keep(mask, 3) ? s.pinOverride : pinOverride, keep(mask, 4) ? s.errorMessage : errorMessage,
                 keep(mask, 5) ? s.frames : frames, keep(mask, 6) ? s.selectedFrame : selectedFrame,
                 keep(mask, 7) ? s.currentRoll : currentRoll, keep(mask, 8) ? s.selectedPins : selectedPins,

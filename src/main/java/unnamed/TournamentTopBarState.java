@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A tournament page's state as its top bar reads it (TournamentUiState extends it): the title and whether the tournament is saved. */
-public abstract class FlowCollectorKt_Guard {
+public abstract class TournamentTopBarState {
     public final boolean saved;
     public final String title;
 
-    protected FlowCollectorKt_Guard(boolean saved, String title) {
+    protected TournamentTopBarState(boolean saved, String title) {
         this.saved = saved;
         this.title = title;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * loads that session's stats into the state (sessionStats) for the session summary. A failure
  * leaves them out, so the summary shows no stats grid.
  */
-class TournamentSuspendLambda(private val owner: Any, private val id: Int, completion: Continuation<*>?, caseIndex: Int) :
+class SessionStatsLoad(private val owner: Any, private val id: Int, completion: Continuation<*>?, caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

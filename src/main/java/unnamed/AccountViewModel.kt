@@ -22,7 +22,7 @@ import kotlinx.coroutines.tasks.await
  * verifyUsbc asks the membership check for a USBC number (a newer number cancels the check under
  * way) and puts its answer in usbc. Hilt makes it through TournamentViewModelModule.
  */
-class SubmitHandler @Inject constructor(private val apiService: ApiService, private val prefs: PrefsStore) : BaseViewModel() {
+class AccountViewModel @Inject constructor(private val apiService: ApiService, private val prefs: PrefsStore) : BaseViewModel() {
     @JvmField val message = MutableValueState<String?>(null)
     @JvmField val registered = MutableValueState(false)
     @JvmField val submitting = MutableValueState(false)

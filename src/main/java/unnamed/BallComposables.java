@@ -4,9 +4,9 @@ import com.melderix.app.data.api.dto.BallDto;
 
 import kotlin.jvm.functions.Function0;
 
-/** The equipment page's ball composables under the name the files give them: the Add/Edit Ball dialog and a ball's row. */
-public final class BowlingGameScreen {
-    private BowlingGameScreen() {
+/** The equipment page's ball composables: the Add/Edit Ball dialog and a ball's row. */
+public final class BallComposables {
+    private BallComposables() {
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Icons the screens use under one holder name: cloudOffIcon caches the game page's "Save failed" icon (built once by its user); the others are material icons (name only). */
-public final class FlowCollectorKt {
+/** Icons the screens use: cloudOffIcon caches the game page's "Save failed" icon (built once by its user); the others are material icons (name only). */
+public final class ScreenIcons {
     public static ImageVector cloudOffIcon;
 
-    private FlowCollectorKt() {
+    private ScreenIcons() {
     }
 
     /** A password field's "hidden" eye: Icons.Filled.VisibilityOff. */
