@@ -61,15 +61,6 @@ object StringOps {
     fun concat(vararg parts: Any?): String = parts.joinToString("")
 }
 
-/** What a lost ExecutionException cause is reported as (kotlin's `!!`). */
-typealias NullCauseException = java.lang.NullPointerException
-
-/** kotlinx.coroutines.CoroutineScope. */
-typealias LaunchScope = CoroutineScope
-
-/** kotlinx.coroutines.Job. */
-typealias JobHandle = Job
-
 /** CoroutineScope.coroutineContext under its Java getter's shape. */
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 
@@ -85,15 +76,6 @@ object CoroutineHelpers {
     fun runIn(holder: ChannelHolder, task: ScopedTask, continuation: Continuation): Any? = callSuspend(continuation) { task(holder) }
 }
 
-/** A flow collector as the flow builders' receiver. */
-typealias Flow2 = FlowCollector<Any?>
-
-/** A flow collector Room's query flow emits to. */
-typealias FlowReceiver = FlowCollector<Any?>
-
-/** An upstream flow that stateIn/shareIn collect. */
-typealias FlowEmitter = Flow<Any?>
-
 /** The state flow stateIn fills (SuspendBlock imports it as ObservableState). */
 typealias SharedStateFlow = MutableStateHolder<Any?>
 
@@ -102,15 +84,6 @@ fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuatio
 
 /** StateFlow.value under its Java getter's name. */
 fun <T> StateFlow<T>.getValue(): T = value
-
-/** kotlinx.coroutines.flow.SharingStarted. */
-typealias FlowState = SharingStarted
-
-/** kotlinx.coroutines.flow.SharingCommand. */
-typealias ShareCommand = SharingCommand
-
-/** kotlinx.coroutines.channels.BufferOverflow. */
-typealias OverflowPolicy = BufferOverflow
 
 /** SharingStarted.Eagerly and Lazily. */
 object StartModes {
@@ -216,15 +189,12 @@ object LockHelpers {
 /** A block a pointer input node runs. */
 typealias BlockFunction = suspend (Any?) -> Any?
 
-/** Where a pointer block's results go. */
-typealias Sink = kotlinx.coroutines.channels.SendChannel<Any?>
-
 /** The scope a pointer block runs in: its node. */
 class HolderScope(@JvmField val holder: ChannelHolder)
 
 /** A pointer block started from scope: runs block in holderScope. */
 class ScopedTask(
-    @JvmField val scope: CoroutineScope, private val block: BlockFunction, @JvmField val sink: Sink, private val holderScope: HolderScope, completion: Any?,
+    @JvmField val scope: CoroutineScope, private val block: BlockFunction, @JvmField val sink: kotlinx.coroutines.channels.SendChannel<Any?>, private val holderScope: HolderScope, completion: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(holder: Any?): Any? = block(holderScope)
 }

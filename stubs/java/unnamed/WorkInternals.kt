@@ -20,12 +20,6 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-/** androidx.work.ForegroundInfo. */
-typealias ForegroundDetails = ForegroundInfo
-
-/** WorkManager's serial task executor. */
-typealias TaskQueue = SerialExecutor
-
 /** WorkManager's log tag of the foreground update. */
 object ForegroundLog {
     const val TAG = "WM-WorkForegroundRunnable"

@@ -4,10 +4,12 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.DirectExecutor
+import androidx.work.ForegroundInfo
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import com.melderix.app.data.api.ApiService
 import com.melderix.app.data.api.dto.SearchDefaultsRequest
 import com.melderix.app.data.api.dto.TournamentEvent
@@ -17,6 +19,14 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import unnamed.AnyMutableState as MutableState
 import unnamed.FutureAdapters as Futures
 import unnamed.SharedStateFlow as ObservableState
@@ -74,11 +84,11 @@ class SuspendBlock(
                 block
             }
             5 -> {
-                val block = SuspendBlock(second as FlowEmitter?, third as ObservableState?, fourth as Float?, completion, 5)
+                val block = SuspendBlock(second as Flow<Any?>?, third as ObservableState?, fourth as Float?, completion, 5)
                 block.first = a
                 block
             }
-            6 -> SuspendBlock(this.first as FlowState?, second as FlowEmitter?, third as ObservableState?, fourth as Float?, completion, 6)
+            6 -> SuspendBlock(this.first as SharingStarted?, second as Flow<Any?>?, third as ObservableState?, fourth as Float?, completion, 6)
             7 -> SuspendBlock(this.first as EventViewModel?, second as TournamentEvent?, third as Int?, fourth as List<*>?, completion, 7)
             8 -> {
                 val block = SuspendBlock(third as MutableState?, fourth as Collector?, completion, 8)
@@ -102,7 +112,7 @@ class SuspendBlock(
                 block
             }
             17 -> {
-                val block = SuspendBlock(second as ChannelHolder?, third as BlockFunction?, fourth as Sink?, completion, 17)
+                val block = SuspendBlock(second as ChannelHolder?, third as BlockFunction?, fourth as SendChannel<Any?>?, completion, 17)
                 block.first = a
                 block
             }
@@ -117,16 +127,16 @@ class SuspendBlock(
             // For variants 0 and 8, invoke discards the body's return value and always reports
             // suspension.
             0 -> {
-                (this.create(a as Flow2?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
+                (this.create(a as FlowCollector<Any?>?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
                 coroutineSuspended
             }
-            4 -> (this.create(a as FlowReceiver?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
-            5 -> (this.create(a as ShareCommand?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
+            4 -> (this.create(a as FlowCollector<Any?>?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
+            5 -> (this.create(a as SharingCommand?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
             8 -> {
-                (this.create(a as LaunchScope?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
+                (this.create(a as CoroutineScope?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
                 coroutineSuspended
             }
-            else -> (this.create(a as LaunchScope?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
+            else -> (this.create(a as CoroutineScope?, b as Continuation?) as SuspendBlock).invokeSuspend(unit)
         }
     }
 
@@ -144,7 +154,7 @@ class SuspendBlock(
                         // This rethrows the failure carried by a resume result, so an exception
                         // from the previous step surfaces here.
                         ResultUtils.throwOnFailure(result)
-                        val receiver = this.first as Flow2
+                        val receiver = this.first as FlowCollector<Any?>
                         val callback = this.second as Callback
                         val block = InnerSuspendBlock(receiver, callback, third as ViewState, fourth as Action, null, 0)
                         this.label = 1
@@ -220,13 +230,13 @@ class SuspendBlock(
             3 -> {
                 val holder = this.second as Holder2
                 val signal = holder.signal
-                var job: JobHandle? = null
+                var job: Job? = null
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         // The job is taken from the launching scope at the start so that the inner
                         // block can refer to the job that owns this run.
-                        job = CoroutineHelpers.jobOf((this.first as LaunchScope).coroutineContext())
+                        job = CoroutineHelpers.jobOf((this.first as CoroutineScope).coroutineContext())
                     }
                     1 -> {}
                     else -> {
@@ -267,7 +277,7 @@ class SuspendBlock(
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val receiver = this.first as FlowReceiver
+                        val receiver = this.first as FlowCollector<Any?>
                         val block = InnerSuspendBlock(this.second as WorkDatabase_Impl, receiver, third as Array<String>, fourth as Callback2, null, 4)
                         this.label = 1
                         if (SpacerComposable.runInScope(block, this) == coroutineSuspended) return coroutineSuspended
@@ -288,7 +298,7 @@ class SuspendBlock(
                         // Ordinal 0 starts collecting upstream into the state, and ordinal 2
                         // resets it to the initial value. Any other ordinal leaves the state
                         // unchanged.
-                        val ordinal = (this.first as ShareCommand).ordinal
+                        val ordinal = (this.first as SharingCommand).ordinal
                         if (ordinal != 0) {
                             if (ordinal == 2) {
                                 val initial = fourth as Float?
@@ -298,7 +308,7 @@ class SuspendBlock(
                                 flow.updateState(null, initial)
                             }
                         } else {
-                            val emitter = this.second as FlowEmitter
+                            val emitter = this.second as Flow<Any?>
                             this.label = 1
                             if (emitter.collect(flow, this) == coroutineSuspended) return coroutineSuspended
                         }
@@ -312,12 +322,12 @@ class SuspendBlock(
                 return unit
             }
             6 -> {
-                val emitter = this.second as FlowEmitter
+                val emitter = this.second as Flow<Any?>
                 val flow = third as ObservableState
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val started = this.first as FlowState?
+                        val started = this.first as SharingStarted?
                         if (started === StartModes.eagerly) {
                             this.label = 1
                             if (emitter.collect(flow, this) == coroutineSuspended) return coroutineSuspended
@@ -330,7 +340,7 @@ class SuspendBlock(
                             val counts = flow.subscriptionCounts()
                             val commandBlock = CommandBlock(started, null)
                             val context = EmptyContext.INSTANCE
-                            val overflow = OverflowPolicy.SUSPEND
+                            val overflow = BufferOverflow.SUSPEND
                             val commands = TransformedFlow(commandBlock, counts, context, -2, overflow)
                             val countBlock = CountBlock(2, null, 1)
                             val distinctCommands = FlowOps.distinct(FlowOps.distinct(FilteredFlow(commands, countBlock, 1)))
@@ -410,12 +420,12 @@ class SuspendBlock(
                 return null
             }
             8 -> {
-                val scope: LaunchScope
+                val scope: CoroutineScope
                 val holder: FloatHolder
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        scope = this.first as LaunchScope
+                        scope = this.first as CoroutineScope
                         holder = FloatHolder()
                         // The holder starts at 1 so that the first pass waits for a frame instead
                         // of the condition.
@@ -423,7 +433,7 @@ class SuspendBlock(
                     }
                     1 -> {
                         holder = this.second as FloatHolder
-                        scope = this.first as LaunchScope
+                        scope = this.first as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                         if (holder.value == 0.0f) {
                             val stop = ScopeLambda(13, scope)
@@ -440,7 +450,7 @@ class SuspendBlock(
                     }
                     2 -> {
                         holder = this.second as FloatHolder
-                        scope = this.first as LaunchScope
+                        scope = this.first as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
@@ -480,7 +490,7 @@ class SuspendBlock(
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = this.first as LaunchScope
+                        val scope = this.first as CoroutineScope
                         val current = controller.currentTarget
                         val progress = controller.progress
                         // If the controller's current target differs from the requested one, the
@@ -733,7 +743,7 @@ class SuspendBlock(
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = this.first as LaunchScope
+                        val scope = this.first as CoroutineScope
                         val job = CoroutineHelpers.jobOf(scope.coroutineContext())
                         val value = (this.second as Callback).invoke(scope)
                         entry = RunningEntry(job, value)
@@ -799,10 +809,10 @@ class SuspendBlock(
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = this.first as LaunchScope
+                        val scope = this.first as CoroutineScope
                         val holderScope = HolderScope(holder)
                         val block = third as BlockFunction
-                        val sink = fourth as Sink
+                        val sink = fourth as SendChannel<Any?>
                         val task = ScopedTask(scope, block, sink, holderScope, null)
                         this.label = 1
                         if (CoroutineHelpers.runIn(holder, task, this) == coroutineSuspended) return coroutineSuspended
@@ -846,7 +856,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                val foregroundInfo = info as ForegroundDetails?
+                val foregroundInfo = info as ForegroundInfo?
                 if (foregroundInfo == null) {
                     Logger2.fail(StringOps.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return null
@@ -855,7 +865,7 @@ class SuspendBlock(
                 val updater = third as ComposeUtils
                 val context = fourth as Context
                 val id: UUID = worker.id
-                val queue = updater.taskExecutor.executor as TaskQueue
+                val queue = updater.taskExecutor.executor as SerialExecutor
                 val task = ForegroundTask(updater, id, foregroundInfo, context, 3)
                 val future = Futures.future(ExecutorCallback(queue, 3, task))
                 val delegate = future.delegate
@@ -877,7 +887,7 @@ class SuspendBlock(
                     }
                     // When there is no cause to unwrap, a dedicated exception is thrown with its
                     // stack trace trimmed.
-                    val error = NullCauseException()
+                    val error = NullPointerException()
                     Checks.sanitizeStackTrace(error, Checks::class.java.name)
                     throw error
                 }

@@ -4,6 +4,7 @@ import com.melderix.app.data.api.dto.TournamentDetailDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 /**
@@ -44,7 +45,7 @@ internal class TournamentSuspendLambda2 (
                 return Unit
             }
             2 -> { val ro = captured as StateTransition; ro.transitionTo(TransitionTargets.DEFAULT); return Unit }
-            3 -> { val xp = captured as ScopedJob; CoroutineSupport.awaitJob(xp, null); return Unit }
+            3 -> { val xp = captured as Job; CoroutineSupport.awaitJob(xp, null); return Unit }
             4 -> {
                 val ng = captured as FrameLoop
                 // Runs until the coroutine is cancelled.
