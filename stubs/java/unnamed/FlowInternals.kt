@@ -76,9 +76,6 @@ object CoroutineHelpers {
     fun runIn(holder: ChannelHolder, task: ScopedTask, continuation: Continuation): Any? = callSuspend(continuation) { task(holder) }
 }
 
-/** The state flow stateIn fills (SuspendBlock imports it as ObservableState). */
-typealias SharedStateFlow = MutableStateHolder<Any?>
-
 /** Flow.collect(collector) called with an explicit continuation. */
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation): Any? = callSuspend(continuation) { collect(collector) }
 

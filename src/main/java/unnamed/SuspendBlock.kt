@@ -28,9 +28,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import unnamed.AnyMutableState as MutableState
-import unnamed.FutureAdapters as Futures
-import unnamed.SharedStateFlow as ObservableState
-import unnamed.WorkForegroundUpdater as ComposeUtils
 import unnamed.ResultFailures as ResultUtils
 
 /** Coroutine body shared by several suspend lambdas; [switchId] selects which one runs. */
@@ -84,11 +81,11 @@ class SuspendBlock(
                 block
             }
             5 -> {
-                val block = SuspendBlock(second as Flow<Any?>?, third as ObservableState?, fourth as Float?, completion, 5)
+                val block = SuspendBlock(second as Flow<Any?>?, third as MutableStateHolder<Any?>?, fourth as Float?, completion, 5)
                 block.first = a
                 block
             }
-            6 -> SuspendBlock(this.first as SharingStarted?, second as Flow<Any?>?, third as ObservableState?, fourth as Float?, completion, 6)
+            6 -> SuspendBlock(this.first as SharingStarted?, second as Flow<Any?>?, third as MutableStateHolder<Any?>?, fourth as Float?, completion, 6)
             7 -> SuspendBlock(this.first as EventViewModel?, second as TournamentEvent?, third as Int?, fourth as List<*>?, completion, 7)
             8 -> {
                 val block = SuspendBlock(third as MutableState?, fourth as Collector?, completion, 8)
@@ -116,7 +113,7 @@ class SuspendBlock(
                 block.first = a
                 block
             }
-            else -> SuspendBlock(this.first as Worker?, second as WorkSpec?, third as ComposeUtils?, fourth as Context?, completion, 18)
+            else -> SuspendBlock(this.first as Worker?, second as WorkSpec?, third as WorkForegroundUpdater?, fourth as Context?, completion, 18)
         }
     }
 
@@ -291,7 +288,7 @@ class SuspendBlock(
                 return unit
             }
             5 -> {
-                val flow = third as ObservableState
+                val flow = third as MutableStateHolder<Any?>
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -323,7 +320,7 @@ class SuspendBlock(
             }
             6 -> {
                 val emitter = this.second as Flow<Any?>
-                val flow = third as ObservableState
+                val flow = third as MutableStateHolder<Any?>
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -836,7 +833,7 @@ class SuspendBlock(
                         val callable = ForegroundInfoCallable(worker)
                         // The foreground info is produced on the worker's background executor, and
                         // the wait is tied to the worker.
-                        val infoFuture = Futures.future(ExecutorCallback(executor, 8, callable))
+                        val infoFuture = FutureAdapters.future(ExecutorCallback(executor, 8, callable))
                         this.label = 1
                         info = WorkerFutures.awaitWithin(infoFuture, worker, this)
                         if (info == coroutineSuspended) return coroutineSuspended
@@ -862,12 +859,12 @@ class SuspendBlock(
                     return null
                 }
                 WorkLogger.getInstance().debug(ForegroundLog.TAG, "Updating notification for $workerClassName")
-                val updater = third as ComposeUtils
+                val updater = third as WorkForegroundUpdater
                 val context = fourth as Context
                 val id: UUID = worker.id
                 val queue = updater.taskExecutor.executor as SerialExecutor
                 val task = ForegroundTask(updater, id, foregroundInfo, context, 3)
-                val future = Futures.future(ExecutorCallback(queue, 3, task))
+                val future = FutureAdapters.future(ExecutorCallback(queue, 3, task))
                 val delegate = future.delegate
                 // The label is set before the possible suspension so that the resume lands on the
                 // branch that returns the future's result.
