@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for ComposeUiNode.Companion under the names the files use: NodeSetters' constructor and
- * setters (b/f/e/g/d are the obfuscated names, in the order constructor, measure policy, locals,
- * key hash, modifier).
+ * setters.
  */
 public final class ComposeNodeFunctions {
     public static final NodeConstructor constructor = NodeSetters.constructor;
