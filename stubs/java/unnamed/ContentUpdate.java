@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentUpdate implements Function2<Object, Object, Object> {
     private final StateHolder state;
     private final Modifier modifier;
-    private final Lambda2 content;
+    private final Function2 content;
     private final int changed;
 
-    public ContentUpdate(StateHolder state, Modifier modifier, Lambda2 content, int changed, int kind) {
+    public ContentUpdate(StateHolder state, Modifier modifier, Function2 content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class SectionUpdate implements Function2<Object, Object, Object> {
     private final int changed;
     private final Modifier modifier;
-    private final Lambda2 content;
+    private final Function2 content;
 
-    public SectionUpdate(int changed, int kind, Modifier modifier, Lambda2 content) {
+    public SectionUpdate(int changed, int kind, Modifier modifier, Function2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;

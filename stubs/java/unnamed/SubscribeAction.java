@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads the pinnable container a node is in into ref: none is provided in this host, so null. */
-public final class SubscribeAction implements Lambda0 {
+public final class SubscribeAction implements Function0 {
     private final ValueRef ref;
     public final ModifierNode node;
 

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -96,7 +97,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
             }, composer, 0);
         }
         boolean biometric = prefs.prefs.contains("auth_token") && prefs.prefs.getBoolean("biometric_enabled", false);
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             field(email, new ComposableSwitchContent(26), new ComposableSwitchContent(27), null, false, body);
             field(password, new ComposableSwitchContent(28), null, new ScreenLambda2(shown, 6), !(Boolean) shown.getValue(), body);
@@ -137,7 +138,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
             page.verifyUsbc((String) text, (String) fields[0].getValue());
             return Unit.INSTANCE;
         };
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             field(fields[0], new ScreenContent(27), new ScreenContent(13), null, false, body);
             field(fields[1], new ScreenContent(14), new ScreenContent(15), null, false, body);

@@ -5,6 +5,7 @@ import com.melderix.app.data.api.dto.TournamentEvent;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list's items (the LazyColumn builder): kind 0 the calendar page's tournaments (a tap runs
@@ -45,7 +46,7 @@ public final class BallListLambda implements Callback {
         if (kind == 0) {
             for (Object item : events) {
                 TournamentEvent event = (TournamentEvent) item;
-                scope.item(event.getId(), null, (Lambda3) (itemScope, c, f) -> {
+                scope.item(event.getId(), null, (Function3) (itemScope, c, f) -> {
                     TournamentRows.row(event, false, () -> onOpen.invoke(event.getId()), null, (SlotComposer) c);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -53,7 +54,7 @@ public final class BallListLambda implements Callback {
         } else {
             for (Object item : ((BallListState) state.getValue()).items) {
                 BallDto dto = (BallDto) item;
-                scope.item(dto.getBallId(), null, (Lambda3) (itemScope, c, f) -> {
+                scope.item(dto.getBallId(), null, (Function3) (itemScope, c, f) -> {
                     BallComposables.GameScorePanel(dto, () -> {
                         ball.setValue(dto);
                         showDialog.setValue(Boolean.TRUE);

@@ -3,12 +3,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds every button label; kind picks which branch of invoke runs, and that choice
  * never changes for a given instance.
  */
-public final class ButtonLabelContent implements Receiver {
+public final class ButtonLabelContent implements Function3 {
     /**
      * Fixed at construction. Values 0 through 28 each have a branch; anything else, including
      * negatives, renders the same as 28.

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda implements ActionFactory {
     public final int kind;
@@ -49,14 +51,14 @@ public final class ComposableLambda implements ActionFactory {
                     value = new FunctionWrapper(navigator, 7);
                     composer.updateRememberedValue(value);
                 }
-                NoArgFunction function0 = (NoArgFunction) value;
+                Function0 function0 = (Function0) value;
                 boolean changed2 = composer.changed(navigator);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == ComposerKeys.EMPTY) {
                     value2 = new FunctionWrapper(navigator, 8);
                     composer.updateRememberedValue(value2);
                 }
-                NoArgFunction function02 = (NoArgFunction) value2;
+                Function0 function02 = (Function0) value2;
                 Screens.actionsScreen(function0, function02, null, composer, 0);
                 break;
             case 1:
@@ -87,7 +89,7 @@ public final class ComposableLambda implements ActionFactory {
                     value3 = new FunctionWrapper(navigator2, 11);
                     composer2.updateRememberedValue(value3);
                 }
-                Screens.resultsScreen(decode, decode2, (NoArgFunction) value3, composer2, 0);
+                Screens.resultsScreen(decode, decode2, (Function0) value3, composer2, 0);
                 break;
             case 2:
                 UiComposer composer3 = (UiComposer) obj3;
@@ -98,14 +100,14 @@ public final class ComposableLambda implements ActionFactory {
                     value4 = new FunctionWrapper(navigator3, 0);
                     composer3.updateRememberedValue(value4);
                 }
-                NoArgFunction function03 = (NoArgFunction) value4;
+                Function0 function03 = (Function0) value4;
                 boolean changed5 = composer3.changed(navigator3);
                 Object value5 = composer3.rememberedValue();
                 if (changed5 || value5 == ComposerKeys.EMPTY) {
                     value5 = new FunctionWrapper(navigator3, 1);
                     composer3.updateRememberedValue(value5);
                 }
-                NoArgFunction function04 = (NoArgFunction) value5;
+                Function0 function04 = (Function0) value5;
                 ComposeUtils.dualActionScreen(function03, function04, null, composer3, 0);
                 break;
             case 3:
@@ -117,7 +119,7 @@ public final class ComposableLambda implements ActionFactory {
                     value6 = new FunctionWrapper(navigator4, 5);
                     composer4.updateRememberedValue(value6);
                 }
-                ActionButton.render((NoArgFunction) value6, composer4, 0);
+                ActionButton.render((Function0) value6, composer4, 0);
                 break;
             case 4:
                 UiComposer composer5 = (UiComposer) obj3;
@@ -135,14 +137,14 @@ public final class ComposableLambda implements ActionFactory {
                     value8 = new FunctionWrapper(navigator5, 6);
                     composer5.updateRememberedValue(value8);
                 }
-                NoArgFunction function05 = (NoArgFunction) value8;
+                Function0 function05 = (Function0) value8;
                 boolean changed9 = composer5.changed(navigator5);
                 Object value9 = composer5.rememberedValue();
                 if (changed9 || value9 == ComposerKeys.EMPTY) {
                     value9 = new PairFunctionWrapper(navigator5, 1);
                     composer5.updateRememberedValue(value9);
                 }
-                UiHelpers.tripleActionScreen(callback, function05, (TwoArgFunction) value9, null, composer5, 0);
+                UiHelpers.tripleActionScreen(callback, function05, (Function2) value9, null, composer5, 0);
                 break;
             case 5:
                 UiComposer composer6 = (UiComposer) obj3;
@@ -153,21 +155,21 @@ public final class ComposableLambda implements ActionFactory {
                     value10 = new FunctionWrapper(navigator6, 2);
                     composer6.updateRememberedValue(value10);
                 }
-                NoArgFunction function06 = (NoArgFunction) value10;
+                Function0 function06 = (Function0) value10;
                 boolean changed11 = composer6.changed(navigator6);
                 Object value11 = composer6.rememberedValue();
                 if (changed11 || value11 == ComposerKeys.EMPTY) {
                     value11 = new FunctionWrapper(navigator6, 3);
                     composer6.updateRememberedValue(value11);
                 }
-                NoArgFunction function07 = (NoArgFunction) value11;
+                Function0 function07 = (Function0) value11;
                 boolean changed12 = composer6.changed(navigator6);
                 Object value12 = composer6.rememberedValue();
                 if (changed12 || value12 == ComposerKeys.EMPTY) {
                     value12 = new PairFunctionWrapper(navigator6, 0);
                     composer6.updateRememberedValue(value12);
                 }
-                ChipRow.render(function06, function07, (TwoArgFunction) value12, null, composer6, 0);
+                ChipRow.render(function06, function07, (Function2) value12, null, composer6, 0);
                 break;
             case 6:
                 UiComposer composer7 = (UiComposer) obj3;
@@ -200,7 +202,7 @@ public final class ComposableLambda implements ActionFactory {
                     value15 = new FunctionWrapper(navigator9, 4);
                     composer9.updateRememberedValue(value15);
                 }
-                NoArgFunction function08 = (NoArgFunction) value15;
+                Function0 function08 = (Function0) value15;
                 boolean changed16 = composer9.changed(navigator9);
                 Object value16 = composer9.rememberedValue();
                 if (changed16 || value16 == ComposerKeys.EMPTY) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.Segment;
@@ -356,7 +357,7 @@ public abstract class ComposeParcelUtils {
         delegate.resumeWith(result);
     }
 
-    public static final void updaterSet(UiComposer composer, TwoArgFunction block, Object value) {
+    public static final void updaterSet(UiComposer composer, Function2 block, Object value) {
         // While inserting, the value is always stored and applied. After that it is applied only
         // when it differs from the remembered value under Equality.areEqual.
         if (!composer.inserting && Equality.areEqual(composer.rememberedValue(), value)) {
@@ -401,7 +402,7 @@ public abstract class ComposeParcelUtils {
         return end;
     }
 
-    public static Object invokeWithCompletion(TwoArgFunction block, Object receiver, Continuation completion) {
+    public static Object invokeWithCompletion(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
         // An empty context gets the restricted wrapper. Arity is checked before invoking.
@@ -1166,7 +1167,7 @@ public abstract class ComposeParcelUtils {
         return new ColorConnector(source, destination, 0);
     }
 
-    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, TwoArgFunction block) {
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
         // A lambda that can create its own continuation does so. Any other gets a wrapper whose
         // kind depends on whether the completion's context is empty.

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of five composable bodies, chosen by branch. Primary, secondary and tertiary hold
  * that body's inputs and are only cast inside invoke. Their runtime types must match what the
  * chosen case expects, or invoke throws ClassCastException on the first cast.
  */
-public final class ComposeRenderer implements Receiver {
+public final class ComposeRenderer implements Function3 {
     public final int branch;
     public final Object primary;
     public final Object secondary;

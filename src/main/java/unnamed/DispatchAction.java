@@ -10,9 +10,11 @@ import com.melderix.app.data.api.dto.GameSummaryDto;
 import com.melderix.app.data.api.dto.TournamentDetailDto;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction implements NoArgFunction {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -59,7 +61,7 @@ public final class DispatchAction implements NoArgFunction {
             return UnitValue.INSTANCE;
         case 3:
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-            NoArgFunction function0 = (NoArgFunction) this.argument;
+            Function0 function0 = (Function0) this.argument;
             PrefsStore prefsStore2 = settingsViewModel.session.prefsStore;
             SharedPreferences.Editor edit = prefsStore2.prefs.edit();
             edit.clear();
@@ -108,7 +110,7 @@ public final class DispatchAction implements NoArgFunction {
             scoresViewModel.reload();
             return UnitValue.INSTANCE;
         case 9:
-            TwoArgFunction function2 = (TwoArgFunction) this.receiver;
+            Function2 function2 = (Function2) this.receiver;
             TournamentDetailDto tournamentDetailDto = (TournamentDetailDto) this.argument;
             String resultsUrl = tournamentDetailDto.getResultsUrl();
             Objects.requireNonNull(resultsUrl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LayoutUtils {
@@ -8,7 +10,7 @@ public abstract class LayoutUtils {
     /**
      * The caller's modifier is ignored when composing, and the default modifier is always used.
      */
-    public static final void StateHolderSection(Modifier modifier, Lambda2 function2, Composer composer, int i) {
+    public static final void StateHolderSection(Modifier modifier, Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-1298353104);
         // Bits 6 are forced on and the content lambda's bit is computed here, so the caller's mask
         // only adds to them.
@@ -38,7 +40,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void StateHolderContent(StateHolder stateHolder, Modifier modifier, Lambda2 function2, Composer composer, int i) {
+    public static final void StateHolderContent(StateHolder stateHolder, Modifier modifier, Function2 function2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-511989831);
         // A change bit is computed for each parameter only when the caller left that parameter's
@@ -97,7 +99,7 @@ public abstract class LayoutUtils {
                     rememberedValue = new StateHolderCallback(9, stateHolder);
                     composer.updateValue(rememberedValue);
                 }
-                AnimatedRevealer.reveal((Lambda0) rememberedValue, composer);
+                AnimatedRevealer.reveal((Function0) rememberedValue, composer);
                 composer.endGroup(false);
             }
         }

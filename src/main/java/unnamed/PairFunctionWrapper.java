@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  * title, each URL-encoded into the route. It is also an unnamed.Function2, as the tournament
  * page's results card casts it to one.
  */
-public final class PairFunctionWrapper implements TwoArgFunction, Function2 {
+public final class PairFunctionWrapper implements Function2 {
     public final AppNavigator navigator;
     public final int kind;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable content slot per screenId, chosen by the switch in invoke. Ids 0 to 28 each
  * have their own case. Any other value, including a negative one, falls through to the
  * open-in-browser icon.
  */
-public final class ScreenContent implements Lambda2 {
+public final class ScreenContent implements Function2 {
     public final int screenId;
 
     public ScreenContent(int screenId) {

@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body shared by several screens. kind picks the branch in invoke.
  * The four Object fields are cast to different types in each branch, so a value of the wrong type
  * fails with ClassCastException when that branch runs.
  */
-public final class ScreenLambda implements Receiver {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object balls;
@@ -144,7 +146,7 @@ public final class ScreenLambda implements Receiver {
      * order.
      */
     private final Object renderTournamentSections(Object first, Object second, Object third) {
-        Receiver owner = (Receiver) this.owner;
+        Function3 owner = (Function3) this.owner;
         // In this kind the field names do not describe the contents. balls and uiState both hold
         // strings and are passed on in that order.
         String kind = (String) this.balls;

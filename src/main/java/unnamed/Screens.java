@@ -19,6 +19,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's pages, one per NavHost destination (ComposableLambda's kinds; the other holders the
@@ -62,7 +64,7 @@ public final class Screens {
     /** A tournament's results (kind 1): its title and address, with Back and Open in browser. */
     public static void resultsScreen(String url, String title, Object onBack, SlotComposer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ScaffoldLayout.scaffold(null, topBar(title, onBack, new ResultsScreenLambda(context, 2, url)), null, null, (Lambda3) (padding, c, f) -> {
+        ScaffoldLayout.scaffold(null, topBar(title, onBack, new ResultsScreenLambda(context, 2, url)), null, null, (Function3) (padding, c, f) -> {
             TextComposable.show(url, (SlotComposer) c);
             return Unit.INSTANCE;
         }, composer);
@@ -78,7 +80,7 @@ public final class Screens {
         MutableValueState state = StateFactory.collectAsState(page.uiState.flow, composer);
         ScoresState stats = (ScoresState) state.getValue();
         Function1 filter = value -> new DispatchAction(page, 8, value).invoke();
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             body.emit(null);
             chip(new SelectableItem("All", null), stats.practiceType == null, filter, body);
@@ -152,7 +154,7 @@ public final class Screens {
             page.setQuery((String) query);
             return Unit.INSTANCE;
         };
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             TextFields.outlinedTextField(search.query, onQuery, null, true, false, null, new ScreenLambda2(state, 4), null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, body, 0, 0, 0);
@@ -220,7 +222,7 @@ public final class Screens {
             return iconButton(new DispatchAction(context, 10, dto),
                     (ComposableContent) (c2, f2) -> icon(ShareUtils.shareIcon(), "Share", (SlotComposer) c2), (SlotComposer) c);
         };
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             if (ui.isLoading || dto == null && ui.error == null) {
                 NavGraphBuilder.loadingIndicator(null, body, 0);
@@ -271,7 +273,7 @@ public final class Screens {
         SessionsUiState sessions = (SessionsUiState) state.getValue();
         LaunchedEffect.LaunchedEffect(sessions.getMessage(), new SuspendBlock(state, snackbar, page, null, 15), composer, 0);
         LaunchedEffect.LaunchedEffect(Unit.INSTANCE, new TournamentSuspendLambda2(page, null, 8), composer, 0);
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             SlotComposer body = (SlotComposer) c;
             if (sessions.isLoading && sessions.items.isEmpty()) {
                 NavGraphBuilder.loadingIndicator(null, body, 0);
@@ -392,7 +394,7 @@ public final class Screens {
             ScreenActions.addGame(sessions, game.currentTeam, open);
             return Unit.INSTANCE;
         };
-        Lambda3 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             if (!game.loading) {
                 // The toggle sits in a segmented-button row; case 3 takes the row's scope first, which
                 // the stand-in's segmented buttons never read, so the state stands in for it.

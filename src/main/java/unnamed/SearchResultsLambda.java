@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melderix.app.data.api.dto.ResultsEventDto;
 import com.melderix.app.data.api.dto.TournamentEvent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The browse page's result list (kind 0, the LazyColumn builder): a row per result. A tournament's
@@ -29,7 +30,7 @@ public final class SearchResultsLambda implements Callback {
             if (item instanceof ResultsEventDto) {
                 ResultsEventDto result = (ResultsEventDto) item;
                 kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(result);
-                ((LazyListScope) listScope).item(result.getTournamentId(), null, (Lambda3) (itemScope, c, f) -> {
+                ((LazyListScope) listScope).item(result.getTournamentId(), null, (Function3) (itemScope, c, f) -> {
                     Cards.card(null, null, null, null, new ResultsScreenLambda(result, 0, open), (SlotComposer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -37,7 +38,7 @@ public final class SearchResultsLambda implements Callback {
             }
             TournamentEvent event = (TournamentEvent) item;
             boolean saved = s.registeredIds.contains(event.getId());
-            ((LazyListScope) listScope).item(event.getId(), null, (Lambda3) (itemScope, c, f) -> {
+            ((LazyListScope) listScope).item(event.getId(), null, (Function3) (itemScope, c, f) -> {
                 TournamentRows.row(event, saved, () -> onOpen.invoke(event.getId()), () -> onSave.invoke(event, saved), (SlotComposer) c);
                 return kotlin.Unit.INSTANCE;
             });

@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the session summary: a title, a row with series, average and game count, a row of per-game
  * scores, an optional grid of stats two per row, and a button whose action captures all five
  * fields.
  */
-public final class SessionSummaryContent implements Receiver {
+public final class SessionSummaryContent implements Function3 {
     public final StatsDto stats;
     public final ArrayList games;
     public final int seriesNumber;

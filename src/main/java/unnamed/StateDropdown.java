@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the read-only field and its menu, and mode 1 draws the menu items. The
  * constructor's argument order picks the mode: (selection, expanded, holder) gives 0, and (holder,
  * selection, expanded) gives 1.
  */
-public final class StateDropdown implements Lambda3 {
+public final class StateDropdown implements Function3 {
     public final int mode;
     public final MutableState selection;
     public final SearchViewModel stateHolder;

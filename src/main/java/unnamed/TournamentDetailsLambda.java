@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.melderix.app.data.api.dto.TournamentDetailDto;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Receiver that draws one of two cards of the tournament detail screen from the same dto and
+ * Function3 that draws one of two cards of the tournament detail screen from the same dto and
  * context. Kind 0 draws the venue card, and any other kind draws the "Posted By" coordinator card.
  */
-public final class TournamentDetailsLambda implements Receiver {
+public final class TournamentDetailsLambda implements Function3 {
 
     public final TournamentDetailDto dto;
     public final Context context;

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pieces of the tournament pages: the browse page's filters and the tournament page's
@@ -30,11 +31,11 @@ final class TournamentPages {
         MutableValueState stateOpen = Screens.remember(composer, Boolean.FALSE);
         MutableValueState formatOpen = Screens.remember(composer, Boolean.FALSE);
         MutableValueState typeOpen = Screens.remember(composer, Boolean.FALSE);
-        Receiver onFilter = (state, format, type) -> {
+        Function3 onFilter = (state, format, type) -> {
             page.setFilters((String) state, (String) format, (String) type);
             return Unit.INSTANCE;
         };
-        Lambda3 stateMenu = (scope, c, f) -> {
+        Function3 stateMenu = (scope, c, f) -> {
             DropdownScope box = (DropdownScope) scope;
             TextFieldComposable.textField(s.stateCode == null ? "All States" : s.stateCode, null, box.anchor(null), false, true, null,
                     FlowKt2.labelContent, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (SlotComposer) c, 0, 0, 0);

@@ -8,7 +8,7 @@ public final class TournamentRowLambda implements ClickCallback {
     public final String stateCode, format, eventType;
     public final MutableState open;
 
-    public TournamentRowLambda(Receiver onFilter, String stateCode, String format, String eventType, MutableState open) {
+    public TournamentRowLambda(Function3 onFilter, String stateCode, String format, String eventType, MutableState open) {
         this.onFilter = onFilter;
         this.stateCode = stateCode;
         this.format = format;
