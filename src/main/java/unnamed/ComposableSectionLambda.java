@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSectionLambda extends LambdaBase implements Function2 {
+public final class ComposableSectionLambda extends Lambda<Object> implements Function2 {
 
     public final Function0 scope;
     public final Modifier modifier;

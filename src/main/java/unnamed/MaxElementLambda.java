@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxElementLambda extends LambdaBase implements ClickCallback {
+public final class MaxElementLambda extends Lambda<Object> implements ClickCallback {
     public final int variant;
     public final ItemGroup group;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierLambdaWrapper extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierLambdaWrapper extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final float spacing;
     public final long seed;

@@ -7,6 +7,7 @@ import com.melderix.app.data.api.dto.StatsDto;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer class serves five composable bodies, and variant picks which one runs. Variant 0
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Variant 3 draws a tinted surface holding variant 4, and any other value draws the perfect-games
  * row.
  */
-public final class StatsContentRenderer implements TriFunction {
+public final class StatsContentRenderer implements Function3 {
     public final int variant;
     public final StatsDto stats;
 

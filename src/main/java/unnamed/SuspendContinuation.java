@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public StepHandle step;
     public ValueRef ref;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Resumable continuation) {
+    public SuspendContinuation(Continuation<Object> continuation) {
         super(continuation);
     }
 
