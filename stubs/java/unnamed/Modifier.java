@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Modifier: an ordered chain of elements (Visitable). Layout and drawing
  * elements are plain values; the host reads taps and toggles from the chain.
@@ -7,7 +9,7 @@ package unnamed;
 public interface Modifier extends UiModifier {
     Object foldIn(Object initial, Function2 operation);
 
-    boolean any(Callback predicate);
+    boolean any(Function1 predicate);
 
     /** The modifier a composable was given: null means none. */
     static Modifier of(Object modifier) {
@@ -34,7 +36,7 @@ public interface Modifier extends UiModifier {
         }
 
         @Override
-        public boolean any(Callback predicate) {
+        public boolean any(Function1 predicate) {
             return outer.any(predicate) || inner.any(predicate);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Modifier.Companion: the empty modifier that chains start from. */
 public final class ModifierDefaults implements EmptyModifier {
     public static final ModifierDefaults INSTANCE = new ModifierDefaults();
@@ -16,7 +18,7 @@ public final class ModifierDefaults implements EmptyModifier {
     }
 
     @Override
-    public boolean any(Callback predicate) {
+    public boolean any(Function1 predicate) {
         return false;
     }
 

@@ -17,13 +17,13 @@ public final class ToggleableElement implements Visitable {
     /** Modifier.toggleable: onValueChange (a Function1, or null for none) gets !value on a click. */
     public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
         Function1 change = (Function1) onValueChange;
-        Callback callback = onValueChange instanceof Callback ? (Callback) onValueChange : next -> change == null ? null : change.invoke(next);
+        Function1 callback = onValueChange instanceof Function1 ? (Function1) onValueChange : next -> change == null ? null : change.invoke(next);
         return Modifier.of(modifier).then(new ToggleableElement(new ToggleSwitchNode(value, null, enabled, null, callback)));
     }
 
     /** Modifier.selectable: onClick (a Function0) runs on a click. */
     public static Modifier selectable(Object modifier, boolean selected, boolean enabled, Object onClick) {
-        return toggleable(modifier, selected, enabled, (Callback) value -> ((Function0) onClick).invoke());
+        return toggleable(modifier, selected, enabled, (Function1) value -> ((Function0) onClick).invoke());
     }
 
     public boolean isOn() {

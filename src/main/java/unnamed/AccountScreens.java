@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -133,7 +134,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        Callback onUsbc = text -> {
+        Function1 onUsbc = text -> {
             fields[6].setValue(text);
             page.verifyUsbc((String) text, (String) fields[0].getValue());
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.melderix.app.data.api.dto.BallDto;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The equipment page's ball composables: the Add/Edit Ball dialog and a ball's row. */
 public final class BallComposables {
@@ -32,7 +33,7 @@ public final class BallComposables {
         for (int i = 0; i < 6; i++) {
             MutableState field = fields[i];
             // The labels "Name *", "Brand", "Weight (lbs)", "Color", "Core Type", "Coverstock".
-            TextFields.outlinedTextField(field.getValue(), (Callback) value -> {
+            TextFields.outlinedTextField(field.getValue(), (Function1) value -> {
                 field.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, true, false, null, new ComposableSwitchContent(7 + i), null, null, null, null, false, null, null, null, true, 1, 1, null, null,

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
  * onOpen with the tournament's id), kind 1 the ball arsenal's balls (a tap opens the ball in the
  * Add/Edit Ball dialog, the delete icon deletes it through DispatchAction kind 6).
  */
-public final class BallListLambda implements Callback {
+public final class BallListLambda implements Function1 {
     public final int kind;
     public final List<?> events;
-    public final Callback onOpen;
+    public final Function1 onOpen;
     public final GameStateHolder state;
     public final Object viewModel;
     public final MutableState ball, showDialog;
 
-    public BallListLambda(List<?> events, Callback onOpen, GameStateHolder state, CalendarViewModel viewModel, int kind) {
+    public BallListLambda(List<?> events, Function1 onOpen, GameStateHolder state, CalendarViewModel viewModel, int kind) {
         this.kind = kind;
         this.events = events;
         this.onOpen = onOpen;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-level composables reached under this name. bowlingSettings is a tournament's
@@ -18,8 +19,8 @@ public final class BowlingScreens {
     }
 
     @SuppressWarnings("unchecked")
-    public static void bowlingSettings(String title, Integer reminderDays, Callback onReminderChange, List weekends, Set selectedWeekends,
-            Callback onToggleWeekend, ClickCallback onSave, ClickCallback onDismiss, UiComposer composer, int changed) {
+    public static void bowlingSettings(String title, Integer reminderDays, Function1 onReminderChange, List weekends, Set selectedWeekends,
+            Function1 onToggleWeekend, ClickCallback onSave, ClickCallback onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1179312465);
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeys.EMPTY) {

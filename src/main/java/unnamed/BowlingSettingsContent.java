@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of four composable bodies chosen by variant, reusing eight untyped slots whose
@@ -45,7 +46,7 @@ public final class BowlingSettingsContent implements Function2 {
      * Variant 1: weekend checkboxes plus an email reminder section; first holds the reminder
      * toggle state.
      */
-    public BowlingSettingsContent(String str, List list, Callback callback, Set set, MutableState mutableState, String str2, List list2, Callback callback2) {
+    public BowlingSettingsContent(String str, List list, Function1 callback, Set set, MutableState mutableState, String str2, List list2, Function1 callback2) {
         this.variant = 1;
         this.second = str;
         this.third = list;
@@ -61,7 +62,7 @@ public final class BowlingSettingsContent implements Function2 {
      * Variant 2: forwards all slots to BowlingScreens.bowlingSettings; first holds the selected
      * index, which may be null.
      */
-    public BowlingSettingsContent(String str, Integer num, Callback callback, List list, Set set, Callback callback2, ClickCallback clickCallback, ClickCallback clickCallback2, int i) {
+    public BowlingSettingsContent(String str, Integer num, Function1 callback, List list, Set set, Function1 callback2, ClickCallback clickCallback, ClickCallback clickCallback2, int i) {
         this.variant = 2;
         this.second = str;
         this.first = num;
@@ -133,12 +134,12 @@ public final class BowlingSettingsContent implements Function2 {
                 {
                     String title = (String) this.second;
                     List weekends = (List) this.third;
-                    Callback onToggleWeekend = (Callback) this.fourth;
+                    Function1 onToggleWeekend = (Function1) this.fourth;
                     Set selectedWeekends = (Set) this.fifth;
                     MutableState reminderState = (MutableState) this.first;
                     String reminderText = (String) this.sixth;
                     List reminderOptions = (List) this.seventh;
-                    Callback onReminderChange = (Callback) this.eighth;
+                    Function1 onReminderChange = (Function1) this.eighth;
                     UiComposer composer = (UiComposer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -232,7 +233,7 @@ public final class BowlingSettingsContent implements Function2 {
                                     rememberedCheck = new WeekendCheckChange(index, 0, onToggleWeekend);
                                     composer.updateRememberedValue(rememberedCheck);
                                 }
-                                Checkboxes.checkbox(contains, (Callback) rememberedCheck, null, false, CheckboxStyles.colors(Colors.BASE, composer), composer, 0);
+                                Checkboxes.checkbox(contains, (Function1) rememberedCheck, null, false, CheckboxStyles.colors(Colors.BASE, composer), composer, 0);
                                 TextComposables.text(weekend.label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                                 composer.end(true);
@@ -259,7 +260,7 @@ public final class BowlingSettingsContent implements Function2 {
                             reminderToggle = new StateUpdater(reminderState, 7);
                             composer.updateRememberedValue(reminderToggle);
                         }
-                        Layouts.toggleSection(booleanValue, (Callback) reminderToggle, null, RuntimeUtils.composableLambda(2045233541, new ReminderContent(reminderText, reminderState, reminderOptions, onReminderChange, 4), composer), composer,
+                        Layouts.toggleSection(booleanValue, (Function1) reminderToggle, null, RuntimeUtils.composableLambda(2045233541, new ReminderContent(reminderText, reminderState, reminderOptions, onReminderChange, 4), composer), composer,
                                 3120);
                         composer.end(true);
                     }
@@ -269,10 +270,10 @@ public final class BowlingSettingsContent implements Function2 {
                 {
                     String title = (String) this.second;
                     Integer selected = (Integer) this.first;
-                    Callback callback = (Callback) this.third;
+                    Function1 callback = (Function1) this.third;
                     List list = (List) this.fourth;
                     Set set = (Set) this.fifth;
-                    Callback callback2 = (Callback) this.sixth;
+                    Function1 callback2 = (Function1) this.sixth;
                     ClickCallback clickCallback = (ClickCallback) this.seventh;
                     ClickCallback clickCallback2 = (ClickCallback) this.eighth;
                     UiComposer composer = (UiComposer) obj;
@@ -328,7 +329,7 @@ public final class BowlingSettingsContent implements Function2 {
                             nameChange = new StateUpdater(nameState, 18);
                             composer.updateRememberedValue(nameChange);
                         }
-                        TextFields.outlinedTextField(name, (Callback) nameChange, nameModifier, false, false, null, ComposeHelpers.nameFieldLabel, null, ComposeHelpers.nameFieldPlaceholder, null, null, false, null, null,
+                        TextFields.outlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, ComposeHelpers.nameFieldLabel, null, ComposeHelpers.nameFieldPlaceholder, null, null, false, null, null,
                                 null, true, 0, 0, nameShape, null, composer, 102236592, 12582912, 6160056);
                         // Inner column holding the query field and its suggestions; closed by the
                         // end(true) right after the suggestions group.
@@ -359,7 +360,7 @@ public final class BowlingSettingsContent implements Function2 {
                             queryChange = new QueryChange(apiViewModel, queryState, selectedIndexState, selectionState, 2);
                             composer.updateRememberedValue(queryChange);
                         }
-                        TextFields.outlinedTextField(query, (Callback) queryChange, queryModifier, false, false, null, ComposeHelpers.queryFieldLabel, null, ComposeHelpers.queryFieldPlaceholder,
+                        TextFields.outlinedTextField(query, (Function1) queryChange, queryModifier, false, false, null, ComposeHelpers.queryFieldLabel, null, ComposeHelpers.queryFieldPlaceholder,
                                 RuntimeUtils.composableLambda(1733394048, new SuggestionIcon(matchState, 5, selectedIndexState), composer), null, false, null, null, null, true, 0, 0,
                                 queryShape, null, composer, 907542912, 12582912, 6159544);
                         // Suggestions are shown while there are matches and none has been picked yet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A holder the screens use under one name: dateIcon (Icons.Filled.DateRange) and getGamesIcon are material icons (name only; their paths are library data). */
 public final class ComponentUtils {
     private ComponentUtils() {
@@ -10,7 +12,7 @@ public final class ComponentUtils {
      * strike, / spare, - none down; its running total once known); the selected frame is on, and a
      * tap hands its number to onSelect.
      */
-    public static void frameRow(java.util.List frames, int selectedFrame, Callback onSelect, Object modifier, SlotComposer composer, int changed) {
+    public static void frameRow(java.util.List frames, int selectedFrame, Function1 onSelect, Object modifier, SlotComposer composer, int changed) {
         composer.emit(modifier);
         for (Object item : frames) {
             FrameData f = (FrameData) item;

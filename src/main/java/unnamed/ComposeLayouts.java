@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Layout helpers under one holder name: Spacer, and a sheet that asks for a value. */
 public final class ComposeLayouts {
     private ComposeLayouts() {
@@ -16,7 +18,7 @@ public final class ComposeLayouts {
             TextComposable.Text(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (SlotComposer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        TextFields.outlinedTextField(state.text.getValue(), (Callback) text -> {
+        TextFields.outlinedTextField(state.text.getValue(), (Function1) text -> {
             state.text.setValue((String) text);
             return kotlin.Unit.INSTANCE;
         }, null, true, false, null, label, null, null, null, null, false,

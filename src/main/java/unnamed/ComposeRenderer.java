@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class ComposeRenderer implements Function3 {
      * stored with secondary as the state and tertiary as the callback. Case 3 reads them back in
      * exactly that layout.
      */
-    public ComposeRenderer(List primary, Callback tertiary, ObservableState secondary) {
+    public ComposeRenderer(List primary, Function1 tertiary, ObservableState secondary) {
         branch = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -64,7 +65,7 @@ public final class ComposeRenderer implements Function3 {
             case 0: {
                 List list = (List) primary;
                 String str = (String) secondary;
-                Callback callback = (Callback) tertiary;
+                Function1 callback = (Function1) tertiary;
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -125,7 +126,7 @@ public final class ComposeRenderer implements Function3 {
             case 1: {
                 CalendarViewModel gameState = (CalendarViewModel) primary;
                 GameStateHolder gameStateHolder = (GameStateHolder) secondary;
-                Callback callback2 = (Callback) tertiary;
+                Function1 callback2 = (Function1) tertiary;
                 LayoutModifier modifier2 = (LayoutModifier) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
@@ -372,7 +373,7 @@ public final class ComposeRenderer implements Function3 {
                         onEmailChange = new TextChangeCallback(observableState2, 6);
                         composer3.updateRememberedValue(onEmailChange);
                     }
-                    TextFieldComposable.outlinedTextField(str3, (Callback) onEmailChange, fieldModifier, false, false, null, TextFieldDefaults.emailLabel, null, TextFieldDefaults.emailLeadingIcon, null, null, false, null, keyboardOptions, null, true, 0, 0, textFieldShape, null, composer3, 102236592, 12779520, 6127288);
+                    TextFieldComposable.outlinedTextField(str3, (Function1) onEmailChange, fieldModifier, false, false, null, TextFieldDefaults.emailLabel, null, TextFieldDefaults.emailLeadingIcon, null, null, false, null, keyboardOptions, null, true, 0, 0, textFieldShape, null, composer3, 102236592, 12779520, 6127288);
                     SpacerComposable.spacer(composer3, SizeKt.height(modifier, 24.0f));
                     // Submit is enabled only when the email holds a non-whitespace character. An
                     // empty or all-space value disables it.
@@ -397,7 +398,7 @@ public final class ComposeRenderer implements Function3 {
             }
             case 3: {
                 List list3 = (List) primary;
-                Callback callback3 = (Callback) tertiary;
+                Function1 callback3 = (Function1) tertiary;
                 ObservableState observableState3 = (ObservableState) secondary;
                 ListScope listScope = (ListScope) p1;
                 Composer composer4 = (Composer) p2;
@@ -429,7 +430,7 @@ public final class ComposeRenderer implements Function3 {
             default: {
                 ObservableState observableState4 = (ObservableState) primary;
                 FrameRepository frameRepository = (FrameRepository) secondary;
-                Callback callback4 = (Callback) tertiary;
+                Function1 callback4 = (Function1) tertiary;
                 LayoutModifier modifier4 = (LayoutModifier) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = (Integer) p3;
@@ -540,7 +541,7 @@ public final class ComposeRenderer implements Function3 {
                         onFrameSelected = new FrameActionCallback(frameRepository, 0);
                         composer5.updateRememberedValue(onFrameSelected);
                     }
-                    ComponentUtils.frameRow(frames, selectedFrame, (Callback) onFrameSelected, PaddingKt.padding(modifier, 8.0f, 0.0f, 2), composer5, 3072);
+                    ComponentUtils.frameRow(frames, selectedFrame, (Function1) onFrameSelected, PaddingKt.padding(modifier, 8.0f, 0.0f, 2), composer5, 3072);
                     if (((GameUiState) observableState4.getValue()).editing) {
                         composer5.startReplaceGroup(-1079739925);
                         Modifier editRowPadded = PaddingKt.padding(modifier, 0.0f, 4.0f, 0.0f, 13);
@@ -647,7 +648,7 @@ public final class ComposeRenderer implements Function3 {
                                 onOptionSelected = new FrameActionCallback(frameRepository, 1);
                                 composer5.updateRememberedValue(onOptionSelected);
                             }
-                            SpacerComposable.selectionRow(options, selectedOption, (Callback) onOptionSelected, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), composer5, 3072);
+                            SpacerComposable.selectionRow(options, selectedOption, (Function1) onOptionSelected, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), composer5, 3072);
                             SpacerComposable.spacer(composer5, SizeKt.height(modifier, 8.0f));
                         } else {
                             composer5.startReplaceGroup(-1092436471);
@@ -694,7 +695,7 @@ public final class ComposeRenderer implements Function3 {
                             onPinToggled = new FrameActionCallback(frameRepository, 2);
                             composer5.updateRememberedValue(onPinToggled);
                         }
-                        SpacerComposable.pinSelector(set, pinInputLocked, (Callback) onPinToggled, composer5, 0);
+                        SpacerComposable.pinSelector(set, pinInputLocked, (Function1) onPinToggled, composer5, 0);
                         composer5.end(false);
                     }
                     SpacerComposable.spacer(composer5, SizeKt.height(modifier, 32.0f));

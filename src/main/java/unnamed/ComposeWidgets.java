@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * App composables under one holder name: the bottom navigation bar, an action row, and the
  * ChevronRight icon cache (built once by its user).
@@ -15,7 +17,7 @@ public final class ComposeWidgets {
      * shown runs onReselect; tapping another navigates there and then runs onNavigated.
      */
     public static void BottomTabBar(kotlin.jvm.functions.Function0 onReselect, kotlin.jvm.functions.Function0 onNavigated, TabState tabs, SlotComposer composer, int changed) {
-        Callback select = route -> {
+        Function1 select = route -> {
             if (route.equals(tabs.currentRoute)) {
                 return onReselect.invoke();
             }

@@ -6,7 +6,7 @@ package unnamed
  * recorded; see FrameRepository). Kind 9 stands in for the Compose frame loop's callback
  * (TournamentSuspendLambda2 case 4), which receives the frame time and does nothing more.
  */
-class FrameActionCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Callback {
+class FrameActionCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> (captured as FrameRepository).selectFrame(value as Int)

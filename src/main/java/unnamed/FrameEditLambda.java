@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The scoring screen's result card for a finished game: its final score and "Next Game" (onNextGame gets the session's next game id, or null after its last game). */
 public final class FrameEditLambda implements ComposableContent {
-    public final Callback onNextGame;
+    public final Function1 onNextGame;
     public final ObservableState state;
 
-    public FrameEditLambda(Callback onNextGame, ObservableState state) {
+    public FrameEditLambda(Function1 onNextGame, ObservableState state) {
         this.onNextGame = onNextGame;
         this.state = state;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main scaffold's NavHost builder (kind 1, the only one made): declares the app's
@@ -10,7 +11,7 @@ import java.util.List;
  * home (4), calendar (6), scores (7), stats (2), settings (0), balls (3),
  * tournament/{tournamentId} (5), game/{gameId} (8, the default kind), results/{url}/{title} (1).
  */
-public final class NavigateAction implements Callback {
+public final class NavigateAction implements Function1 {
     public final NavController navController;
     public final int kind;
     public final PrefsStore prefs;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The center search field's onValueChange (kind 2, the only one made): keeps the typed query and searches for it. */
-public final class QueryChangeHandler implements Callback {
+public final class QueryChangeHandler implements Function1 {
     public final CenterSearchViewModel viewModel;
     public final int kind;
     public final State query;

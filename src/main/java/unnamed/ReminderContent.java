@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the save-to-calendar dialog's email reminder section (kind 4): one chip per option
@@ -11,10 +12,10 @@ public final class ReminderContent implements ComposableContent {
     public final String selectedLabel;
     public final MutableState reminderOn;
     public final List options;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final int kind;
 
-    public ReminderContent(String selectedLabel, MutableState reminderOn, List options, Callback onChange, int kind) {
+    public ReminderContent(String selectedLabel, MutableState reminderOn, List options, Function1 onChange, int kind) {
         this.selectedLabel = selectedLabel;
         this.reminderOn = reminderOn;
         this.options = options;

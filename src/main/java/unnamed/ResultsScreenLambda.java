@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -288,25 +289,25 @@ public final class ResultsScreenLambda implements Function3 {
                             firstHandler = new ToggleHandler(14);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        Callback firstCallback = (Callback) firstHandler;
+                        Function1 firstCallback = (Function1) firstHandler;
                         Object secondHandler = composer.rememberedValue();
                         if (secondHandler == composerKeys) {
                             secondHandler = new ToggleHandler(15);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        Callback secondCallback = (Callback) secondHandler;
+                        Function1 secondCallback = (Function1) secondHandler;
                         Object thirdHandler = composer.rememberedValue();
                         if (thirdHandler == composerKeys) {
                             thirdHandler = new ToggleHandler(16);
                             composer.updateRememberedValue(thirdHandler);
                         }
-                        Callback thirdCallback = (Callback) thirdHandler;
+                        Function1 thirdCallback = (Function1) thirdHandler;
                         Object fourthHandler = composer.rememberedValue();
                         if (fourthHandler == composerKeys) {
                             fourthHandler = new ToggleHandler(17);
                             composer.updateRememberedValue(fourthHandler);
                         }
-                        Callback fourthCallback = (Callback) fourthHandler;
+                        Function1 fourthCallback = (Function1) fourthHandler;
                         // The non-short-circuit | makes both changed checks run every time, so
                         // each one records its slot even when the first already reports a change.
                         boolean invalid = composer.changedInstance(navController)
@@ -319,7 +320,7 @@ public final class ResultsScreenLambda implements Function3 {
                             composer.updateRememberedValue(navigateHandler);
                         }
                         ScreenComposables.navHost(navController, modifier, null, firstCallback, secondCallback,
-                                thirdCallback, fourthCallback, (Callback) navigateHandler, composer, 115015728);
+                                thirdCallback, fourthCallback, (Function1) navigateHandler, composer, 115015728);
                     }
                     return unitValue;
                 }

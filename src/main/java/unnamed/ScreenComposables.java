@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * App composables the screens call by this name: the app's NavHost, the format chip of a results
  * row, the sessions page's summary header, and the labels of the game screen's pin-entry toggle
@@ -23,8 +25,8 @@ public final class ScreenComposables {
      * The app's NavHost: starts at START; builder (NavigateAction) declares the destinations. The
      * graph route (null) and the four transitions are taken as given (nothing is animated here).
      */
-    public static void navHost(NavController navController, Object modifier, String route, Callback enter, Callback exit, Callback popEnter,
-            Callback popExit, Callback builder, SlotComposer composer, int changed) {
+    public static void navHost(NavController navController, Object modifier, String route, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, Function1 builder, SlotComposer composer, int changed) {
         NavHost.NavHost(navController, START, modifier, builder, composer, changed);
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -107,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                     rememberedLambda = new BallListLambda(stateHolder, owner, balls, showProgress);
                     composer.updateRememberedValue(rememberedLambda);
                 }
-                ListComposables.lazyColumn(24960, 234, null, spacing, composer, null, (Callback) rememberedLambda, null, padded, contentPadding, false);
+                ListComposables.lazyColumn(24960, 234, null, spacing, composer, null, (Function1) rememberedLambda, null, padded, contentPadding, false);
                 composer.endGroup(false);
             }
             if ((Boolean) showProgress.getValue()) {
@@ -206,7 +207,7 @@ public final class ScreenLambda implements Function3 {
         EventViewModel owner = (EventViewModel) this.owner;
         GameStateHolder stateHolder = (MutableState) this.balls;
         Function2 kindFn = (Function2) this.uiState;
-        Callback callback = (Callback) this.showProgress;
+        Function1 callback = (Function1) this.showProgress;
         ColumnScope columnScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -242,7 +243,7 @@ public final class ScreenLambda implements Function3 {
                     rememberedLambda = new SearchResultsLambda(stateHolder, kindFn, callback, 0);
                     composer.updateRememberedValue(rememberedLambda);
                 }
-                ListComposables.lazyColumn(24960, 235, null, spacing, composer, null, (Callback) rememberedLambda, null, null, contentPadding, false);
+                ListComposables.lazyColumn(24960, 235, null, spacing, composer, null, (Function1) rememberedLambda, null, null, contentPadding, false);
                 composer.endGroup(false);
             }
         }
@@ -257,7 +258,7 @@ public final class ScreenLambda implements Function3 {
         String title = (String) this.owner;
         MutableState expanded = (MutableState) this.balls;
         List items = (List) this.uiState;
-        Callback onToggle = (Callback) this.showProgress;
+        Function1 onToggle = (Function1) this.showProgress;
         SwitchScope switchScope = (SwitchScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -278,7 +279,7 @@ public final class ScreenLambda implements Function3 {
                 rememberedSetter = new ToggleHandler(5);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            TextFieldComposable.textField(title, (Callback) rememberedSetter, anchorModifier, false, true, bodyStyle, null, null, null, ComposableLambdas.composableLambda(1130301806, new ScreenLambda2(expanded, 3), composer), null, false,
+            TextFieldComposable.textField(title, (Function1) rememberedSetter, anchorModifier, false, true, bodyStyle, null, null, null, ComposableLambdas.composableLambda(1130301806, new ScreenLambda2(expanded, 3), composer), null, false,
                     null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388040);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object rememberedToggle = composer.rememberedValue();
@@ -315,7 +316,7 @@ public final class ScreenLambda implements Function3 {
                     CalendarViewModel gameState = (CalendarViewModel) owner;
                     ArrayList list = (ArrayList) balls;
                     GameStateHolder stateHolder = (GameStateHolder) uiState;
-                    Callback callback = (Callback) showProgress;
+                    Function1 callback = (Function1) showProgress;
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -356,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(lambda);
                             rememberedLambda = lambda;
                         }
-                        ListComposables.lazyColumn(24960, 235, null, spacing, composer, null, (Callback) rememberedLambda, null, null, contentPadding, false);
+                        ListComposables.lazyColumn(24960, 235, null, spacing, composer, null, (Function1) rememberedLambda, null, null, contentPadding, false);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -699,7 +700,7 @@ public final class ScreenLambda implements Function3 {
                         MutableState stateDropdownHolder;
                         // stateDropdownHolder aliases stateHolder. The format and event-type chips
                         // below read the settings through it.
-                        Converter.expandablePanel(booleanValue, (Callback) rememberedExpand, null, ComposableLambdas.composableLambda(2074929175, new StateDropdown(stateDropdownHolder = stateHolder, expandedState, searchViewModel), composer), composer, 3120);
+                        Converter.expandablePanel(booleanValue, (Function1) rememberedExpand, null, ComposableLambdas.composableLambda(2074929175, new StateDropdown(stateDropdownHolder = stateHolder, expandedState, searchViewModel), composer), composer, 3120);
                         Converter.spacer(composer, SizeKt.height(companion, 8.0F));
                         TextStyle formatStyle = ((ThemeTypography) composer.consume(ThemeLocal.key)).bodyMedium;
                         TextComposable.text("Format", null, ((ColorValue) composer.consume(AppColors.key)).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, formatStyle, composer, 6, 0,

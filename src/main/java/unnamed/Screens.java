@@ -147,10 +147,10 @@ public final class Screens {
                 return Unit.INSTANCE;
             }
         };
-        Callback onOpen = item -> item instanceof ResultsEventDto
+        Function1 onOpen = item -> item instanceof ResultsEventDto
                 ? ((kotlin.jvm.functions.Function2) onResults).invoke(((ResultsEventDto) item).getResultsUrl(), ((ResultsEventDto) item).getTournamentName())
                 : ((Function1) onTournament).invoke(item);
-        Callback onQuery = query -> {
+        Function1 onQuery = query -> {
             page.setQuery((String) query);
             return Unit.INSTANCE;
         };
@@ -251,7 +251,7 @@ public final class Screens {
     public static void calendarScreen(Object onTournament, Object modifier, SlotComposer composer, int changed) {
         CalendarViewModel page = HiltViewModels.get(CalendarViewModel.class, composer);
         MutableValueState state = StateFactory.collectAsState(page.uiState, composer);
-        Callback onOpen = id -> ((Function1) onTournament).invoke(id);
+        Function1 onOpen = id -> ((Function1) onTournament).invoke(id);
         ScaffoldLayout.scaffold(modifier, new ScreenLambda2(state, 2), null, null, new ComposeRenderer(page, state, onOpen, 1), composer);
     }
 
@@ -387,7 +387,7 @@ public final class Screens {
                     new ScreenLambda2(state, 14), bar, 0, 0);
             return Unit.INSTANCE;
         };
-        Callback onNext = next -> {
+        Function1 onNext = next -> {
             if (next != null) {
                 return open.invoke(next);
             }

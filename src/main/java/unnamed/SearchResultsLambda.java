@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melderix.app.data.api.dto.ResultsEventDto;
 import com.melderix.app.data.api.dto.TournamentEvent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * a results event's card (ResultsScreenLambda case 0) hands the event itself to onOpen from its
  * View Results button.
  */
-public final class SearchResultsLambda implements Callback {
+public final class SearchResultsLambda implements Function1 {
     public final GameStateHolder state;
     public final kotlin.jvm.functions.Function2 onSave;
-    public final Callback onOpen;
+    public final Function1 onOpen;
     public final int kind;
 
-    public SearchResultsLambda(GameStateHolder state, kotlin.jvm.functions.Function2 onSave, Callback onOpen, int kind) {
+    public SearchResultsLambda(GameStateHolder state, kotlin.jvm.functions.Function2 onSave, Function1 onOpen, int kind) {
         this.state = state;
         this.onSave = onSave;
         this.onOpen = onOpen;

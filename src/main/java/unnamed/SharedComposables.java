@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's content inside the theme's surface (ScreenContent case 0): the NavHost of the pages
@@ -33,7 +34,7 @@ public final class SharedComposables {
         for (ListEntry page : ListEntry.PAGES) {
             topLevel |= page.id.equals(route);
         }
-        Callback open = id -> {
+        Function1 open = id -> {
             navController.navigate((String) id, new ToggleHandler(13));
             return Unit.INSTANCE;
         };

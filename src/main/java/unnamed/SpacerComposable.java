@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's scoring-screen pieces under this merged name: the frame breakdown, the ball row, the
  * pin deck with "Record Ball", and the session summary card. The same name is also a library
@@ -45,7 +47,7 @@ public final class SpacerComposable {
     }
 
     /** The ball row: a chip per ball of the user's (BallDto), on for the one in use; a tap hands its id to onSelect. */
-    public static void selectionRow(java.util.List options, Integer selected, Callback onSelect, Object modifier, SlotComposer composer, int changed) {
+    public static void selectionRow(java.util.List options, Integer selected, Function1 onSelect, Object modifier, SlotComposer composer, int changed) {
         composer.emit(modifier);
         for (Object option : options) {
             com.melderix.app.data.api.dto.BallDto ball = (com.melderix.app.data.api.dto.BallDto) option;
@@ -69,10 +71,10 @@ public final class SpacerComposable {
      * The pin deck (back row first): a toggle per pin, on while it stands; a toggle hands the pin's
      * number to onPin, and "Record Ball" hands 0 (record the ball as marked). Locked input disables them.
      */
-    public static void pinSelector(java.util.Set standing, boolean locked, Callback onPin, SlotComposer composer, int changed) {
+    public static void pinSelector(java.util.Set standing, boolean locked, Function1 onPin, SlotComposer composer, int changed) {
         composer.emit(null);
         for (int pin : new int[] {7, 8, 9, 10, 4, 5, 6, 2, 3, 1}) {
-            composer.emit(ToggleableElement.toggleable(null, standing.contains(pin), !locked, (Callback) on -> onPin.invoke(pin)));
+            composer.emit(ToggleableElement.toggleable(null, standing.contains(pin), !locked, (Function1) on -> onPin.invoke(pin)));
             TextComposable.show("Pin " + pin, composer);
             composer.end(true);
         }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -75,7 +76,7 @@ public final class StateDropdown implements Function3 {
                         onValueChange = new ToggleHandler(19);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFieldComposable.textField(str2, (Callback) onValueChange, fieldModifier, false, true, textStyle, FlowKt2.labelContent, null, null, ActionButton.composableLambda(1950761920, new ScreenLambda2(expandedState, 7), composer), null, false, null, null, null, false, 0, 0, textFieldShape, null, composer, 806903856, 0, 6290824);
+                    TextFieldComposable.textField(str2, (Function1) onValueChange, fieldModifier, false, true, textStyle, FlowKt2.labelContent, null, null, ActionButton.composableLambda(1950761920, new ScreenLambda2(expandedState, 7), composer), null, false, null, null, null, false, 0, 0, textFieldShape, null, composer, 806903856, 0, 6290824);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == composeMarker) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A change handler that writes the new value into its state (kind 18: the new-session name field's text, 7: the email reminder switch). */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final MutableState state;
     public final int kind;
 

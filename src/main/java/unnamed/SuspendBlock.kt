@@ -64,7 +64,7 @@ class SuspendBlock(
         // this instance's first or leave it null.
         return when (this.switchId) {
             0 -> {
-                val block = SuspendBlock(second as Callback?, third as ViewState?, fourth as Action?, completion, 0)
+                val block = SuspendBlock(second as Function1<Any?, Any?>?, third as ViewState?, fourth as Action?, completion, 0)
                 block.first = a
                 block
             }
@@ -104,7 +104,7 @@ class SuspendBlock(
             14 -> SuspendBlock(second as MutableState?, third as Emitter2?, fourth as BowlingGameViewModel?, completion, 14)
             15 -> SuspendBlock(second as MutableState?, third as Emitter2?, fourth as ApiViewModel?, completion, 15)
             16 -> {
-                val block = SuspendBlock(second as Callback?, third as AtomicReference<*>?, fourth as Function2?, completion, 16)
+                val block = SuspendBlock(second as Function1<Any?, Any?>?, third as AtomicReference<*>?, fourth as Function2?, completion, 16)
                 block.first = a
                 block
             }
@@ -152,7 +152,7 @@ class SuspendBlock(
                         // from the previous step surfaces here.
                         ResultUtils.throwOnFailure(result)
                         val receiver = this.first as FlowCollector<Any?>
-                        val callback = this.second as Callback
+                        val callback = this.second as Function1<Any?, Any?>
                         val block = InnerSuspendBlock(receiver, callback, third as ViewState, fourth as Action, null, 0)
                         this.label = 1
                         if (SpacerComposable.runInScope(block, this) == coroutineSuspended) return coroutineSuspended
@@ -191,7 +191,7 @@ class SuspendBlock(
                 }
                 // The callback is read from state after the target change completes, so the latest
                 // callback receives the result.
-                val callback = (fourth as MutableState).getValue() as Callback?
+                val callback = (fourth as MutableState).getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(controller.currentResult())
                 }
@@ -742,7 +742,7 @@ class SuspendBlock(
                         ResultUtils.throwOnFailure(result)
                         val scope = this.first as CoroutineScope
                         val job = CoroutineHelpers.jobOf(scope.coroutineContext())
-                        val value = (this.second as Callback).invoke(scope)
+                        val value = (this.second as Function1<Any?, Any?>).invoke(scope)
                         entry = RunningEntry(job, value)
                         // A newer run replaces the previous one, which is cancelled and awaited first.
                         val previous = reference.getAndSet(entry) as RunningEntry?

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's onValueChange (kind 6, the forgot-password email field): the state takes the typed text. */
-public final class TextChangeCallback implements Callback {
+public final class TextChangeCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A holder the screens use under one name: filterList caches the FilterList icon (built once by
  * its user); render(selection, modifier, ...) is the 36 dp element of the search bar, an empty node
@@ -32,7 +34,7 @@ public final class ToggleGroup {
     public static void switchRow(Object icon, String title, String subtitle, boolean checked, Object onToggle, SlotComposer composer, int changed) {
         composer.emit(null);
         settingTexts(icon, title, subtitle, composer);
-        SwitchKt.Switch(checked, (Callback) value -> ((kotlin.jvm.functions.Function0) onToggle).invoke(), null, true, composer, 0, 0);
+        SwitchKt.Switch(checked, (Function1) value -> ((kotlin.jvm.functions.Function0) onToggle).invoke(), null, true, composer, 0, 0);
         composer.end(true);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handlers that capture nothing, by kind: 5 and 19 are the onValueChange of a read-only field
  * (a dropdown's anchor), which ignores typing; 13 is the navigate options of a top-level page
@@ -7,7 +9,7 @@ package unnamed;
  * pop-enter and pop-exit transitions (slide left in and out, then right), given the transition
  * scope.
  */
-public final class ToggleHandler implements Callback {
+public final class ToggleHandler implements Function1 {
     public final int kind;
 
     public ToggleHandler(int kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clickable node that shows a checked flag as a toggleable semantics state.
  */
 public final class ToggleSwitchNode extends BaseClickableNode {
     public boolean checked;
-    public Callback checkedState;
+    public Function1 checkedState;
     public final NodeCallback semanticsCallback;
 
     @Override
@@ -20,7 +22,7 @@ public final class ToggleSwitchNode extends BaseClickableNode {
     }
 
     public ToggleSwitchNode(boolean checked, InteractionState state, boolean enabled, SemanticRole role,
-            Callback onCheckedChange) {
+            Function1 onCheckedChange) {
         // The click handler gets the callback and the checked value passed in at construction.
         super(state, null, enabled, null, role, new ToggleClick(onCheckedChange, checked, 1));
         this.checked = checked;

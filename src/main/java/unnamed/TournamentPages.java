@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -58,12 +59,12 @@ final class TournamentPages {
     }
 
     /** A dropdown of options (kind 4) showing title; choosing one hands it to onChoose, or null when it is the chosen one. */
-    private static void dropdown(String title, MutableValueState open, List<String> options, String chosen, Callback onChoose, SlotComposer composer) {
+    private static void dropdown(String title, MutableValueState open, List<String> options, String chosen, Function1 onChoose, SlotComposer composer) {
         List<ZippedItem> items = new ArrayList<>();
         for (int i = 0; i < options.size(); i++) {
             items.add(new ZippedItem(i, options.get(i)));
         }
-        Callback onToggle = index -> onChoose.invoke(options.get((Integer) index).equals(chosen) ? null : options.get((Integer) index));
+        Function1 onToggle = index -> onChoose.invoke(options.get((Integer) index).equals(chosen) ? null : options.get((Integer) index));
         Converter.expandablePanel((Boolean) open.getValue(), new ExpandToggle(open, 10), null, new ScreenLambda(title, open, items, onToggle, 4),
                 composer, 0);
     }
@@ -76,7 +77,7 @@ final class TournamentPages {
     static void saveDialog(TournamentViewModel page, TournamentDetailDto dto, MutableValueState days, MutableValueState weekends,
             MutableValueState button, SlotComposer composer) {
         List<WeekendOption> options = WeekendOption.between(dto.getStartDate(), dto.getEndDate());
-        Callback toggle = index -> {
+        Function1 toggle = index -> {
             Set<Object> chosen = new HashSet<>((Set<?>) weekends.getValue());
             if (!chosen.remove(index)) {
                 chosen.add(index);
@@ -102,7 +103,7 @@ final class TournamentPages {
                 return Unit.INSTANCE;
             }
         };
-        Callback onReminder = value -> set(days, value);
+        Function1 onReminder = value -> set(days, value);
         BowlingScreens.bowlingSettings(dto.getTournamentName(), (Integer) days.getValue(), onReminder, options, (Set<?>) weekends.getValue(), toggle,
                 save, cancel, (UiComposer) composer, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A modifier made of one element, so folding and matching act on this instance alone.
  */
@@ -12,7 +14,7 @@ public interface Visitable extends Modifier {
     }
 
     @Override
-    default boolean any(Callback predicate) {
+    default boolean any(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }
