@@ -73,7 +73,7 @@ public final class AccountScreens implements Function4<Object, Object, Object, O
         } else {
             MutableValueState sent = remember(c, Boolean.FALSE);
             MutableValueState email = remember(c, "");
-            ClickCallback done = new ClickCallback() {
+            Function0 done = new Function0<Object>() {
                 @Override
                 public Object invoke() {
                     return back();

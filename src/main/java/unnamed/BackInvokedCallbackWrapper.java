@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedCallbackWrapper implements OnBackInvokedCallback {
 
     public final int type;
-    public final ClickCallback callback;
+    public final Function0 callback;
 
-    public BackInvokedCallbackWrapper(ClickCallback clickCallback, int type) {
+    public BackInvokedCallbackWrapper(Function0 clickCallback, int type) {
         this.type = type;
         this.callback = clickCallback;
     }
@@ -18,14 +19,14 @@ public final class BackInvokedCallbackWrapper implements OnBackInvokedCallback {
         // the callback must be non-null there.
         switch (this.type) {
             case 0:
-                ClickCallback clickCallback = this.callback;
+                Function0 clickCallback = this.callback;
                 if (clickCallback != null) {
-                    clickCallback.onClick();
+                    clickCallback.invoke();
                     break;
                 }
                 break;
             default:
-                this.callback.onClick();
+                this.callback.invoke();
                 break;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class BowlingScreens {
 
     @SuppressWarnings("unchecked")
     public static void bowlingSettings(String title, Integer reminderDays, Function1 onReminderChange, List weekends, Set selectedWeekends,
-            Function1 onToggleWeekend, ClickCallback onSave, ClickCallback onDismiss, UiComposer composer, int changed) {
+            Function1 onToggleWeekend, Function0 onSave, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1179312465);
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeys.EMPTY) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,7 +63,7 @@ public final class BowlingSettingsContent implements Function2 {
      * Variant 2: forwards all slots to BowlingScreens.bowlingSettings; first holds the selected
      * index, which may be null.
      */
-    public BowlingSettingsContent(String str, Integer num, Function1 callback, List list, Set set, Function1 callback2, ClickCallback clickCallback, ClickCallback clickCallback2, int i) {
+    public BowlingSettingsContent(String str, Integer num, Function1 callback, List list, Set set, Function1 callback2, Function0 clickCallback, Function0 clickCallback2, int i) {
         this.variant = 2;
         this.second = str;
         this.first = num;
@@ -122,7 +123,7 @@ public final class BowlingSettingsContent implements Function2 {
                             remembered = new SubmitClick(submitHandler, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickCallback onClick = (ClickCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Submit stays disabled while the text in the first state is blank.
                         boolean enabled = !StringUtilsKt.isBlank((String) mutableState.getValue());
                         Padding padding = ButtonStyles.defaultPadding;
@@ -203,7 +204,7 @@ public final class BowlingSettingsContent implements Function2 {
                                     composer.updateRememberedValue(rememberedClick);
                                 }
                                 Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth,
-                                        false, null, (ClickCallback) rememberedClick, 7), 0.0F, 4.0F, 1);
+                                        false, null, (Function0) rememberedClick, 7), 0.0F, 4.0F, 1);
                                 VerticalAlignment centerAlignment = Alignments.verticalCenter;
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, centerAlignment, composer, 48);
                                 int rowKeyHash = composer.compoundKeyHash;
@@ -274,8 +275,8 @@ public final class BowlingSettingsContent implements Function2 {
                     List list = (List) this.fourth;
                     Set set = (Set) this.fifth;
                     Function1 callback2 = (Function1) this.sixth;
-                    ClickCallback clickCallback = (ClickCallback) this.seventh;
-                    ClickCallback clickCallback2 = (ClickCallback) this.eighth;
+                    Function0 clickCallback = (Function0) this.seventh;
+                    Function0 clickCallback2 = (Function0) this.eighth;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     BowlingScreens.bowlingSettings(title, selected, callback, list, set, callback2, clickCallback, clickCallback2, composer, RecomposeFlags.updateChangedFlags(1));
@@ -410,7 +411,7 @@ public final class BowlingSettingsContent implements Function2 {
                                 typeSelect = new TypeSelect(type, typeState, 1);
                                 composer.updateRememberedValue(typeSelect);
                             }
-                            ClickCallback onTypeClick = (ClickCallback) typeSelect;
+                            Function0 onTypeClick = (Function0) typeSelect;
                             ComposableLambda chipLabel = RuntimeUtils.composableLambda(1716935820, new ChipLabel(12, type), composer);
                             CompositionLocalKey chipColorsKey = ColorLocals.LOCAL_COLORS;
                             Chips.filterChip(isSelected, onTypeClick, chipLabel, null, false, null, ChipStyles.colors(((ColorPalette) composer.consume(chipColorsKey)).accent, ((ColorPalette) composer.consume(chipColorsKey)).onAccent, composer), null,
@@ -451,7 +452,7 @@ public final class BowlingSettingsContent implements Function2 {
                             decrement = new GamesStep(gamesState, 0);
                             composer.updateRememberedValue(decrement);
                         }
-                        ClickCallback onDecrement = (ClickCallback) decrement;
+                        Function0 onDecrement = (Function0) decrement;
                         Modifier buttonSize = SizeKt.size(modifier, 36.0F);
                         RoundedShape roundShape = Shapes.FULLY_ROUNDED;
                         Modifier clipped = ModifierOps.clip(buttonSize, roundShape);
@@ -473,7 +474,7 @@ public final class BowlingSettingsContent implements Function2 {
                         }
                         // Mirror of the decrement check: the count reaching 12 switches this
                         // button to the muted color.
-                        Layouts.iconButton((ClickCallback) increment,
+                        Layouts.iconButton((Function0) increment,
                                 BackgroundKt.background(ModifierOps.clip(SizeKt.size(modifier, 36.0F),
                                 roundShape), gamesState.getIntValue() < 12 ? ColorUtils.withAlpha(0.15F, Colors.BASE) : ColorUtils.withAlpha(0.3F, Colors.MUTED), rectangle), false, null,
                                 RuntimeUtils.composableLambda(-1610251458, new GamesStepIcon(gamesState, 1), composer), composer, 196614, 28);

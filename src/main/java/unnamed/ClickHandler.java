@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The ball list's Retry (kind 0): loads the balls again. */
-public final class ClickHandler implements ClickCallback {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final BowlingViewModel viewModel;
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -119,7 +120,7 @@ public final class ComposeRenderer implements Function3 {
                     }
                     // Only the scope bits (mask 14) of the incoming flags are forwarded to the
                     // item.
-                    Action.navigationItem(itemScope, selected, (ClickCallback) onClick, ComposableLambdas.rememberLambda(-893166753, new ItemTextLambda(selected, listEntry), composer), null, false, ComposableLambdas.rememberLambda(398632930, new ItemActionLambda(0, listEntry), composer), false, textColorSet, composer, (intValue & 14) | 1575936);
+                    Action.navigationItem(itemScope, selected, (Function0) onClick, ComposableLambdas.rememberLambda(-893166753, new ItemTextLambda(selected, listEntry), composer), null, false, ComposableLambdas.rememberLambda(398632930, new ItemActionLambda(0, listEntry), composer), false, textColorSet, composer, (intValue & 14) | 1575936);
                 }
                 break;
             }
@@ -192,7 +193,7 @@ public final class ComposeRenderer implements Function3 {
                     firstClick = new UiCallback(gameState, gameStateHolder, 0);
                     composer2.updateRememberedValue(firstClick);
                 }
-                ClickCallback clickCallback = (ClickCallback) firstClick;
+                Function0 clickCallback = (Function0) firstClick;
                 SpacerDefaults weight = SpacerDefaults.instance;
                 Modifier firstWeighted = weight.weight(modifier, 1.0f);
                 LayoutModifier buttonColors = ButtonColors.contentPadding;
@@ -238,7 +239,7 @@ public final class ComposeRenderer implements Function3 {
                     secondClick = new UiCallback(gameState, gameStateHolder, 1);
                     composer2.updateRememberedValue(secondClick);
                 }
-                ClickCallback clickCallback2 = (ClickCallback) secondClick;
+                Function0 clickCallback2 = (Function0) secondClick;
                 Modifier secondWeighted = weight.weight(modifier, 1.0f);
                 long secondContainer;
                 if (!((TournamentUiState) gameStateHolder.getValue()).firstTabSelected) {
@@ -304,12 +305,12 @@ public final class ComposeRenderer implements Function3 {
                 }
                 // Only the filtered events reach the content lambda. The refreshing flag drives
                 // the pull-to-refresh indicator.
-                SheetComposable.pullToRefresh(refreshing, (ClickCallback) onRefresh, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberLambda(-941584364, new ScreenLambda(gameState, arrayList, gameStateHolder, callback2, 0), composer2), composer2, 1573248);
+                SheetComposable.pullToRefresh(refreshing, (Function0) onRefresh, SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdas.rememberLambda(-941584364, new ScreenLambda(gameState, arrayList, gameStateHolder, callback2, 0), composer2), composer2, 1573248);
                 composer2.end(true);
                 break;
             }
             case 2: {
-                ClickCallback clickCallback3 = (ClickCallback) primary;
+                Function0 clickCallback3 = (Function0) primary;
                 ObservableState observableState = (ObservableState) secondary;
                 ObservableState observableState2 = (ObservableState) tertiary;
                 LayoutModifier modifier3 = (LayoutModifier) p1;
@@ -390,7 +391,7 @@ public final class ComposeRenderer implements Function3 {
                         onSubmit = new SubmitCallback(observableState, 4);
                         composer3.updateRememberedValue(onSubmit);
                     }
-                    ButtonComposable.button((ClickCallback) onSubmit, buttonModifier, hasEmail, textFieldShape2, submitColors, null, null, null, TextFieldDefaults.submitButtonContent, composer3, 805306422, 480);
+                    ButtonComposable.button((Function0) onSubmit, buttonModifier, hasEmail, textFieldShape2, submitColors, null, null, null, TextFieldDefaults.submitButtonContent, composer3, 805306422, 480);
                     composer3.end(false);
                 }
                 composer3.end(true);
@@ -423,7 +424,7 @@ public final class ComposeRenderer implements Function3 {
                         onItemClick = new IndexedCallback(callback3, num, observableState3, 0);
                         composer4.updateRememberedValue(onItemClick);
                     }
-                    ListItemComposable.menuItem(slot, (ClickCallback) onItemClick, null, false, null, null, composer4, 6);
+                    ListItemComposable.menuItem(slot, (Function0) onItemClick, null, false, null, null, composer4, 6);
                 }
                 break;
             }

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler of a tournament's contact buttons: opens the platform's app for value. Kind 1 (the
  * coordinator's phone) and 4 (the venue's phone) dial it, 2 (the coordinator's email) writes to
  * it, 3 (the venue's address) shows it on a map; any other kind opens it as a web address.
  */
-public final class ContactAction implements ClickCallback {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String value;

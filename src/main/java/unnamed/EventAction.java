@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search page's Retry (kind 5): searches again. */
-public final class EventAction implements ClickCallback {
+public final class EventAction implements Function0 {
     public final EventViewModel viewModel;
     public final int kind;
 

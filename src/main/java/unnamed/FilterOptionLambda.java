@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A default search filter chip of the settings page: kind 0 a format, 1 an event type. A tap
  * selects the option, or clears the filter when it is already selected; the other filters stay
  * as the page's settings state shows them.
  */
-public final class FilterOptionLambda implements ClickCallback {
+public final class FilterOptionLambda implements Function0 {
     public final String option;
     public final SettingsViewModel viewModel;
     public final MutableState settings;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The calendar page's pull-to-refresh (kind 0, the only one made): reloads both lists. */
-public final class GameStateCallback implements ClickCallback {
+public final class GameStateCallback implements Function0 {
     public final CalendarViewModel page;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Tap handler of the new-session form's games stepper: kind 0 takes one game off (not below 1), kind 1 adds one (not above 12). */
-public final class GamesStep implements ClickCallback {
+public final class GamesStep implements Function0 {
     public final IntState games;
     public final int kind;
 

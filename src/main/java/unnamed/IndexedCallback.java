@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A dropdown item's tap (kind 0, the only one made): hands the item's key to the callback and closes the menu (expanded = false). */
-public final class IndexedCallback implements ClickCallback {
+public final class IndexedCallback implements Function0 {
     public final Function1 onSelect;
     public final Object key;
     public final MutableState expanded;

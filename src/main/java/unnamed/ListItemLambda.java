@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A bottom-bar item's tap (kind 0, the only one made): hands the page's route to the bar's navigate callback. */
-public final class ListItemLambda implements ClickCallback {
+public final class ListItemLambda implements Function0 {
     public final Function1 navigate;
     public final int kind;
     public final ListEntry entry;

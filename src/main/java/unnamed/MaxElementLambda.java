@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MaxElementLambda extends Lambda<Object> implements ClickCallback {
+public final class MaxElementLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final ItemGroup group;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A state's item of the default-state menu (kind 2): makes that state the default filter and closes the menu. */
-public final class NotificationTask implements ClickCallback {
+public final class NotificationTask implements Function0 {
     public final SettingsViewModel viewModel;
     public final String stateCode;
     public final MutableState settings;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A reminder chip of the settings page (kind 2): reminders come this many days before a saved tournament. */
-public final class ReminderLambda implements ClickCallback {
+public final class ReminderLambda implements Function0 {
     public final int days;
     public final int kind;
     public final SettingsViewModel viewModel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The calendar page's Retry (kind 1): loads its tournaments again. */
-public final class SavedTournamentCallback implements ClickCallback {
+public final class SavedTournamentCallback implements Function0 {
     public final CalendarViewModel gameState;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The "All States" item of the default-state menu (kind 2): clears the state filter and closes the menu. */
-public final class SelectionAction implements ClickCallback {
+public final class SelectionAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final MutableState settings;
     public final MutableState expanded;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Tap handler of the register form's submit button: hands the seven fields' texts, in form order, to the handler's submit. */
-public final class SubmitClick implements ClickCallback {
+public final class SubmitClick implements Function0 {
     public final AccountViewModel handler;
     public final MutableState name, email, password, confirmPassword, state, zipCode, usbcNumber;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A settings row's tap, by kind: 0 opens the search for a default center, 1 clears the default
  * center, 2 flips dark mode, 3 biometric login, 4 the pin entry mode, 5 push notifications.
  */
-public final class ToggleLambda implements ClickCallback {
+public final class ToggleLambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final int kind;
 

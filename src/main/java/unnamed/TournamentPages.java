@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -85,7 +86,7 @@ final class TournamentPages {
             weekends.setValue(chosen);
             return Unit.INSTANCE;
         };
-        ClickCallback save = new ClickCallback() {
+        Function0 save = new Function0<Object>() {
             @Override
             public Object invoke() {
                 ArrayList<String> dates = new ArrayList<>();
@@ -96,7 +97,7 @@ final class TournamentPages {
                 return Unit.INSTANCE;
             }
         };
-        ClickCallback cancel = new ClickCallback() {
+        Function0 cancel = new Function0<Object>() {
             @Override
             public Object invoke() {
                 page.dismissDialog();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A state's item of the search page's state filter menu: filters by that state, keeping format and event type, and closes the menu. */
-public final class TournamentRowLambda implements ClickCallback {
+public final class TournamentRowLambda implements Function0 {
     public final Function3 onFilter;
     public final String stateCode, format, eventType;
     public final MutableState open;

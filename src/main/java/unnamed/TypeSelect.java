@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Tap handler of a session-type chip (kind 1): makes type ("Practice", "League" or "Tournament") the form's type. */
-public final class TypeSelect implements ClickCallback {
+public final class TypeSelect implements Function0 {
     public final String type;
     public final MutableState typeState;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A calendar tab button's tap: index 0 shows the first tab (My Saved), 1 the second (All); a tap on the shown tab does nothing. */
-public final class UiCallback implements ClickCallback {
+public final class UiCallback implements Function0 {
     public final CalendarViewModel page;
     public final GameStateHolder state;
     public final int index;
