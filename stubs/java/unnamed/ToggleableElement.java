@@ -17,7 +17,7 @@ public final class ToggleableElement implements Visitable {
     /** Modifier.toggleable: onValueChange (a Function1, or null for none) gets !value on a click. */
     public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
         Function1 change = (Function1) onValueChange;
-        Function1 callback = onValueChange instanceof Function1 ? (Function1) onValueChange : next -> change == null ? null : change.invoke(next);
+        Function1 callback = change != null ? change : next -> null;
         return Modifier.of(modifier).then(new ToggleableElement(new ToggleSwitchNode(value, null, enabled, null, callback)));
     }
 
